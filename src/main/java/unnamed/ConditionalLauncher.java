@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ConditionalLauncher implements Updatable {
+   public final byte mode;
+   public final LauncherState state;
+   public final CoroutineScope scope;
+
+   public ConditionalLauncher(LauncherState state, CoroutineScope scope, byte mode) {
+      super();
+      this.mode = mode;
+      this.state = state;
+      this.scope = scope;
+   }
+
+   /**
+    * Modes 0 and 2 move forward and modes 1 and 3 move backward. Returns whether a launch
+    * happened.
+    */
+   @Override
+   public final Object tryLaunch() {
+      switch (this.mode) {
+         case 0:
+            // Checked first so no coroutine is launched when there is nowhere to move.
+            if (this.state.canMoveNext()) {
+               CoroutineScope scope = this.scope;
+               LauncherState s = this.state;
+               // The final 3 is a default-argument mask that leaves both preceding null arguments
+               // at their defaults.
+               CollectionsKt.launch(scope, null, null, new LaunchBlock(s, null, (byte) 0), 3);
+               return true;
+            }
+
+            return false;
+         case 1:
+            if (this.state.canMovePrevious()) {
+               CoroutineScope scope1 = this.scope;
+               LauncherState s1 = this.state;
+               CollectionsKt.launch(scope1, null, null, new LaunchBlock(s1, null, (byte) 1), 3);
+               return true;
+            }
+            return false;
+         case 2:
+            if (this.state.canMoveNext()) {
+               CoroutineScope scope2 = this.scope;
+               LauncherState s2 = this.state;
+               CollectionsKt.launch(scope2, null, null, new LaunchBlock(s2, null, (byte) 0), 3);
+               return true;
+            }
+            return false;
+         default:
+            if (this.state.canMovePrevious()) {
+               CoroutineScope scope3 = this.scope;
+               LauncherState s3 = this.state;
+               CollectionsKt.launch(scope3, null, null, new LaunchBlock(s3, null, (byte) 1), 3);
+               return true;
+            }
+            return false;
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Re-invokes itemCount with the captured arguments, used when the composition restarts this block.
+ */
+public final class ContentBlockComposable implements BinaryFunction {
+    public final short flags;
+    public final byte mode;
+    public final List items;
+    public final Map extras;
+    public final StyleSpec style;
+    public final ShapeSpec shape;
+    public final boolean enabled;
+    public final float elevation;
+    public final ActionHandler onClick;
+
+    public ContentBlockComposable(List items, Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation, ActionHandler onClick, int flags, int mode) {
+        this.items = items;
+        this.extras = extras;
+        this.style = style;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.flags = (short) flags;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object host, Object changed) {
+        ComposeHost composeHost = (ComposeHost) host;
+        ((Integer) changed).getClass();
+        // Bit 1 is forced into the flags before they are passed on, marking the call as a forced
+        // recomposition.
+        ItemCountKt.itemCount(this.items, this.extras, this.style, this.shape, this.enabled, this.elevation, this.onClick, composeHost, ComposerHelper.updateFlags(this.flags | 1), this.mode);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Holds every argument of one ContentLayout call so that it can be invoked again with the same
+ * values.
+ */
+public final class ContentLayoutFunction implements BinaryFunction {
+    public final boolean firstFlag;
+    public final ActionHandler onAction;
+    public final LayoutState state;
+    public final LayoutModifier modifier;
+    public final boolean secondFlag;
+    public final BinaryFunction firstSlot;
+    public final BinaryFunction secondSlot;
+    public final LayoutAlignment alignment;
+    public final LayoutArrangement arrangement;
+    public final LayoutSpacing spacing;
+    public final LayoutPadding padding;
+    public final LayoutBehavior behavior;
+    public final ComposableBlock content;
+    /**
+     * changed and changed1 are the change-flag words from the first call, passed on to
+     * ContentLayout again.
+     */
+    public final int changed;
+    public final int changed1;
+
+    public ContentLayoutFunction(boolean firstFlag, ActionHandler onAction, LayoutState state, LayoutModifier modifier, boolean secondFlag, BinaryFunction firstSlot, BinaryFunction secondSlot, LayoutAlignment alignment, LayoutArrangement arrangement, LayoutSpacing spacing, LayoutPadding padding, LayoutBehavior behavior, ComposableBlock content, int changed, int changed1) {
+        this.firstFlag = firstFlag;
+        this.onAction = onAction;
+        this.state = state;
+        this.modifier = modifier;
+        this.secondFlag = secondFlag;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.alignment = alignment;
+        this.arrangement = arrangement;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.behavior = behavior;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changedArg) {
+        ComposeScope composer = (ComposeScope)scope;
+        ((Integer)changedArg).getClass();
+        int changedFlags = this.changed;
+        // Bit 0 is set on the first flag word before it is updated; the second word is updated as
+        // it is.
+        changedFlags = ComposerHelper.updateChangedFlags(changedFlags | 1);
+        int changedFlags1 = this.changed1;
+        changedFlags1 = ComposerHelper.updateChangedFlags(changedFlags1);
+        // The arguments go in constructor order, followed by the composer and the two flag words.
+        ContentLayoutKt.ContentLayout(
+            this.firstFlag,
+            this.onAction,
+            this.state,
+            this.modifier,
+            this.secondFlag,
+            this.firstSlot,
+            this.secondSlot,
+            this.alignment,
+            this.arrangement,
+            this.spacing,
+            this.padding,
+            this.behavior,
+            this.content,
+            composer,
+            changedFlags,
+            changedFlags1
+        );
+        return UnitValue.INSTANCE;
+    }
+}

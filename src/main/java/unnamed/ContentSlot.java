@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composable wrapper that renders a slot item with the controller's action handler.
+ */
+public final class ContentSlot implements ComposableLambda {
+    public final SlotItem item;
+    public final Updatable updatable;
+    public final SlotController controller;
+
+    public ContentSlot(SlotItem item, Updatable updatable, SlotController controller) {
+        this.item = item;
+        this.updatable = updatable;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeHostImpl composeHost = (ComposeHostImpl) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Skips the group when the flags show no recomposition is needed.
+        if (composeHost.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
+            // The handler is read on every composition, so changes to the controller are picked
+            // up.
+            ActionHandler actionHandler = this.controller.onAction;
+            SlotRenderer.render(this.item, this.updatable, actionHandler, composeHost, 0);
+        } else {
+            composeHost.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DeviceType {
+    PHONE,
+    PAD;
+
+    DeviceType() {}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FiniteCheck implements k51 {
+    public final sp2 source;
+    public final byte kind;
+
+    public FiniteCheck(sp2 source, byte kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    // True unless the packed value is the (NaN, NaN) marker.
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                // Masking clears both sign bits. A NaN pair with either sign therefore still
+                // equals the marker and yields false.
+                return (Object)((0x7fffffff7fffffffL & (long)this.source.a()) != 0x7fc000007fc00000L);
+            // This branch returns exactly what case 0 returns, so every kind gives the same
+            // answer.
+            default:
+                return (Object)((0x7fffffff7fffffffL & (long)this.source.a()) != 0x7fc000007fc00000L);
+        }
+    }
+}

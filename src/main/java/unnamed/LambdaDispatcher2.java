@@ -1,0 +1,808 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Pattern;
+
+import me.weishu.kernelsu.KernelSUApplication;
+import me.weishu.kernelsu.ui.MainActivity;
+
+/**
+ * Behaviour is chosen by kind, and the three Object slots hold the values that kind reads back in
+ * h. Each slot's type must match what that case casts it to, or h throws ClassCastException.
+ */
+public final class LambdaDispatcher2 implements v51 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Stores kind 9. unusedScope is dropped and never read.
+     */
+    public LambdaDispatcher2(jc0 scrollingLogic, lq4 unusedScope, om1 scrollAnimationEnded, al3 delta) {
+        kind = 9;
+        first = scrollingLogic;
+        second = scrollAnimationEnded;
+        third = delta;
+    }
+
+    /**
+     * Stores kind 22. unusedFlag is dropped and never read.
+     */
+    public LambdaDispatcher2(yh2 generatedTags, ArrayList partialContentNodes, List untransformedContentNodes, boolean unusedFlag) {
+        kind = 22;
+        first = generatedTags;
+        second = partialContentNodes;
+        third = untransformedContentNodes;
+    }
+
+    /**
+     * Stores kind 11. unusedScope is dropped and never read.
+     */
+    public LambdaDispatcher2(u73 lastValue, hk3 scrollScale, u73 velocity, rg0 unusedScope) {
+        kind = 11;
+        first = lastValue;
+        second = scrollScale;
+        third = velocity;
+    }
+
+    /**
+     * layoutNode goes into third and view into second, the slots case 0 reads them from.
+     */
+    public LambdaDispatcher2(zs4 holder, mr1 layoutNode, zs4 view) {
+        kind = 0;
+        first = holder;
+        third = layoutNode;
+        second = view;
+    }
+
+    /**
+     * kind must match the types passed in the slots. Any kind outside 0 to 28 runs the default
+     * branch.
+     */
+    public LambdaDispatcher2(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Most cases return mp4.a. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
+     * and 17 and 19 can also return null.
+     */
+    @Override public final Object h(Object input) {
+        switch (this.kind) {
+            case 0: {
+                zs4 holder = (zs4) this.first;
+                mr1 layoutNode = (mr1) this.third;
+                View view = (zs4) this.second;
+                gz canvas = ((cq0) input).W().g();
+                // Nothing is drawn while holder.h is View.GONE (8).
+                if (holder.h.getVisibility() != 8) {
+                    // holder.E is true only while the draw is attempted and is reset right after.
+                    holder.E = true;
+                    qt2 owner = layoutNode.t;
+                    r7 androidOwner = null;
+                    if (owner instanceof r7) {
+                        androidOwner = (r7) owner;
+                    }
+                    // The view draws only when the owner is an r7 whose T is set. Otherwise E
+                    // still toggles but nothing is painted.
+                    if (androidOwner != null) {
+                        Canvas nativeCanvas = x6.b(canvas);
+                        if (androidOwner.T != null) {
+                            view.draw(nativeCanvas);
+                        }
+                    }
+                    holder.E = false;
+                }
+                return mp4.a;
+            }
+            case 1: {
+                u73 lastValue = (u73) this.first;
+                yl4 valueState = (yl4) this.second;
+                u73 velocity = (u73) this.third;
+                yd animation = (yd) input;
+                // diff is how far the animation moved since the last frame.
+                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.g;
+                float previousValue = valueState.c.h();
+                valueState.b(previousValue + diff);
+                // consumed is how far valueState actually moved, which can be less than diff.
+                // Example: diff 10, state moves 4, gap 6 > 0.5, so the animation stops. A gap of
+                // 0.3 lets it continue.
+                float consumed = Math.abs(previousValue - valueState.c.h());
+                // lastValue advances even when the animation is about to stop, so any later diff
+                // starts from the latest frame.
+                lastValue.g = ((Number) animation.e.getValue()).floatValue();
+                velocity.g = ((Number) animation.b()).floatValue();
+                // stop once the value no longer follows the animation
+                if (Math.abs(diff - consumed) > 0.5F) {
+                    animation.a();
+                }
+                return mp4.a;
+            }
+            case 2: {
+                v51 onValueChange = (v51) this.first;
+                yh2 selected = (yh2) this.second;
+                yh2 selectedText = (yh2) this.third;
+                lh4 value = (lh4) input;
+                selected.setValue(value);
+                // This must run before selectedText is overwritten, or the texts would always
+                // compare equal.
+                boolean textUnchanged = wl1.p((String) selectedText.getValue(), value.a.h);
+                selectedText.setValue(value.a.h);
+                // A change of selection alone updates selected but does not call onValueChange.
+                if (!textUnchanged) {
+                    onValueChange.h(value.a.h);
+                }
+                return mp4.a;
+            }
+            case 3: {
+                te0 scope = (te0) this.first;
+                yh2 hasBuggyApp = (yh2) this.second;
+                kl4 snackbarHost = (kl4) this.third;
+                j31 button = (j31) input;
+                // The q0 work is launched in scope, and this returns without waiting for it.
+                qp.J(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
+                return mp4.a;
+            }
+            case 4: {
+                String newFileName = (String) this.first;
+                te0 scope = (te0) this.second;
+                kl4 snackbarHost = (kl4) this.third;
+                sp3 semantics = (sp3) input;
+                o onClick = new o(scope, snackbarHost, (byte) 9);
+                uo1[] propertyDelegates = qp3.a;
+                // Registers newFileName together with onClick under fp3.c on the semantics
+                // receiver.
+                semantics.a(fp3.c, new u2(newFileName, onClick));
+                return mp4.a;
+            }
+            case 5: {
+                yh2 result = (yh2) this.first;
+                yh2 firstState = (yh2) this.second;
+                yh2 history = (yh2) this.third;
+                // Sets result from the input, then runs ny.k on firstState, then clears history to
+                // the empty string, in that order.
+                result.setValue(ny.y((Double) input));
+                ny.k(firstState);
+                history.setValue("");
+                return mp4.a;
+            }
+            case 6: {
+                f04 supportedFlavors = (f04) this.first;
+                yh2 firstState = (yh2) this.second;
+                yh2 secondState = (yh2) this.third;
+                yt1 listScope = (yt1) input;
+                // The list is read once, so count, the key lambda and the content lambda all index
+                // the same list.
+                List list = (List) supportedFlavors.getValue();
+                int count = list.size();
+                f20 itemKey = new f20(list, (byte) 0);
+                g20 itemContent = new g20(list, firstState, secondState, (byte) 0);
+                listScope.T(count, null, itemKey, new o80(802480018, true, itemContent));
+                return mp4.a;
+            }
+            case 7: {
+                qr3 viewModel = (qr3) this.first;
+                Context context = (Context) this.second;
+                Activity activity = (Activity) this.third;
+                boolean enabled = (Boolean) input;
+                // The setting is persisted before the UI state is updated.
+                fy1.A(viewModel.b, "enable_predictive_back", enabled);
+                i04 uiState = viewModel.c;
+                Object current;
+                or3 updated;
+                // Compare-and-set loop. It retries until h accepts the value it read, so a
+                // concurrent update to uiState is not overwritten.
+                do {
+                    current = uiState.getValue();
+                    updated = or3.a((or3) current, null, false, false, 0, false, 0, null, null, enabled, false, 0,
+                            false, false, null, null, false, false, false, 0.0F, 0, false, null, 0, false, null,
+                            false, null, false, null, false, false, null, false, null, false, false, false,
+                            false, false, false, false, -257, 511);
+                } while (!uiState.h(current, updated));
+                int defaultFlag = KernelSUApplication.DEFAULT_FLAG;
+                ApplicationInfo applicationInfo = context.getApplicationInfo();
+                // Throws NullPointerException here if the application info is null.
+                applicationInfo.getClass();
+                en.f0(applicationInfo, enabled);
+                // With no activity the setting is still stored, but nothing is recreated.
+                if (activity != null) {
+                    activity.recreate();
+                }
+                return mp4.a;
+            }
+            case 8: {
+                w81 onBackClicked = (w81) this.first;
+                a40 coroutineScope = (a40) this.second;
+                List titles = (List) this.third;
+                // Only true triggers the back action and the title update. false does nothing.
+                if ((Boolean) input) {
+                    ((bz2) onBackClicked).a(6);
+                    coroutineScope.e.h(n30.n0(titles));
+                }
+                return mp4.a;
+            }
+            case 9: {
+                jc0 scrollingLogic = (jc0) this.first;
+                om1 scrollAnimationEnded = (om1) this.second;
+                al3 delta = (al3) this.third;
+                float value = (Float) input;
+                // When scrollingLogic.w is false the delta is negated on the way into the logic,
+                // and negated back at the consumed line.
+                float sign = 1.0F;
+                if (!scrollingLogic.w) {
+                    sign = -1.0F;
+                }
+                float scroll = sign * value;
+                cl3 logic = scrollingLogic.v;
+                long scrollPixels = logic.f(logic.i(scroll));
+                cl3 scrollScope = delta.a;
+                // Example: value 10 with w false scrolls -10. If -6 is consumed, consumed is 6,
+                // which is less than 10, so the animation is cancelled.
+                float consumed = logic.h(logic.f(scrollScope.d(scrollScope.k, scrollPixels, 1))) * sign;
+                if (Math.abs(consumed) < Math.abs(value)) {
+                    CancellationException cancellation = new CancellationException(
+                            "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + value + ")");
+                    // Fixing the cause as null means any later initCause call on this exception
+                    // throws IllegalStateException.
+                    cancellation.initCause(null);
+                    scrollAnimationEnded.c(cancellation);
+                }
+                return mp4.a;
+            }
+            case 10: {
+                bv1 controller = (bv1) this.first;
+                lh4 selectionLayout = (lh4) this.second;
+                qp2 offsetMapping = (qp2) this.third;
+                cq0 drawScope = (cq0) input;
+                // Without a layout result neither a range nor the text is drawn.
+                ei4 layoutResult = controller.d();
+                if (layoutResult != null) {
+                    gz canvas = drawScope.W().g();
+                    long selection = ((mi4) controller.A.getValue()).a;
+                    long highlight = ((mi4) controller.B.getValue()).a;
+                    di4 layoutCache = layoutResult.a;
+                    w9 paint = controller.y;
+                    long textColor = controller.z;
+                    // Only one range is painted per frame. The priority is selection, then
+                    // highlight, then selectionLayout.b.
+                    if (!mi4.d(selection)) {
+                        paint.l(textColor);
+                        // Offsets go through offsetMapping before indexing the layout. A range
+                        // that maps to an empty span paints nothing.
+                        int start = offsetMapping.o(mi4.g(selection));
+                        int end = offsetMapping.o(mi4.f(selection));
+                        if (start != end) {
+                            canvas.g(layoutCache.j(start, end), paint);
+                        }
+                    } else if (!mi4.d(highlight)) {
+                        long color = layoutCache.a.b.b();
+                        w30 boxedColor = new w30(color);
+                        w30 colorValue = null;
+                        // 16 marks an unspecified color
+                        if (color != 16L) {
+                            colorValue = boxedColor;
+                        }
+                        long baseColor;
+                        if (colorValue != null) {
+                            baseColor = colorValue.a;
+                        } else {
+                            // Fallback used when the text's own color is unspecified.
+                            baseColor = -72057594037927936L;
+                        }
+                        paint.l(w30.c(baseColor, w30.d(baseColor) * 0.2F));
+                        int start = offsetMapping.o(mi4.g(highlight));
+                        int end = offsetMapping.o(mi4.f(highlight));
+                        if (start != end) {
+                            canvas.g(layoutCache.j(start, end), paint);
+                        }
+                    } else if (!mi4.d(selectionLayout.b)) {
+                        paint.l(textColor);
+                        long cursorRange = selectionLayout.b;
+                        int start = offsetMapping.o(mi4.g(cursorRange));
+                        int end = offsetMapping.o(mi4.f(cursorRange));
+                        if (start != end) {
+                            canvas.g(layoutCache.j(start, end), paint);
+                        }
+                    }
+                    // This runs after any range fill, including when no range was painted.
+                    w84.i(canvas, layoutCache);
+                }
+                return mp4.a;
+            }
+            case 11: {
+                u73 lastValue = (u73) this.first;
+                hk3 scrollScale = (hk3) this.second;
+                u73 velocity = (u73) this.third;
+                yd animation = (yd) input;
+                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.g;
+                // scrollScale.a returns how much of diff it took. A gap over 0.5 between the two
+                // stops the animation.
+                float coercedValue = scrollScale.a(diff);
+                lastValue.g = ((Number) animation.e.getValue()).floatValue();
+                velocity.g = ((Number) animation.b()).floatValue();
+                if (Math.abs(diff - coercedValue) > 0.5F) {
+                    animation.a();
+                }
+                return mp4.a;
+            }
+            case 12: {
+                nc4 classification = (nc4) this.first;
+                Context localContext = (Context) this.second;
+                ad4 textClassificationHelper = (ad4) this.third;
+                sc0 menuScope = (sc0) input;
+                List items = classification.a;
+                int size = items.size();
+                // Items that are not vc4, bd4 or zc4 add nothing to the menu.
+                for (int index = 0; index < size; index++) {
+                    mc4 item = (mc4) items.get(index);
+                    if (item instanceof vc4) {
+                        vc4 entry = (vc4) item;
+                        h label = new h(entry, (byte) 13);
+                        o80 leadingIcon;
+                        // A vc4 with c equal to 0 gets no leading icon.
+                        if (entry.c == 0) {
+                            leadingIcon = null;
+                        } else {
+                            ph0 iconContent = new ph0(entry, (byte) 0);
+                            leadingIcon = new o80(-1930700965, true, iconContent);
+                        }
+                        sc0.b(menuScope, label, leadingIcon, new o(entry, textClassificationHelper, (byte) 18), 6);
+                    } else if (item instanceof bd4) {
+                        bd4 entry = (bd4) item;
+                        // bd4 entries are skipped entirely when there is no context.
+                        if (localContext != null) {
+                            int actionIndex = entry.c;
+                            TextClassification textClassification = entry.b;
+                            Drawable icon = entry.d;
+                            // A negative index uses the classification itself. A non-negative
+                            // index must be within getActions(), or get throws
+                            // IndexOutOfBoundsException.
+                            if (actionIndex < 0) {
+                                y12 label = new y12(textClassification, (byte) 27);
+                                o80 leadingIcon;
+                                if (icon != null) {
+                                    uc4 iconContent = new uc4(icon, (byte) 0);
+                                    leadingIcon = new o80(-1123224187, true, iconContent);
+                                } else {
+                                    leadingIcon = null;
+                                }
+                                sc0.b(menuScope, label, leadingIcon, new mr3(localContext, textClassification, (byte) 13), 6);
+                            } else {
+                                RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                y12 label = new y12(action, (byte) 28);
+                                o80 leadingIcon;
+                                if (icon != null) {
+                                    uc4 iconContent = new uc4(icon, (byte) 1);
+                                    leadingIcon = new o80(1106162332, true, iconContent);
+                                } else {
+                                    leadingIcon = null;
+                                }
+                                sc0.b(menuScope, label, leadingIcon, new ol3(action, (byte) 13), 6);
+                            }
+                        }
+                    } else if (item instanceof zc4) {
+                        // zc4 entries add vt.j directly to the menu's list.
+                        menuScope.a.add(vt.j);
+                    }
+                }
+                return mp4.a;
+            }
+            case 13: {
+                Context context = (Context) this.first;
+                sv1 lifecycleOwner = (sv1) this.second;
+                yh2 rotationState = (yh2) this.third;
+                Object systemService = context.getSystemService("sensor");
+                SensorManager sensorManager;
+                if (systemService instanceof SensorManager) {
+                    sensorManager = (SensorManager) systemService;
+                } else {
+                    sensorManager = null;
+                }
+                // prefer the game rotation vector, fall back to the rotation vector
+                Sensor rotationSensor = null;
+                Sensor defaultSensor;
+                // sensorManager is null when the "sensor" service is missing or is not a
+                // SensorManager.
+                if (sensorManager != null && (defaultSensor = sensorManager.getDefaultSensor(15)) != null) {
+                    rotationSensor = defaultSensor;
+                } else if (sensorManager != null) {
+                    rotationSensor = sensorManager.getDefaultSensor(11);
+                }
+                Object disposable;
+                if (sensorManager != null && rotationSensor != null) {
+                    float[] rotationMatrix = new float[9];
+                    float[] orientation = new float[3];
+                    u73 firstAngle = new u73();
+                    u73 secondAngle = new u73();
+                    u73 thirdAngle = new u73();
+                    u73 fourthAngle = new u73();
+                    // hasBaseline and isRegistered are shared by the listener, the observer and
+                    // the returned object, so all three see the same state.
+                    t73 hasBaseline = new t73();
+                    t73 isRegistered = new t73();
+                    kj0 sensorListener = new kj0(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
+                            thirdAngle, fourthAngle, rotationState);
+                    ij0 observer = new ij0(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
+                    vv1 lifecycle = lifecycleOwner.g();
+                    lifecycle.a(observer);
+                    disposable = new lj0(lifecycle, observer, isRegistered, sensorManager, sensorListener, hasBaseline);
+                } else {
+                    // Without a manager or a rotation sensor, a ra object is returned instead, so
+                    // the result is never null.
+                    disposable = new ra((byte) 2);
+                }
+                return disposable;
+            }
+            case 14: {
+                xn0 startEvent = (xn0) this.first;
+                do0 rootNode = (do0) this.second;
+                t73 anyAccepted = (t73) this.third;
+                do0 node = (do0) input;
+                wm4 traversalResult;
+                // Nodes with t false skip their whole subtree but do not stop the traversal.
+                if (!node.t) {
+                    traversalResult = wm4.SkipSubtreeAndContinueTraversal;
+                } else {
+                    // w must start null for each drag session. A leftover target is reported
+                    // through ch1.b.
+                    if (node.w != null) {
+                        ch1.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    v51 listener = node.u;
+                    eo0 target = null;
+                    if (listener != null) {
+                        target = (eo0) listener.h(startEvent);
+                    }
+                    // w is set even when no target results, clearing it to null.
+                    node.w = target;
+                    boolean hasNodeListener = target != null;
+                    if (hasNodeListener) {
+                        ((x8) ((r7) en.d0(rootNode)).getDragAndDropManager()).b.add(node);
+                    }
+                    // anyAccepted only accumulates with OR and is never reset here.
+                    anyAccepted.g = anyAccepted.g || hasNodeListener;
+                    traversalResult = wm4.ContinueTraversal;
+                }
+                return traversalResult;
+            }
+            case 15: {
+                p42 measureScope = (p42) this.first;
+                jp0 node = (jp0) this.second;
+                xy2 placeable = (xy2) this.third;
+                wy2 placementScope = (wy2) input;
+                boolean lookingAhead = measureScope.D();
+                k6 anchoredState = node.u;
+                float offset;
+                // In lookahead the offset is the anchor position of the target value e. Otherwise
+                // it is the current offset f.
+                if (lookingAhead) {
+                    offset = anchoredState.c().f(node.u.e.getValue());
+                } else {
+                    offset = anchoredState.f.h();
+                }
+                boolean lookingAheadAgain = measureScope.D();
+                // A NaN offset throws l6 instead of placing the child.
+                if (Float.isNaN(offset)) {
+                    throw new l6(lookingAheadAgain, node.x, node.u.c(), node.u.e.getValue());
+                }
+                tq1 layoutDirection = en.c0(node).F;
+                // Only horizontal layouts mirror in Rtl. Example: offset 30 in Rtl gives x -30, y
+                // 0. Vertical gives x 0, y 30.
+                float direction = layoutDirection == tq1.Rtl && node.w == fs2.Horizontal ? -1.0F : 1.0F;
+                fs2 orientation = node.w;
+                float x = orientation == fs2.Horizontal ? direction * offset : 0.0F;
+                float y = orientation != fs2.Vertical ? 0.0F : offset;
+                // placementScope.g is true only around this one placement.
+                placementScope.g = true;
+                placementScope.g(placeable, g42.V(x), g42.V(y), 0.0F);
+                placementScope.g = false;
+                return mp4.a;
+            }
+            case 16: {
+                mg0 overscrollCallback = (mg0) this.first;
+                pp0 offsetAnimation = (pp0) this.second;
+                fs2 orientation = (fs2) this.third;
+                long velocity = ((mo0) input).a;
+                long adjusted;
+                // When V is set the velocity is negated on both axes before one axis is read.
+                if (offsetAnimation.V) {
+                    adjusted = np2.g(velocity, -1.0F);
+                } else {
+                    adjusted = np2.g(velocity, 1.0F);
+                }
+                mp0 defaults = np0.a;
+                // the low 32 bits hold y, the high 32 bits hold x
+                float axisValue = Float.intBitsToFloat((int) (orientation == fs2.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
+                // a equal to 0 sends the value to ng0. Any other value sends it to tv3.
+                switch (overscrollCallback.a) {
+                    case 0:
+                        ((ng0) overscrollCallback.b).a.h(axisValue);
+                        break;
+                    default:
+                        ((tv3) overscrollCallback.b).b(axisValue);
+                        break;
+                }
+                return mp4.a;
+            }
+            case 17: {
+                hm4 fixedOrigin = (hm4) this.first;
+                ou0 targetScope = (ou0) this.second;
+                cw0 sourceScope = (cw0) this.third;
+                int ordinal = ((bu0) input).ordinal();
+                hm4 origin = null;
+                // Ordinal 0 uses target bounds, then source bounds. Ordinal 1 uses fixedOrigin.
+                // Ordinal 2 uses source bounds or the centre. Any other ordinal calls ck.l and
+                // returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ck.l();
+                            return null;
+                        }
+                        sh3 sourceBounds = sourceScope.a.d;
+                        long center = sourceBounds != null ? sourceBounds.b : w84.c(0.5F, 0.5F);
+                        origin = new hm4(center);
+                    } else {
+                        origin = fixedOrigin;
+                    }
+                } else {
+                    sh3 targetBounds = targetScope.a.d;
+                    if (targetBounds != null) {
+                        origin = new hm4(targetBounds.b);
+                    } else {
+                        sh3 sourceBounds = sourceScope.a.d;
+                        if (sourceBounds != null) {
+                            origin = new hm4(sourceBounds.b);
+                        }
+                    }
+                }
+                // Falls back to the centre (0.5, 0.5) when no origin was found.
+                long packedOrigin = origin != null ? origin.a : w84.c(0.5F, 0.5F);
+                return new hm4(packedOrigin);
+            }
+            case 18: {
+                te0 scope = (te0) this.first;
+                gw2 shotId = (gw2) this.second;
+                dd coreVm = (dd) this.third;
+                wf0 notification = (wf0) input;
+                // Throws NullPointerException here if notification is null.
+                notification.getClass();
+                notification.e(shotId.h());
+                qp.J(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
+                return mp4.a;
+            }
+            case 19: {
+                o31 skippedNode = (o31) this.first;
+                b31 focusOwner = (b31) this.second;
+                v51 onFound = (v51) this.third;
+                o31 candidate = (o31) input;
+                boolean result = false;
+                // The skipped node yields false without calling onFound.
+                if (!wl1.p(candidate, skippedNode)) {
+                    if (wl1.p(candidate, focusOwner.c)) {
+                        // Reaching the root reports through ck.k and returns null rather than a
+                        // Boolean.
+                        ck.k("Focus search landed at the root.");
+                        return null;
+                    }
+                    result = (Boolean) onFound.h(candidate);
+                }
+                return result;
+            }
+            case 20: {
+                yh2 shouldDisplayOnDemandServerLog = (yh2) this.first;
+                mb1 messageFragmentVm = (mb1) this.second;
+                f04 isActionLogsOnDemandEnabled = (yh2) this.third;
+                // The launch needs both flags true.
+                if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
+                    qp.J(nt3.Z(messageFragmentVm), null, null, new ly(messageFragmentVm, null, (byte) 2), 3);
+                }
+                // The flag is set true after the check, so on later calls only
+                // isActionLogsOnDemandEnabled decides.
+                shouldDisplayOnDemandServerLog.setValue(Boolean.TRUE);
+                return new kb1();
+            }
+            case 21: {
+                or1 drawer = (or1) this.first;
+                iz cache = drawer.g;
+                bq0 data = (bq0) this.second;
+                v51 transform = (v51) this.third;
+                cq0 drawScope = (cq0) input;
+                bq0 oldData = drawer.h;
+                // drawer.h holds data only during transform. The outer finally restores the
+                // previous value even if transform throws.
+                drawer.h = data;
+                try {
+                    ri0 density = drawScope.W().j();
+                    tq1 layoutDirection = drawScope.W().q();
+                    gz canvas = drawScope.W().g();
+                    long size = drawScope.W().s();
+                    // The cache's draw context is pointed at this scope's density, direction,
+                    // canvas, size and layer for transform. The finally restores every one of
+                    // them.
+                    z71 graphicsLayer = (z71) drawScope.W().h;
+                    ri0 oldDensity = cache.h.j();
+                    tq1 oldLayoutDirection = cache.h.q();
+                    gz oldCanvas = cache.h.g();
+                    long oldSize = cache.h.s();
+                    sh drawContext = cache.h;
+                    z71 oldGraphicsLayer = (z71) drawContext.h;
+                    drawContext.B(density);
+                    drawContext.C(layoutDirection);
+                    drawContext.A(canvas);
+                    drawContext.D(size);
+                    drawContext.h = graphicsLayer;
+                    // l here is paired with i in the finally, so the canvas calls stay balanced on
+                    // exceptions.
+                    canvas.l();
+                    try {
+                        transform.h(drawer);
+                    } finally {
+                        canvas.i();
+                        sh restoredContext = cache.h;
+                        restoredContext.B(oldDensity);
+                        restoredContext.C(oldLayoutDirection);
+                        restoredContext.A(oldCanvas);
+                        restoredContext.D(oldSize);
+                        restoredContext.h = oldGraphicsLayer;
+                    }
+                } finally {
+                    drawer.h = oldData;
+                }
+                return mp4.a;
+            }
+            case 22: {
+                f04 generatedTags = (yh2) this.first;
+                ArrayList partialContentNodes = (ArrayList) this.second;
+                List untransformedContentNodes = (List) this.third;
+                wy2 placementScope = (wy2) input;
+                // Partial nodes are placed before untransformed ones, all with g set true.
+                placementScope.g = true;
+                int size = partialContentNodes.size();
+                for (int index = 0; index < size; index++) {
+                    ((fu1) partialContentNodes.get(index)).c(placementScope);
+                }
+                int size2 = untransformedContentNodes.size();
+                for (int index = 0; index < size2; index++) {
+                    ((fu1) untransformedContentNodes.get(index)).c(placementScope);
+                }
+                placementScope.g = false;
+                generatedTags.getValue();
+                return mp4.a;
+            }
+            case 23: {
+                sv1 manager = (sv1) this.first;
+                wv1 modifierLocal = (wv1) this.second;
+                v51 consumer = (v51) this.third;
+                // lastValue is shared by the observer and the returned ov1, so both see the same
+                // latest value.
+                x73 lastValue = new x73();
+                nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 1);
+                manager.g().a(observer);
+                return new ov1(manager, observer, lastValue, (byte) 0);
+            }
+            case 24: {
+                sv1 manager = (sv1) this.first;
+                aw1 modifierLocal = (aw1) this.second;
+                v51 consumer = (v51) this.third;
+                // This is the same as case 23 but with an aw1 local and the other byte flags.
+                x73 lastValue = new x73();
+                nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 0);
+                manager.g().a(observer);
+                return new ov1(manager, observer, lastValue, (byte) 1);
+            }
+            case 25: {
+                ri0 density = (ri0) this.first;
+                yr3 outline = (yr3) this.second;
+                f04 labelPadding = (f04) this.third;
+                c81 layerScope = (c81) input;
+                // The labelPadding value is converted to pixels with density.
+                layerScope.z(density.L(((sn0) labelPadding.getValue()).g));
+                layerScope.H(outline);
+                layerScope.n0(false);
+                return mp4.a;
+            }
+            case 26: {
+                cn2 screen = (cn2) this.first;
+                bf3 pref = (bf3) this.second;
+                yh2 state = (yh2) this.third;
+                Boolean checked = (Boolean) input;
+                int stable = MainActivity.stable;
+                // State changes only when the current screen is this pref. Other screens ignore
+                // the input.
+                if (wl1.p(screen.a(), pref)) {
+                    state.setValue(checked);
+                }
+                return mp4.a;
+            }
+            case 27: {
+                cn2 screen = (cn2) this.first;
+                ne3 pref = (ne3) this.second;
+                yh2 state = (yh2) this.third;
+                Boolean checked = (Boolean) input;
+                int stable = MainActivity.stable;
+                if (wl1.p(screen.a(), pref)) {
+                    state.setValue(checked);
+                }
+                return mp4.a;
+            }
+            case 28: {
+                yh2 pendingModule = (yh2) this.first;
+                Context localContext = (Context) this.second;
+                gw2 refreshKey = (gw2) this.third;
+                Uri uri = (Uri) input;
+                l72 model = (l72) pendingModule.getValue();
+                // A null uri or no pending module skips the copy, but pendingModule is still
+                // cleared.
+                if (uri != null && model != null) {
+                    String moduleId = model.a;
+                    Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
+                    // Characters outside letters, digits, '.', '_' and '-' become '_'. Example:
+                    // "my mod/1" becomes "my_mod_1", giving "module_card_my_mod_1_<millis>".
+                    String safeId = pattern.matcher(moduleId).replaceAll("_");
+                    String fileNamePrefix = "module_card_".concat(safeId);
+                    long currentTimeMillis = System.currentTimeMillis();
+                    String path = qq1.p(localContext, uri,
+                            new StringBuilder(fileNamePrefix).append("_").append(currentTimeMillis).toString());
+                    if (path != null) {
+                        String oldPath = "";
+                        // The preference key uses the raw moduleId, not safeId.
+                        String storedPath = localContext.getSharedPreferences("settings", 0)
+                                .getString("module_card_wallpaper_".concat(moduleId), "");
+                        if (storedPath != null) {
+                            oldPath = storedPath;
+                        }
+                        localContext.getSharedPreferences("settings", 0).edit()
+                                .putString("module_card_wallpaper_".concat(moduleId), path).apply();
+                        // remove the previous wallpaper file once it is replaced
+                        if (!t14.j0(oldPath) && !oldPath.equals(path)) {
+                            try {
+                                new File(oldPath).delete();
+                            } catch (Throwable e) {}
+                        }
+                        // The counter is bumped only when a new path was stored.
+                        refreshKey.i(refreshKey.h() + 1);
+                        Toast.makeText(localContext, "模块卡片壁纸已更新", Toast.LENGTH_SHORT).show();
+                    }
+                }
+                pendingModule.setValue(null);
+                return mp4.a;
+            }
+            default: {
+                ri0 density = (ri0) this.first;
+                jm3 fieldValue = (jm3) this.second;
+                m72 onValueChange = (m72) this.third;
+                rq1 coordinates = (rq1) input;
+                // The low 32 bits of the packed k result are read as a float and converted with
+                // density.
+                float heightDp = density.o1(Float.intBitsToFloat((int) (coordinates.k(0L) & 0xffffffffL)));
+                // The callback fires only when the height differs by sn0.b, so an unchanged height
+                // sends no update.
+                if (!sn0.b(fieldValue.d, heightDp)) {
+                    onValueChange.b.h(jm3.b(fieldValue, null, null, heightDp, null, 23));
+                }
+                return mp4.a;
+            }
+        }
+    }
+}

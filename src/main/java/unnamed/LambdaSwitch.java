@@ -1,0 +1,1059 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+// Holds the bodies of several small composable lambdas; caseId selects which one runs.
+public final class LambdaSwitch implements a61 {
+    public final byte caseId;
+
+    public LambdaSwitch(byte caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        // caseId is final, so every call on one instance runs the same branch.
+        byte caseId = this.caseId;
+        // Case 25 ORs this into its flags when composer.i reports the modifier unchanged; 4 marks
+        // it as changed.
+        int sameFlag = 2;
+        // Shared base modifier; each branch chains its own size and padding onto it.
+        d72 emptyModifier = d72.g;
+        // Every branch returns this same value whether or not it emitted anything.
+        mp4 unit = mp4.a;
+        boolean alwaysTrue = true;
+        // Cases 0 to 28 each select one body; any other caseId, including negatives and values
+        // above 28, falls to default.
+        switch (caseId) {
+            case 0 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                // Makes a null scope fail fast with an exception before anything is emitted.
+                boxScope.getClass();
+                // Bit 0 of changed is passed through. The second argument is false only when bit 4
+                // is set and bit 0 is clear, which is the one pattern that lets the body be
+                // skipped. For example, changed = 16 skips, while 17 or 0 runs.
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    bp.b(
+                        jn.C(lu3.c(emptyModifier, 1.0F)),
+                        null,
+                        null,
+                        a8.o,
+                        composer,
+                        24576,
+                        14
+                    );
+                } else {
+                    // Skipped branch: nothing is emitted here.
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Small caption: 10 units, with the theme colour from s60.a at 0.6 alpha.
+                    long previewFontSize = a84.h(10);
+                    long previewColor = w30.c(
+                        ((r60) composer.k(s60.a)).t(), 0.6F
+                    );
+                    // Fills the full width with 6 units on one side (mask 13). The bit flags 24630
+                    // must stay in step with which arguments are passed explicitly.
+                    z74.l(
+                        "扫描只读；禁用会写入模块的 disable 文件，可随时在模块页恢复",
+                        wl1.R(
+                            lu3.c(emptyModifier, 1.0F),
+                            0.0F,
+                            6.0F,
+                            0.0F,
+                            0.0F,
+                            13
+                        ),
+                        previewColor,
+                        null,
+                        previewFontSize,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        24630,
+                        0,
+                        262120
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(R.string.ic_check_circle, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 3 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(R.string.ic_close, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 4 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(android.R.string.cancel, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 5 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Horizontal padding of 4, vertical 0; mask 2 leaves the second padding
+                    // argument at its default.
+                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    ai4.b(
+                        qq1.K(R.string.app_name, composer),
+                        paddedModifier,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        48,
+                        0,
+                        262140
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 6 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Flag 6 tells the callee that only the text argument is supplied.
+                    z74.l(
+                        "更换图片",
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 7 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    z74.l(
+                        "恢复默认",
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        6,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 8 -> {
+                x60 moduleScope = (x60) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                moduleScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Outer row node
+                    g72 rowModifier = wl1.N(emptyModifier, 16.0F);
+                    wq rowAlignment = c4.s;
+                    sf3 lambdaInstance = rf3.a(cg0.b, rowAlignment, composer, 48);
+                    // The hash and density are read before f0 opens the node, so they belong to
+                    // the enclosing position.
+                    int compoundHash = Long.hashCode(composer.U);
+                    dy2 layoutDensity = composer.m();
+                    g72 materializedModifier = to.C(composer, rowModifier);
+                    x90.c.getClass();
+                    // Starts a node. When the composer is inserting, a new node is created from
+                    // nodeFactory; otherwise the existing one is reused through o0. Both paths
+                    // must happen before the setters below.
+                    composer.f0();
+                    boolean isInserting = composer.T;
+                    yf1 nodeFactory = mr1.Y;
+                    if (isInserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    d90 setMeasurePolicy = c4.G;
+                    y74.x(composer, setMeasurePolicy, lambdaInstance);
+                    d90 setLocalMap = c4.F;
+                    y74.x(composer, setLocalMap, layoutDensity);
+                    Integer hashBoxed = compoundHash;
+                    d90 setCompoundHash = c4.H;
+                    y74.x(composer, setCompoundHash, hashBoxed);
+                    m60 setterSlot = c4.I;
+                    y74.u(composer, setterSlot);
+                    d90 setModifier = c4.E;
+                    y74.x(composer, setModifier, materializedModifier);
+                    // Weighted column holding the title texts
+                    fs1 spacer = new fs1(1.0F, true);
+                    // The nested column repeats the same open, insert-or-reuse and setter sequence
+                    // as the row.
+                    w60 lambdaInstance2 = u60.a(cg0.d, c4.u, composer, 0);
+                    int compoundHash2 = Long.hashCode(composer.U);
+                    dy2 layoutDensity2 = composer.m();
+                    g72 materializedModifier2 = to.C(composer, spacer);
+                    composer.f0();
+                    if (composer.T) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    y74.x(composer, setMeasurePolicy, lambdaInstance2);
+                    y74.x(composer, setLocalMap, layoutDensity2);
+                    xx0.t(compoundHash2, composer, setCompoundHash, composer, setterSlot);
+                    y74.x(composer, setModifier, materializedModifier2);
+                    long headerFontSize = a84.h(16);
+                    y41 fontWeight = y41.m;
+                    vr0 colorKey = s60.a;
+                    // Title is larger (16) and uses weight m. Flag 1597446 marks text, colour,
+                    // size and weight as supplied.
+                    z74.l(
+                        "模块医生",
+                        null,
+                        ((r60) composer.k(colorKey)).o(),
+                        null,
+                        headerFontSize,
+                        fontWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        1597446,
+                        0,
+                        262058
+                    );
+                    long subtitleFontSize = a84.h(12);
+                    // Subtitle at 12 units in the muted colour t().
+                    z74.l(
+                        "检查重复覆盖、属性冲突与失效模块",
+                        null,
+                        ((r60) composer.k(colorKey)).t(),
+                        null,
+                        subtitleFontSize,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        24582,
+                        0,
+                        262122
+                    );
+                    // Closes the column. It must come before the link text, or the link would end
+                    // up inside the column instead of beside it in the row.
+                    composer.r(true);
+                    long linkFontSize = a84.h(12);
+                    y41 linkFontWeight = y41.n;
+                    // Link label uses colour w() and weight n; it is the trailing child of the
+                    // row.
+                    z74.l(
+                        "检查 →",
+                        null,
+                        ((r60) composer.k(colorKey)).w(),
+                        null,
+                        linkFontSize,
+                        linkFontWeight,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        1597446,
+                        0,
+                        262058
+                    );
+                    // Closes the row opened by f0 above; each f0 needs exactly one r(true).
+                    composer.r(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 9 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    // Padding is 4 horizontally; 6 is the flag word for the call.
+                    g42.e(paddedModifier, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 10 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    // Icon box is 20 units, while its viewport is 24×24.
+                    g72 iconModifier = lu3.l(emptyModifier, 20.0F);
+                    // The vector is built only on the first call and stored in tq3.a. Every later
+                    // call reuses that stored instance rather than rebuilding the path.
+                    ze1 cachedIcon = tq3.a;
+                    if (cachedIcon == null) {
+                        ye1 builder = new ye1(
+                            "Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+                        );
+                        yy3 brush = new yy3(-72057594037927936L);
+                        // Relative and absolute path commands are applied in sequence. Changing
+                        // the order of any one of them changes the outline.
+                        d91 pathBuilder = new d91((byte) 1);
+                        pathBuilder.o(17.0F, 7.0F);
+                        pathBuilder.l(-4.0F);
+                        pathBuilder.t(2.0F);
+                        pathBuilder.l(4.0F);
+                        pathBuilder.g(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        pathBuilder.q(-1.35F, 3.0F, -3.0F, 3.0F);
+                        pathBuilder.l(-4.0F);
+                        pathBuilder.t(2.0F);
+                        pathBuilder.l(4.0F);
+                        pathBuilder.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        pathBuilder.q(-2.24F, -5.0F, -5.0F, -5.0F);
+                        fy1.z(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
+                        pathBuilder.g(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                        pathBuilder.q(1.35F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.l(4.0F);
+                        pathBuilder.m(11.0F, 7.0F);
+                        pathBuilder.m(7.0F, 7.0F);
+                        pathBuilder.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        pathBuilder.q(2.24F, 5.0F, 5.0F, 5.0F);
+                        pathBuilder.l(4.0F);
+                        pathBuilder.t(-2.0F);
+                        // Closes the first contour. The second contour, starting at 8,11, draws
+                        // the bar between the two halves.
+                        pathBuilder.e();
+                        pathBuilder.o(8.0F, 11.0F);
+                        pathBuilder.l(8.0F);
+                        pathBuilder.t(2.0F);
+                        pathBuilder.m(8.0F, 13.0F);
+                        pathBuilder.e();
+                        // Appends the built path to the vector, filled with the brush above.
+                        ye1.b(
+                            builder,
+                            pathBuilder.a,
+                            0,
+                            brush,
+                            1.0F,
+                            null,
+                            1.0F,
+                            1.0F,
+                            0,
+                            2,
+                            1.0F,
+                            14336
+                        );
+                        // Assigned to both the local variable and the static field, so the draw
+                        // below and future calls use the same object.
+                        ze1 linkIcon = builder.c();
+                        cachedIcon = linkIcon;
+                        tq3.a = linkIcon;
+                    }
+                    // 432 flags that the icon, description and modifier are supplied.
+                    me1.a(cachedIcon, null, iconModifier, 0L, composer, 432, 8);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 11 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(R.string.ic_info, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 12 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    String resourceText = qq1.K(R.string.free_hint, composer);
+                    vr0 colorKey = f42.b;
+                    // Style and colour are read from the f42.b local, not from s60.a as in the
+                    // other text branches.
+                    ui4 colorStyle = ((b42) composer.k(colorKey)).b.l;
+                    long colorValue = ((b42) composer.k(colorKey)).a.s;
+                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    // Mask 131064 differs from 262140 because a style argument is also passed
+                    // here.
+                    ai4.b(
+                        resourceText,
+                        paddedModifier,
+                        colorValue,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        colorStyle,
+                        composer,
+                        48,
+                        0,
+                        131064
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 13 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    // 12-unit spacer; cases 17 and 20 emit the same thing, while 18 and 21 use 6.
+                    g72 dividerModifier = lu3.d(emptyModifier, 12.0F);
+                    gr1.i(composer, dividerModifier);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 14 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(R.string.ic_info, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 15 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    g72 paddedModifier = wl1.P(emptyModifier, 20.0F, 0.0F, 2);
+                    g42.e(paddedModifier, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 16 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(R.string.ic_info, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 17 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    gr1.i(
+                        composer,
+                        lu3.d(emptyModifier, 12.0F)
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 18 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    gr1.i(
+                        composer,
+                        lu3.d(emptyModifier, 6.0F)
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 19 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
+                    // Horizontal 24 and bottom 8 (mask 7 keeps only the last argument). Case 22
+                    // uses the same insets so its text lines up with this element.
+                    g72 indentedModifier = wl1.R(
+                        paddedModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7
+                    );
+                    nt3.g(indentedModifier, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 20 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    gr1.i(
+                        composer,
+                        lu3.d(emptyModifier, 12.0F)
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 21 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    gr1.i(
+                        composer,
+                        lu3.d(emptyModifier, 6.0F)
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 22 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    String resourceText = qq1.K(R.string.free_hint, composer);
+                    long hintFontSize = a84.h(12);
+                    long mutedColor = ((r60) composer.k(s60.a)).t();
+                    // Same insets as case 19: 24 horizontal, 8 at the bottom.
+                    g72 indentedModifier = wl1.R(
+                        wl1.P(emptyModifier, 24.0F, 0.0F, 2),
+                        0.0F,
+                        0.0F,
+                        0.0F,
+                        8.0F,
+                        7
+                    );
+                    z74.l(
+                        resourceText,
+                        indentedModifier,
+                        mutedColor,
+                        null,
+                        hintFontSize,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        24624,
+                        0,
+                        262120
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 23 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    WeakHashMap weakHashMap = ix4.w;
+                    // The divider height comes from a theme value resolved through the composer,
+                    // not from a constant.
+                    float dialogDivider = a8.h(
+                        b84.b(composer).g,
+                        composer
+                    ).c();
+                    g72 dividerModifier = lu3.d(emptyModifier, dialogDivider);
+                    gr1.i(composer, dividerModifier);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 24 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
+                    // Horizontal 24 with 6 on top (mask 13), unlike the bottom 8 in case 19.
+                    g72 indentedModifier = wl1.R(
+                        paddedModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13
+                    );
+                    nt3.g(indentedModifier, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 25 -> {
+                z51 modifier = (z51) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                modifier.getClass();
+                // When bits 1 and 2 are both clear, the change state of the modifier is unknown,
+                // so it is resolved here: 4 means changed and 2 means the same.
+                if ((changed & 6) == 0) {
+                    changed |= composer.i(modifier) ? 4 : sameFlag;
+                }
+                // Skipping is allowed only when the low bits are exactly 18, meaning the value is
+                // the same (2) plus bit 4 with bit 0 clear. Any other combination runs the body.
+                boolean shouldRun = (changed & 0x13) == 18 ? false : alwaysTrue;
+                if (composer.T(changed & 1, shouldRun)) {
+                    // Only the modifier's own bits (mask 0xe) are forwarded to f.
+                    modifier.f(composer, changed & 0xe);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 26 -> {
+                ls1 boxScope = (ls1) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                boxScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    long fontSize = a84.h(10);
+                    long color = w30.c(
+                        ((r60) composer.k(s60.a)).t(), 0.6F
+                    );
+                    // Same layout and colour as case 1; only the text differs.
+                    z74.l(
+                        "数据来自本机 Root 日志，仅在本机统计",
+                        wl1.R(
+                            lu3.c(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13
+                        ),
+                        color,
+                        null,
+                        fontSize,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        24630,
+                        0,
+                        262120
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 27 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(R.string.ic_arrow_back, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 28 -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    ai4.b(
+                        qq1.K(android.R.string.cancel, composer),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        262142
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default -> {
+                tf3 iconScope = (tf3) arg1;
+                s61 composer = (s61) arg2;
+                int changed = ((Integer) arg3).intValue();
+                iconScope.getClass();
+                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                    // Built on first use and kept in js1.b, in the same way case 10 uses tq3.a.
+                    ze1 cachedIcon = js1.b;
+                    if (cachedIcon == null) {
+                        ye1 builder = new ye1(
+                            "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
+                        );
+                        yy3 brush = new yy3(-72057594037927936L);
+                        // Four nodes make a closed triangle: move to 8,5, a relative vertical of
+                        // 14, a relative line of 11,-7, then close.
+                        ArrayList pathNodes = new ArrayList<>(32);
+                        pathNodes.add(new cx2(8.0F, 5.0F));
+                        pathNodes.add(new ox2(14.0F));
+                        pathNodes.add(new jx2(11.0F, -7.0F));
+                        pathNodes.add(yw2.c);
+                        ye1.b(
+                            builder,
+                            pathNodes,
+                            0,
+                            brush,
+                            1.0F,
+                            null,
+                            1.0F,
+                            1.0F,
+                            0,
+                            2,
+                            1.0F,
+                            14336
+                        );
+                        ze1 playArrowIcon = builder.c();
+                        cachedIcon = playArrowIcon;
+                        js1.b = playArrowIcon;
+                    }
+                    // The icon is drawn with no modifier (mask 12 leaves it at its default),
+                    // followed by the label offset 8 units to one side.
+                    me1.a(cachedIcon, null, null, 0L, composer, 48, 12);
+                    g72 pulseModifier = wl1.R(d72.g, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    ai4.b(
+                        qq1.K(R.string.toggle_pulse_label, composer),
+                        pulseModifier,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        48,
+                        0,
+                        262140
+                    );
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

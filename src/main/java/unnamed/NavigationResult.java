@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum NavigationResult {
+    Continue,
+    YieldToChild,
+    ClaimNavigation,
+    Cancelled;
+
+    NavigationResult() {}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RippleConfiguration {
+
+    public final long color;
+    public RippleConfiguration(){
+        // The color is built from four zero components in the w50.u color space.
+        this.color=en.j(0.0f,0.0f,0.0F,0.0f,w50.u);
+    }
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RippleConfiguration)) return false;
+
+        RippleConfiguration that = (RippleConfiguration)other;
+        // Equality and hashing depend only on color.
+        return ho4.a(this.color, that.color) ? true : false;
+    }
+
+    public int hashCode() {
+        // The constant 961 is 31 * 31. It accounts for the two null fields reported in toString.
+        return Long.hashCode(this.color) * 961;
+    }
+
+    public String toString() {
+        return "RippleConfiguration(color=" + w30.i(this.color) + ", focus=null, rippleAlpha=null)";
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Mode 0 stores text; any other mode scales a packed 2D offset.
+ */
+public final class StateUpdater implements ActionHandler {
+    public final byte mode;
+    public final Updatable block;
+    public final ObservableValue state;
+
+    public StateUpdater(Updatable updatable, ObservableValue observableValue, byte mode) {
+        this.mode = mode;
+        this.block = updatable;
+        this.state = observableValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                String str = (String) obj;
+                // A null string is ignored: the state keeps its old value and block is not called.
+                if (str != null) {
+                    this.state.setValue(new TextValue(str));
+                    this.block.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                PackedOffset offset = (PackedOffset) obj;
+                // In this mode block returns the scale factor. For example, an offset of (2, 3)
+                // with scale 1.5 becomes (3, 4.5).
+                float scale = ((Number) this.block.invoke()).floatValue();
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (offset.packed >> 32)) * scale;
+                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (offset.packed & 4294967295L)) * scale;
+                ObservableValue observableValue = this.state;
+                // The state is written only when a component changes, so observers are not
+                // notified for an equal value. The compare is float !=, so a NaN component always
+                // counts as changed.
+                if (Float.intBitsToFloat((int) (((PackedOffset) observableValue.getValue()).packed >> 32)) != fIntBitsToFloat
+                        || Float.intBitsToFloat((int) (((PackedOffset) observableValue.getValue()).packed & 4294967295L)) != fIntBitsToFloat2) {
+                    // x goes into the high 32 bits, y into the low 32 bits
+                    long xBits = Float.floatToRawIntBits(fIntBitsToFloat);
+                    // The mask keeps a negative y's sign bits from spilling into the x half.
+                    long packed = Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L | xBits << 32;
+                    this.state.setValue(new PackedOffset(packed));
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

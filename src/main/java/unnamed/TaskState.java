@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum TaskState {
+    PREPARING,
+    FAILED,
+    READY,
+    RUNNING,
+    FINISHED;
+
+    TaskState() {}
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+/**
+ * kind selects the behaviour. 0 stores a card image, 1 stores a module wallpaper, and any other
+ * value applies a theme preset by index.
+ */
+public final class WallpaperPicker implements v51 {
+    public final Context context;
+    public final yh2 state;
+    public final byte kind;
+
+    @Override
+    public Object h(Object object) {
+        switch (this.kind) {
+            case 0: {
+                Uri uri = (Uri)object;
+                // A null Uri, such as a cancelled picker, leaves both prefs and state untouched.
+                if (uri != null) {
+                    String path = ImageStorage.saveImage(this.context, uri, "card_image");
+                    // The pref and the state are changed only when the save returns a path. A
+                    // failed save leaves the previous image in place.
+                    if (path != null) {
+                        SharedPreferences preferences = new SettingsPrefs().getPreferences();
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putString("card_image_path", path);
+                        editor.apply();
+                        this.state.setValue(path);
+                    }
+                }
+                return mp4.a;
+            }
+            case 1: {
+                Uri uri = (Uri)object;
+                if (uri != null) {
+                    String path = ImageStorage.saveImage(this.context, uri, "module_wallpaper");
+                    if (path != null) {
+                        SharedPreferences preferences = new SettingsPrefs().getPreferences();
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putString("module_wallpaper_path", path);
+                        editor.apply();
+                        this.state.setValue(path);
+                    }
+                }
+                return mp4.a;
+            }
+        }
+        // Every other kind expects a boxed Integer here and throws if the value is null.
+        int idx = (Integer)object;
+        this.state.setValue(idx);
+        ThemePresets.applyPreset(idx, this.context);
+        return mp4.a;
+    }
+
+    public WallpaperPicker(yh2 mutableState, Context context) {
+        // This constructor always creates the preset-applying variant.
+        this.kind = 2;
+        this.state = mutableState;
+        this.context = context;
+    }
+
+    public WallpaperPicker(Context context, yh2 mutableState, byte kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = mutableState;
+    }
+}
