@@ -9,5 +9,6 @@ public class KernelSUApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        unnamed.AppContextKt.setApplication(this);
     }
 }
