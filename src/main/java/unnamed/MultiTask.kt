@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 /** ModuleInfoBuilder's IO work; kind 11 (the only kind built) fetches the module list GET <base>/modules.json. */
-class MultiTask(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class MultiTask(owner: Any?, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = runCatching {
         fetchJson("/modules.json").jsonArray.map {
             val module = remoteModule(it.jsonObject)
