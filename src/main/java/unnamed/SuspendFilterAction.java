@@ -18,13 +18,13 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Quad
     public final byte variant;
 
     public SuspendFilterAction(int arity, ContinuationHandle completion, byte variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FloatTarget target = (FloatTarget) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The holder of the sulog filter defaults. */
+public class FilterRegistry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The outcome a sulog entry records. */
+public enum ItemStatus {
+    Allowed,
+    Denied,
+    Dropped,
+    Unknown
+}

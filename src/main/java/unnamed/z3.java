@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Parcelable creator; variant 2 reads ConfirmDialogVisuals in the order writeToParcel writes it. */
+public final class z3 implements Parcelable.Creator<ConfirmDialogVisuals> {
+    public final byte variant;
+
+    public z3(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public ConfirmDialogVisuals createFromParcel(Parcel in) {
+        return new ConfirmDialogVisuals(in.readString(), in.readString(), in.readInt() != 0, in.readInt() != 0, in.readString(), in.readString(), in.readInt() != 0);
+    }
+
+    @Override
+    public ConfirmDialogVisuals[] newArray(int size) {
+        return new ConfirmDialogVisuals[size];
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-serialization-json's JsonPrimitive.booleanOrNull under an invented name.
+package unnamed;
+
+public final class BooleanParser {
+    public static Boolean parse(JsonPrimitive primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull((kotlinx.serialization.json.JsonPrimitive) primitive.delegate);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib's Iterable/List helpers under a renamed holder.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionUtils {
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

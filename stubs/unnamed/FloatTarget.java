@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's AnchoredDragScope under an invented name.
+package unnamed;
+
+public interface FloatTarget {
+    void dragTo(float value);
+
+    static void applyValue(FloatTarget target, float value) {
+        target.dragTo(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compiler-outlined toString helpers of data classes (no published counterpart).
+package unnamed;
+
+public final class Helpers {
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's String.toDoubleOrNull under a renamed holder.
+package unnamed;
+
+public final class NumberParser {
+    public static Double parseDouble(String s) {
+        return kotlin.text.StringsKt.toDoubleOrNull(s);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for compiler-outlined string and hash helpers of data classes (no published counterpart).
+package unnamed;
+
+import java.util.List;
+
+public final class PathExtKt {
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) sb.append(part);
+        return sb.toString();
+    }
+
+    public static int mixHash(int acc, Object value, int m) {
+        return (acc + value.hashCode()) * m;
+    }
+
+    public static int mixList(int acc, int m, List value) {
+        return (acc + value.hashCode()) * m;
+    }
+
+    public static int mixHashOf(int acc, int m, List value) {
+        return (acc + value.hashCode()) * m;
+    }
+
+    public static StringBuilder startString(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+}

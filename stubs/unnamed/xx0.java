@@ -1,0 +1,16 @@
+// Stand-in for a renamed holder of compiler-outlined hash and toString helpers (no published counterpart).
+package unnamed;
+
+public final class xx0 {
+    public static int g(int acc, int m, boolean value) {
+        return (acc + Boolean.hashCode(value)) * m;
+    }
+
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void x(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+}
