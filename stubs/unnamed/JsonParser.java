@@ -13,8 +13,6 @@ public final class JsonParser {
     public Object parse(JsonReadMode mode, String text) {
         try {
             return JsonElement.wrap(json.decodeFromString(mode.strategy, text));
-        } catch (JsonSyntaxError e) {
-            throw e;
         } catch (SerializationException e) {
             throw new JsonSyntaxError(e.getMessage());
         }
