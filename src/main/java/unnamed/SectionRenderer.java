@@ -183,7 +183,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                         // absent value becomes "" so the state always holds a non-null string.
                         Object imagePath = composer.rememberedValue();
                         if (imagePath == empty) {
-                            String string = new SettingsPrefs().prefs().getString("card_image_path", "");
+                            String string = new SettingsPrefs().preferences().getString("card_image_path", "");
                             imagePath = States.mutable(string != null ? string : "");
                             composer.updateRememberedValue(imagePath);
                         }

@@ -8,7 +8,7 @@ import me.weishu.kernelsu.Natives
  * only to the extent the feature lookups do.
  */
 internal suspend fun loadSettings(settingsState: SettingsState) {
-    val settingsPrefs: SettingsPrefs = settingsState.settingsPrefs
+    val settingsPrefs: SettingsPrefs = settingsState.prefs
     val checkUpdate = settingsPrefs.preferences().getBoolean("check_update", true)
     val moduleCheckUpdate = settingsPrefs.preferences().getBoolean("module_check_update", true)
     val colorMode = settingsPrefs.preferences().getInt("color_mode", 0)
@@ -66,7 +66,7 @@ internal suspend fun loadSettings(settingsState: SettingsState) {
     val shellValue = if (shellSuAdbOnlyPolicy == "forced") getForcedFeatureValue("shell_su_adb_only") else getFeatureValue("shell_su_adb_only")
 
     // Umount modules come from the profile keyed by "$" and uid 9999, not from preferences.
-    val umountModules = Natives.getAppProfile("$", 9999).getUmountModules()
+    val umountModules = Natives.getAppProfile("$", 9999).umountModules
 
     val prefsDir = settingsPrefs.prefsDir()
     val autoJailbreak = settingsPrefs.preferences().getBoolean("auto_jailbreak", false)

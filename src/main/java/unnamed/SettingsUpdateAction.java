@@ -19,7 +19,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
         // Each case casts argument and receiver to the types that kind expects, so a mismatched
         // kind throws ClassCastException.
         byte selector = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object owner = this.receiver;
         switch (selector) {
             case 0: {
@@ -100,7 +100,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
                 panic.getClass();
                 SettingsPrefs kept = panic.prefs;
                 kept.getClass();
-                SharedPreferences marker = kept.getPreferences();
+                SharedPreferences marker = kept.preferences();
                 marker.getClass();
                 // The value is written with apply(), which persists asynchronously, and the UI
                 // state is then updated at once without waiting for the write.
@@ -130,7 +130,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
                 panic.getClass();
                 SettingsPrefs kept = panic.prefs;
                 kept.getClass();
-                SharedPreferences marker = kept.getPreferences();
+                SharedPreferences marker = kept.preferences();
                 marker.getClass();
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("wallpaper_path", identifier);
@@ -207,7 +207,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
             case 8: {
                 int number_ = ((Number) argument).intValue();
                 SettingsState panic = (SettingsState) owner;
-                SharedPreferences marker = panic.prefs.getPreferences();
+                SharedPreferences marker = panic.prefs.preferences();
                 marker.getClass();
                 SharedPreferences.Editor group = marker.edit();
                 // The mode is clamped to 0..2 both when stored and in the state, so for example 5
@@ -227,7 +227,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
             case 9: {
                 float number = ((Number) argument).floatValue();
                 SettingsState panic = (SettingsState) owner;
-                SharedPreferences marker = panic.prefs.getPreferences();
+                SharedPreferences marker = panic.prefs.preferences();
                 marker.getClass();
                 SharedPreferences.Editor group = marker.edit();
                 group.putFloat("page_scale", number);
@@ -245,7 +245,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
             case 10: {
                 int number_ = ((Number) argument).intValue();
                 SettingsState panic = (SettingsState) owner;
-                SharedPreferences marker = panic.prefs.getPreferences();
+                SharedPreferences marker = panic.prefs.preferences();
                 marker.getClass();
                 SharedPreferences.Editor group = marker.edit();
                 group.putInt("module_description_max_lines", number_);
@@ -269,7 +269,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
                 // Under the miuix style with dynamic color on, the mode is shifted by 3 into the
                 // dynamic range, for example 1 becomes 4.
                 int themeMode = mode;
-                if (TextMatcher.matches(themeName, "miuix") && ((AppearanceSettings) taskId.getValue()).dynamicColor) {
+                if (TextMatcher.matches(themeName, "miuix") && ((AppearanceSettings) taskId.getValue()).getMiuixMonet()) {
                     themeMode = mode + 3;
                 }
                 kept.setColorMode(themeMode);
@@ -286,7 +286,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 SettingsPrefs kept = panic.prefs;
-                SharedPreferences marker = kept.getPreferences();
+                SharedPreferences marker = kept.preferences();
                 // The stored mode, not the UI state, decides the current theme, so the dynamic
                 // flag and mode stay consistent in preferences.
                 int key = marker.getInt("color_mode", 0);
@@ -356,7 +356,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
                 panic.getClass();
                 SettingsPrefs kept = panic.prefs;
                 kept.getClass();
-                SharedPreferences marker = kept.getPreferences();
+                SharedPreferences marker = kept.preferences();
                 marker.getClass();
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("color_style", identifier);
@@ -378,7 +378,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
                 panic.getClass();
                 SettingsPrefs kept = panic.prefs;
                 kept.getClass();
-                SharedPreferences marker = kept.getPreferences();
+                SharedPreferences marker = kept.preferences();
                 marker.getClass();
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("color_spec", identifier);

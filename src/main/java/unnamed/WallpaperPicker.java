@@ -24,7 +24,7 @@ public final class WallpaperPicker implements v51 {
                     // The pref and the state are changed only when the save returns a path. A
                     // failed save leaves the previous image in place.
                     if (path != null) {
-                        SharedPreferences preferences = new SettingsPrefs().getPreferences();
+                        SharedPreferences preferences = new SettingsPrefs().preferences();
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("card_image_path", path);
                         editor.apply();
@@ -38,7 +38,7 @@ public final class WallpaperPicker implements v51 {
                 if (uri != null) {
                     String path = ImageStorage.saveImage(this.context, uri, "module_wallpaper");
                     if (path != null) {
-                        SharedPreferences preferences = new SettingsPrefs().getPreferences();
+                        SharedPreferences preferences = new SettingsPrefs().preferences();
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("module_wallpaper_path", path);
                         editor.apply();
@@ -51,7 +51,7 @@ public final class WallpaperPicker implements v51 {
         // Every other kind expects a boxed Integer here and throws if the value is null.
         int idx = (Integer)object;
         this.state.setValue(idx);
-        ThemePresets.applyPreset(idx, this.context);
+        ThemePresets.apply(idx, this.context);
         return mp4.a;
     }
 

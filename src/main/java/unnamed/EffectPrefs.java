@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The screen effects: their stored switches and the live states the UI reads. */
+public final class EffectPrefs {
+    public static final BooleanState snowEnabled = new BooleanState(false);
+    public static final BooleanState gravityEnabled = new BooleanState(false);
+    public static final BooleanState wallpaperDim = new BooleanState(false);
+    public static final BooleanState wallpaperBlur = new BooleanState(false);
+
+    public static void save(Context context, String key, boolean value) {
+        context.getSharedPreferences(SettingsPrefs.NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a compose-foundation coroutine block that ends a node's interaction (renamed library internal).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class InteractionTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    public final InteractionNode node;
+    public final InteractionEvent event;
+
+    public InteractionTask(InteractionNode node, InteractionEvent event, Continuation continuation, byte kind) {
+        this.node = node;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

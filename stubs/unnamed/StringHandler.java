@@ -1,0 +1,6 @@
+// Stand-in for the receiver of a function reference taking a String (class unknown) under a renamed name.
+package unnamed;
+
+public interface StringHandler {
+    void handle(String value);
+}

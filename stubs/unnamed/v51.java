@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Function1 under a renamed library name, whose single method is named h.
+package unnamed;
+
+public interface v51 extends ActionHandler {
+    Object h(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return h(value);
+    }
+}
