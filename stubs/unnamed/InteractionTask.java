@@ -5,12 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class InteractionTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    public final InteractionNode node;
-    public final InteractionEvent event;
-
     public InteractionTask(InteractionNode node, InteractionEvent event, Continuation continuation, byte kind) {
-        this.node = node;
-        this.event = event;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSet (open addressing, 8 metadata bytes a word) under a renamed name.
+// Stand-in for androidx.collection's ScatterSet (8 metadata bytes a word) under a renamed name: an empty set.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,7 +9,5 @@ public class PackedHashSet {
 
     public void clear() {
         Arrays.fill(elements, null);
-        Arrays.fill(metadata, 0x8080808080808080L);
-        metadata[metadata.length - 1] = 0x80808080808080FFL;
     }
 }
