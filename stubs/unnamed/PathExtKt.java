@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined string and hash helpers of data classes (no published counterpart).
+// Stand-in for compiler-outlined string and hash helpers of data classes (no published counterpart); putBoolean is the app's preference setter.
 package unnamed;
 
 import java.util.List;
@@ -24,5 +24,10 @@ public final class PathExtKt {
 
     public static StringBuilder startString(int a, int b, String s1, String s2, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    /** The app's preference setter, kept in this facade by the renaming. */
+    public static void putBoolean(SettingsPrefs prefs, String key, boolean value) {
+        prefs.preferences().edit().putBoolean(key, value).apply();
     }
 }

@@ -5,4 +5,8 @@ public abstract class ReflectedAction extends kotlin.jvm.internal.FunctionRefere
     public ReflectedAction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    public ReflectedAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }
