@@ -1,0 +1,8 @@
+// Stand-in for compose's InlineClassHelper (throwIllegalArgumentException) under a renamed library name.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for string-building helpers under a renamed library name (prefix + value + suffix).
+package unnamed;
+
+public final class TextFormat {
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
