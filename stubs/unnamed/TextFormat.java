@@ -5,4 +5,8 @@ public final class TextFormat {
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String formatTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

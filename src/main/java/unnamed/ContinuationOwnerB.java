@@ -18,6 +18,6 @@ public final class ContinuationOwnerB extends BaseContinuation {
         this.input = input;
         // The sign bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.execute(null, this);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Passes every Sink call on to delegate; subclasses override write, flush or close to intercept
  * data.
@@ -14,12 +20,12 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         delegate.close();
     }
 
     @Override
-    public void flush() {
+    public void flush() throws IOException {
         delegate.flush();
     }
 
@@ -29,8 +35,8 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void write(long byteCount, Buffer buffer) {
-        delegate.write(byteCount, buffer);
+    public void write(Buffer buffer, long byteCount) throws IOException {
+        delegate.write(buffer, byteCount);
     }
 
     @Override

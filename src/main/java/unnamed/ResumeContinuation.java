@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationFrame {
     public final ResumeOwner owner;
 
     public ResumeContinuation(ResumeOwner owner, ContinuationHandle completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

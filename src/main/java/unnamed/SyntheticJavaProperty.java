@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SyntheticJavaProperty extends PropertyRef implements PropertyView, ActionHandler {
    public SyntheticJavaProperty(String name, String signature) {
-      super(NoReceiverMarker.INSTANCE, SyntheticPropertyOwner.class, name, signature, 1);
+      super(NoReceiverMarker.INSTANCE, SyntheticPropertyOwner.class, name, signature, 2);
    }
 
    @Override

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-collections-immutable's AbstractList base under a renamed name: kotlin's read-only AbstractList.
+package unnamed;
+
+public abstract class AbstractImmutableList extends kotlin.collections.AbstractList {
+    public AbstractImmutableList(int flags) {
+    }
+}

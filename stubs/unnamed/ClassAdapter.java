@@ -1,0 +1,10 @@
+// Stand-in for a library adapter bound to one class (a renamed name).
+package unnamed;
+
+public class ClassAdapter {
+    public final Class type;
+
+    public ClassAdapter(Class type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compiler-outlined hash helpers of data classes (no published counterpart).
+package unnamed;
+
+public final class ContentKt {
+    public static int hashWith(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder buildPrefix(String first, float a, String second, float b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlin's coroutine intrinsics (createCoroutineUnintercepted, intercepted) under a renamed name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineFactory {
+    // As kotlin does for a block that is not a suspend lambda: a frame that calls the block on its first resume.
+    public static Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return new BaseContinuation(completion) {
+            private int label;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return label++ == 0 ? block.invoke(receiver, this) : result;
+            }
+        };
+    }
+
+    public static Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return new Intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    // kotlin's intercepted continuation under the renamed type; CoroutineUtils resumes the one it holds.
+    public static final class Intercepted implements Continuation {
+        public final kotlin.coroutines.Continuation target;
+
+        Intercepted(kotlin.coroutines.Continuation target) {
+            this.target = target;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx's StandaloneCoroutine under a renamed name: a kotlinx AbstractCoroutine whose onStart is execute().
+package unnamed;
+
+public class CoroutineScopeBase extends kotlinx.coroutines.AbstractCoroutine {
+    public CoroutineScopeBase(kotlin.coroutines.CoroutineContext context, boolean active) {
+        super(context, true, active);
+    }
+
+    public void execute() {
+    }
+
+    @Override
+    protected void onStart() {
+        execute();
+    }
+
+    // A FailureResult stands for kotlin's Result.Failure.
+    public final void resumeWith(FailureResult result) {
+        resumeWith(kotlin.ResultKt.createFailure(result.exception));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the entries of a TimedStore (a renamed name, type only).
+package unnamed;
+
+public interface EntryValue {
+}

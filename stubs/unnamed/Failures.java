@@ -1,0 +1,8 @@
+// Stand-in for compose's InlineClassHelper throw helpers under a renamed name.
+package unnamed;
+
+public final class Failures {
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

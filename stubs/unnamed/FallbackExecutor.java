@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's DefaultExecutor under a renamed name: the delay source used when no main one is chosen.
+package unnamed;
+
+public final class FallbackExecutor implements DelaySource {
+    public static final FallbackExecutor INSTANCE = new FallbackExecutor();
+}

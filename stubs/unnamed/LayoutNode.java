@@ -1,0 +1,20 @@
+// Stand-in for compose-ui's LayoutNode under a renamed name (z-index and place order for the draw order).
+package unnamed;
+
+public class LayoutNode {
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    // Compose's "not placed" order until the node is placed.
+    public int placeOrder = Integer.MAX_VALUE;
+
+    public int getPlaceOrder() {
+        return placeOrder;
+    }
+
+    public static final class LayoutDelegate {
+        public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
+    }
+
+    public static final class MeasurePassDelegate {
+        public float zIndex;
+    }
+}

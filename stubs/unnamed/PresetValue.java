@@ -1,0 +1,6 @@
+// Stand-in for a library preset value with a shared default (a renamed name).
+package unnamed;
+
+public final class PresetValue {
+    public static final PresetValue DEFAULT = new PresetValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for an item ordered by its rank (a renamed library name).
+package unnamed;
+
+public class RankedItem {
+    public final int rank;
+
+    public RankedItem(int rank) {
+        this.rank = rank;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material-color-utilities' MaterialDynamicColors under a renamed name (isFidelity).
+package unnamed;
+
+public final class SchemeRules {
+    // Fidelity and content schemes keep the source colour's tone.
+    public static boolean usesSourceTone(Event scheme) {
+        return scheme.variant == SchemeVariant.FIDELITY || scheme.variant == SchemeVariant.CONTENT;
+    }
+}

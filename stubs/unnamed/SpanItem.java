@@ -1,0 +1,8 @@
+// Stand-in for a span item under a second renamed name: an IntSpan.
+package unnamed;
+
+public class SpanItem extends IntSpan {
+    public SpanItem(int start, int end) {
+        super(start, end);
+    }
+}

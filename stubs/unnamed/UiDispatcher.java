@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's MainCoroutineDispatcher under a renamed name.
+package unnamed;
+
+public class UiDispatcher extends DispatcherBase implements DelaySource {
+    public final UiDispatcher immediate;
+
+    public UiDispatcher(kotlinx.coroutines.CoroutineDispatcher target, UiDispatcher immediate) {
+        super(target);
+        this.immediate = immediate;
+    }
+}
