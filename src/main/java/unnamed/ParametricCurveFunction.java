@@ -33,7 +33,7 @@ public final class ParametricCurveFunction implements TransferFunction {
                 double threshold = params.e;
                 double gamma = params.a;
                 // At or above threshold e the curve is (b*d + c)^a; below it the linear segment
-                // d*d is used.
+                // params.d * d is used.
                 if (d >= threshold) {
                     return Math.pow((scale * d) + offset, gamma);
                 }

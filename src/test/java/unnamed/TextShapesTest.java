@@ -28,4 +28,18 @@ public class TextShapesTest {
             }
         }
     }
+
+    @Test
+    public void quadToEqualsByItsFourPoints() {
+        QuadTo quad = new QuadTo(1f, 2f, 3f, 4f);
+        assertEquals(quad, new QuadTo(1f, 2f, 3f, 4f));
+        assertEquals(quad.hashCode(), new QuadTo(1f, 2f, 3f, 4f).hashCode());
+        assertNotEquals(quad, new QuadTo(1f, 2f, 4f, 3f));
+        assertNotEquals(new QuadTo(0f, 0f, 0f, 0f), new QuadTo(-0f, 0f, 0f, 0f));
+        assertEquals(new QuadTo(Float.NaN, 0f, 0f, 0f), new QuadTo(Float.NaN, 0f, 0f, 0f));
+        assertEquals("QuadTo(x1=1.0, y1=2.0, x2=3.0, y2=4.0)", quad.toString());
+        // Folded as a data class's hash: ((x1 * 31 + y1) * 31 + x2) * 31 + y2.
+        int expected = ((Float.hashCode(1f) * 31 + Float.hashCode(2f)) * 31 + Float.hashCode(3f)) * 31 + Float.hashCode(4f);
+        assertEquals(expected, quad.hashCode());
+    }
 }
