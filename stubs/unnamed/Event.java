@@ -1,5 +1,6 @@
-// Stand-in for material-color-utilities' DynamicScheme under a renamed name (the fields the colour rules read).
-// The tone-named fields hold the primary, secondary, tertiary and neutral tonal palettes.
+// Stand-in for library classes under one renamed name: an event handed to a Dispatcher, and material-color-utilities'
+// DynamicScheme (the fields the colour rules read; the tone-named ones hold the primary, secondary, tertiary and
+// neutral tonal palettes).
 package unnamed;
 
 import com.materialkolor.palettes.TonalPalette;
@@ -13,6 +14,10 @@ public class Event {
     public final TonalPalette secondaryTone;
     public final TonalPalette tertiaryTone;
     public final TonalPalette neutralTone;
+
+    public Event() {
+        this(null, null, false, 0.0, null, null, null, null);
+    }
 
     public Event(b91 sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, TonalPalette baseTone,
             TonalPalette secondaryTone, TonalPalette tertiaryTone, TonalPalette neutralTone) {
