@@ -56,9 +56,11 @@ public class ColourTest {
         List sorted = cache.getSortedPoints();
         assertEquals(362, sorted.size());
         assertTrue(sorted.contains(input));
-        // Same chroma and tone all round the circle.
-        b91 warm = cache.getLastPoint();
-        assertEquals(input.d, warm.d, 0.5);
+        // Pure blue is itself the coldest; the warmest at its chroma and tone is a deep red.
+        assertEquals(blue, cache.getFirstPoint().a);
+        assertEquals(0xFF9D0002, cache.getLastPoint().a);
+        assertEquals(-1.393, coldest, 0.001);
+        assertEquals(input.d, cache.getLastPoint().d, 0.5);
         // The served port's relative temperature is the same ratio.
         Hct hct = Hct.Companion.fromInt(blue);
         double expected = new com.materialkolor.temperature.TemperatureCache(hct).getRelativeTemperature(hct);
