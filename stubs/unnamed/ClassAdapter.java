@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ClassAdapter {
-    public final Class type;
-
     public ClassAdapter(Class type) {
-        this.type = type;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlinx-serialization's ListLikeDescriptor under a renamed name: a list descriptor over its elements'.
+// Stand-in for kotlinx-serialization's ListLikeDescriptor under a renamed name: a list descriptor named by its class.
 package unnamed;
 
 public abstract class CollectionTypeDescriptor implements TypeDescriptor {
-    public final TypeDescriptor elementDescriptor;
-
     public CollectionTypeDescriptor(TypeDescriptor elementDescriptor) {
-        this.elementDescriptor = elementDescriptor;
     }
 
     public abstract String className();

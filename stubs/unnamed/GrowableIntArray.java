@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GrowableIntArray {
-    public int[] content;
-
     public GrowableIntArray(int initialCapacity) {
-        this.content = new int[initialCapacity];
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for compose-ui-graphics' PathNode under a renamed name (its flags say curve or quad).
+// Stand-in for compose-ui-graphics' PathNode under a renamed name (its flags say curve or quad; nothing reads them).
 package unnamed;
 
 public abstract class PathCommand {
-    public final int flags;
-
     public PathCommand(int flags) {
-        this.flags = flags;
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for material-color-utilities' Hct under a renamed name: hands on to the served port's Hct.
-// a is the ARGB colour, b hue, c chroma, d tone (also read as tone).
+// a is the ARGB colour, c chroma, d tone (also read as tone).
 package unnamed;
 
 import com.materialkolor.hct.Hct;
 
 public final class b91 {
     public final int a;
-    public final double b;
     public final double c;
     public final double d;
     public final double tone;
@@ -14,7 +13,6 @@ public final class b91 {
     public b91(int argb) {
         Hct hct = Hct.Companion.fromInt(argb);
         this.a = argb;
-        this.b = hct.getHue();
         this.c = hct.getChroma();
         this.d = hct.getTone();
         this.tone = this.d;
