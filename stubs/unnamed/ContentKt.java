@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined hash helpers of data classes (no published counterpart).
+// Stand-in for compiler-outlined hash and string helpers of data classes (no published counterpart).
 package unnamed;
 
 public final class ContentKt {
@@ -8,5 +8,13 @@ public final class ContentKt {
 
     public static int mixHash(int value, int acc, int m) {
         return (acc + Integer.hashCode(value)) * m;
+    }
+
+    public static int hashWith(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder buildPrefix(String first, float a, String second, float b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 }

@@ -10,6 +10,10 @@ public final class PathExtKt {
         return sb.toString();
     }
 
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static int mixHash(int acc, Object value, int m) {
         return (acc + value.hashCode()) * m;
     }
