@@ -5,4 +5,17 @@ public final class CommonUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // compose-foundation's padding and background: inert here.
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -9,4 +9,8 @@ public final class ContentKt {
     public static StringBuilder buildPrefix(String first, float a, String second, float b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    // compose-ui's compositeKeyHash setter: node properties are inert here.
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter key, Composer same, KeyHashApplier hook) {
+    }
 }

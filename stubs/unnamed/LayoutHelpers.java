@@ -13,4 +13,8 @@ public final class LayoutHelpers {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    // compose-foundation's Spacer: shows nothing.
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
 }

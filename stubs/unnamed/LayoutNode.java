@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutNode {
+    // compose-ui's LayoutNode constructor as a node factory: inert here.
+    public static final NodeFactory CONSTRUCTOR = Theme.nodeFactory;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     // Compose's "not placed" order until the node is placed.
     public int placeOrder = Integer.MAX_VALUE;

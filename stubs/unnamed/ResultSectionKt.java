@@ -10,4 +10,17 @@ public final class ResultSectionKt {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // The system check card's parts, the same as the module card's (see ScanComponents).
+    public static void ResultSection(int score, int changed, long color, Composer composer, String headline) {
+        ScanComponents.ScoreText(score, changed, color, composer, headline);
+    }
+
+    public static void StatusBadge(int count, int changed, long color, Composer composer, String label) {
+        ScanComponents.MetricBadge(count, changed, color, composer, label);
+    }
+
+    public static void ResultActionButton(String label, long color, boolean enabled, ComposableFunction0 onClick, Composer composer, int changed) {
+        ScanComponents.ActionButton(label, null, enabled, onClick, composer, changed, 0);
+    }
 }

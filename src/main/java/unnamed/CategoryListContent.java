@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class CategoryListContent implements ComposableFunction {
    public final long color;
-   public final CategoryEntry entry;
+   public final HealthIssue entry;
    public final ActionHandler onItemClick;
    public final Map labels;
    public final String selectedKey;
 
-   public CategoryListContent(CategoryEntry entry, long color, Map labels, String selectedKey, ActionHandler onItemClick) {
+   public CategoryListContent(HealthIssue entry, long color, Map labels, String selectedKey, ActionHandler onItemClick) {
       this.entry = entry;
       this.color = color;
       this.labels = labels;
@@ -76,11 +76,11 @@ public final class CategoryListContent implements ComposableFunction {
          ComposerExtKt.set(composer, setLocals, headerLocals);
          ContentKt.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
          ComposerExtKt.set(composer, setModifier, headerMaterialized);
-         CategoryEntry entry = this.entry;
+         HealthIssue entry = this.entry;
          String title = entry.title;
          Collection keys = entry.keys;
          long titleSize = TextUnitKt.sp(15);
-         FontWeight strong = FontWeight.strong;
+         FontWeight strong = FontWeight.Bold;
          CompositionLocalKey colorsKey = ThemeLocals.colors;
          long titleColor = ((ColorScheme)composer.read(colorsKey)).primaryText();
          MaterialTextKt.text(title, new WeightModifier(1.0F, true), titleColor, null, titleSize, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
@@ -151,7 +151,7 @@ public final class CategoryListContent implements ComposableFunction {
                // The row whose key is selected shows different action text from every other row.
                String actionText = ModifierKt.areEqual(selectedKey, key) ? "\u5904\u7406\u4e2d\u2026" : "\u7981\u7528";
                long actionSize = TextUnitKt.sp(11);
-               FontWeight medium = FontWeight.medium;
+               FontWeight medium = FontWeight.Medium;
                // While any key is selected, all action texts are drawn at half alpha of the entry
                // color.
                long actionColor = selectedKey == null ? color : SegmentedGroup.withAlpha(color, 0.5F);

@@ -19,7 +19,7 @@ public final class ReportSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         State state = this.state;
         int count = 0;
@@ -60,7 +60,7 @@ public final class ReportSectionContent implements Function3 {
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         impl.startReplaceGroup(532624938);
                         // A null report or a null module list shows no rows.
-                        ModuleReport report = (ModuleReport) state.getValue();
+                        ModuleHealthReport report = (ModuleHealthReport) state.getValue();
                         Iterable modules;
                         if (report != null) {
                             modules = report.modules;
@@ -77,10 +77,10 @@ public final class ReportSectionContent implements Function3 {
                                 CollectionsHelper.throwIndexOverflow();
                                 throw null;
                             }
-                            Arrangements.moduleRow((ModuleEntry) item, impl, 0);
+                            Arrangements.moduleRow((LocalModule) item, impl, 0);
                             // The list size is read again from the state on each row to decide
                             // whether this is the last row.
-                            ModuleReport currentReport = (ModuleReport) state.getValue();
+                            ModuleHealthReport currentReport = (ModuleHealthReport) state.getValue();
                             List currentModules;
                             if (currentReport != null) {
                                 currentModules = currentReport.modules;
@@ -151,13 +151,13 @@ public final class ReportSectionContent implements Function3 {
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Bold;
                         ThemeKey colorsKey = AppColorsKt.localAppColors;
                         TextKt.text("\u95ee\u9898", null, ((AppColors) impl.consume(colorsKey)).textPrimary(), null,
                                 titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446,
                                 0, 262058);
                         SpacerKt.spacer(impl, new LayoutWeightElement(1.0F, true));
-                        ModuleReport report = (ModuleReport) state.getValue();
+                        ModuleHealthReport report = (ModuleHealthReport) state.getValue();
                         // With no report the count falls back to zero.
                         String countText = (report != null ? report.issueCount() : count) + " \u9879";
                         long countSize = TextUnits.sp(12);
@@ -202,13 +202,13 @@ public final class ReportSectionContent implements Function3 {
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Bold;
                         ThemeKey colorsKey = AppColorsKt.localAppColors;
                         TextKt.text("\u6a21\u5757\u6e05\u5355", null, ((AppColors) impl.consume(colorsKey)).textPrimary(),
                                 null, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                                 1597446, 0, 262058);
                         SpacerKt.spacer(impl, new LayoutWeightElement(1.0F, true));
-                        ModuleReport report = (ModuleReport) state.getValue();
+                        ModuleHealthReport report = (ModuleHealthReport) state.getValue();
                         // The count stays zero when the report or its module list is null.
                         if (report != null) {
                             List modules = report.modules;
@@ -300,13 +300,13 @@ public final class ReportSectionContent implements Function3 {
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Bold;
                         ThemeKey colorsKey = AppColorsKt.localAppColors;
                         TextKt.text("\u68c0\u67e5\u9879", null, ((AppColors) impl.consume(colorsKey)).textPrimary(), null,
                                 titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446,
                                 0, 262058);
                         SpacerKt.spacer(impl, new LayoutWeightElement(1.0F, true));
-                        CheckReport report = (CheckReport) state.getValue();
+                        ScanResult report = (ScanResult) state.getValue();
                         // In this kind the state holds a check report, and the count is its number
                         // of checks, zero without a report.
                         String countText = (report != null ? report.checks.size() : count) + " \u9879";

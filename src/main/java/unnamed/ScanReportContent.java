@@ -36,7 +36,7 @@ public final class ScanReportContent implements ComposableFunction3 {
     public final Object invoke(Object record, Object next, Object current) {
         switch (kind) {
             case 0: {
-                ScanReport scanReport = (ScanReport) result;
+                ModuleHealthReport scanReport = (ModuleHealthReport) result;
                 ContentScope contentScope = (ContentScope) record;
                 ComposeScope scope = (ComposeScope) next;
                 int flags = (Integer) current;
@@ -161,7 +161,7 @@ public final class ScanReportContent implements ComposableFunction3 {
                     // A missing report or a null check list both show zero modules, so the badge
                     // always gets a number.
                     if (scanReport != null) {
-                        List checks = scanReport.checks;
+                        List checks = scanReport.modules;
                         if (checks != null) {
                             moduleCount = checks.size();
                         } else {

@@ -44,7 +44,7 @@ public final class ScreenActionFunction implements ActionHandler {
   @Override
   public final Object invoke(Object object) {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     switch (kind) {
       case 0: {
         IntCell rowState = (IntCell) this.first;
@@ -277,10 +277,10 @@ public final class ScreenActionFunction implements ActionHandler {
         // list, actions and footer.
         HeroContent hero = new HeroContent((byte) 0, scope, reportState, detailState, context);
         ScopeBuilder.item(builder, "hero", new ComposableBlock(-1504250079, true, hero), 2);
-        ChecklistRenderer issuesTitle = new ChecklistRenderer(reportState, (byte) 1);
+        ReportSectionContent issuesTitle = new ReportSectionContent(reportState, (byte) 1);
         ScopeBuilder.item(builder, "issuesTitle", new ComposableBlock(872163992, true, issuesTitle), 2);
         List issues = null;
-        ScanReport report = (ScanReport) reportState.getValue();
+        ModuleHealthReport report = (ModuleHealthReport) reportState.getValue();
         if (report != null) {
           issues = report.issues;
         }
@@ -291,7 +291,7 @@ public final class ScreenActionFunction implements ActionHandler {
         }
 
         // "noIssues" is shown only when a report exists and lists no issues.
-        if (issues.isEmpty() && (ScanReport) reportState.getValue() != null) {
+        if (issues.isEmpty() && (ModuleHealthReport) reportState.getValue() != null) {
           ScopeBuilder.item(builder, "noIssues", ScreenSingletons.noIssuesItem, 2);
         }
 
@@ -301,9 +301,9 @@ public final class ScreenActionFunction implements ActionHandler {
         IssueTypeFactory typeFactory = new IssueTypeFactory(issues, (byte) 2);
         IssueListContent listContent = new IssueListContent(issues, map, scope, context, itemState, detailState, reportState);
         builder.items(size, itemContent, typeFactory, new ComposableBlock(802480018, true, listContent));
-        ChecklistRenderer modulesTitle = new ChecklistRenderer(reportState, (byte) 2);
+        ReportSectionContent modulesTitle = new ReportSectionContent(reportState, (byte) 2);
         ScopeBuilder.item(builder, "modulesTitle", new ComposableBlock(-1210387367, true, modulesTitle), 2);
-        ChecklistRenderer moduleList = new ChecklistRenderer(reportState, (byte) 3);
+        ReportSectionContent moduleList = new ReportSectionContent(reportState, (byte) 3);
         ScopeBuilder.item(builder, "moduleList", new ComposableBlock(1002028570, true, moduleList), 2);
         ActionsContent actions = new ActionsContent(context, prefs, reportState, (byte) 12);
         ScopeBuilder.item(builder, "actions", new ComposableBlock(-1080522789, true, actions), 2);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** The list key of the issue at an index. */
+public final class IssueItemContent implements ActionHandler {
+    public final ActionHandler keyFactory;
+    public final List issues;
+    public final byte kind;
+
+    public IssueItemContent(ActionHandler keyFactory, List issues, byte kind) {
+        this.keyFactory = keyFactory;
+        this.issues = issues;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keyFactory.invoke(issues.get((Integer) index));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's rowMeasurePolicy under a renamed name: inert.
+package unnamed;
+
+public final class AlignmentKt {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy();
+    }
+}

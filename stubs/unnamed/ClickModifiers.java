@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's clickable modifier under a renamed name: keeps the click for the text it wraps.
+package unnamed;
+
+public final class ClickModifiers implements Modifier {
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    ClickModifiers(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object indication, ComposableFunction0 onClick, int mask) {
+        return new ClickModifiers(enabled, onClick);
+    }
+}

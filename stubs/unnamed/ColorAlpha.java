@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Color.copy(alpha) under a renamed name (see ColorValue).
+package unnamed;
+
+public final class ColorAlpha extends ColorValue {
+    ColorAlpha() {
+        super(0L);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's columnMeasurePolicy under a renamed name: inert.
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's ComposableLambdaKt under a renamed name.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
+    }
+}

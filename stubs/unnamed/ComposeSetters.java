@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's compositeKeyHash setter under a renamed holder: inert.
+package unnamed;
+
+public class ComposeSetters {
+    public static void setHashAndApply(int hash, Composer composer, Object key, Composer same, Object hook) {
+    }
+}

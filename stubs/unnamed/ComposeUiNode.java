@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's ComposeUiNode.Companion under a renamed name: inert.
+package unnamed;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode COMPANION = new ComposeUiNode();
+}

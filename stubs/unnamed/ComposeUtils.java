@@ -1,0 +1,7 @@
+// Stand-in for compose-runtime's Updater.set under a renamed name (see Updater).
+package unnamed;
+
+public final class ComposeUtils extends Updater {
+    public static void setDefault(Composer composer, Typography key) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's Updater.set under a renamed name (see Updater).
+package unnamed;
+
+public final class ComposerExtKt extends Updater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's ComposerImpl under a renamed name: the same composer (see Composer).
+package unnamed;
+
+public class ComposerImpl extends Composer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Composer.Empty under a renamed name.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final Object EMPTY = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's CompositionLocalMap under a renamed name: the locals the composer provides.
+package unnamed;
+
+public class CompositionContext {
+    final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-runtime's CompositionLocal under a renamed name: a key with its default value.
+package unnamed;
+
+public class CompositionLocalKey {
+    public final Object defaultValue;
+
+    public CompositionLocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's CoroutineContext.plus under a renamed name.
+package unnamed;
+
+public final class ContextOps {
+    public static TaskContext combine(ScopeHandle job, DispatcherHandle dispatcher) {
+        return new TaskContext(job.job.plus(dispatcher.context));
+    }
+}

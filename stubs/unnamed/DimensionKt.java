@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's TextUnit sp under a renamed name (see TextUnits).
+package unnamed;
+
+public final class DimensionKt {
+    public static long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+}

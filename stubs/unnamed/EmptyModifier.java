@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Modifier.Companion under a renamed name.
+package unnamed;
+
+public class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

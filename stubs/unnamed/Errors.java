@@ -1,0 +1,8 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower under a renamed holder.
+package unnamed;
+
+public final class Errors {
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

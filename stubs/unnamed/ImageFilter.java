@@ -1,0 +1,7 @@
+// Stand-in for a compose-foundation alignment lambda under a renamed name: inert.
+package unnamed;
+
+public final class ImageFilter {
+    public ImageFilter(byte kind) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's rowMeasurePolicy under a renamed name: inert.
+package unnamed;
+
+public final class ImageKt {
+    public static ImageState rememberImageState(ImageSource arrangement, IconSet alignment, Composer composer, int changed) {
+        return new ImageState();
+    }
+}

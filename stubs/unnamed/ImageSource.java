@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's Arrangement.spacedBy under a renamed name: inert.
+package unnamed;
+
+public final class ImageSource {
+    public ImageSource(float space, boolean rtlMirror, ImageFilter alignment) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle's Lifecycle.internalScopeRef under a renamed name.
+package unnamed;
+
+public final class JobCache {
+    public final java.util.concurrent.atomic.AtomicReference<Object> ref = new java.util.concurrent.atomic.AtomicReference<>();
+}

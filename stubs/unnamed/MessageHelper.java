@@ -1,0 +1,8 @@
+// Stand-in for material3's showSnackbar launch under a renamed name: the host keeps the message.
+package unnamed;
+
+public final class MessageHelper {
+    public static void showMessage(TaskScope scope, MessageTarget target, MessageHost host, MessageOptions options, String message) {
+        host.messages.add(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's SnackbarHostState under a renamed name: keeps the messages shown.
+package unnamed;
+
+public final class MessageHost {
+    public final java.util.List<String> messages = new java.util.ArrayList<>();
+}

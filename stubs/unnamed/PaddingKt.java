@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Brush.linearGradient under a renamed holder: an inert brush.
+package unnamed;
+
+public final class PaddingKt {
+    public static Brush linearGradient(java.util.List colors, float start, int mask) {
+        return new Brush();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity's ActivityResult under a renamed name.
+package unnamed;
+
+public final class PickResult {
+    public final int resultCode;
+    public final android.content.Intent data;
+
+    public PickResult(int resultCode, android.content.Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+}

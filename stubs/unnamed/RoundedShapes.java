@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's RoundedCornerShape under a renamed name: an inert value.
+package unnamed;
+
+public final class RoundedShapes {
+    public static Object percent(int percent) {
+        return Shapes.RECTANGLE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's rowMeasurePolicy under a renamed name: inert.
+package unnamed;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

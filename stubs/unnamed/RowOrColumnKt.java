@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's ComposeUiNode setters and compose-foundation's alignments under a renamed holder: inert.
+package unnamed;
+
+public final class RowOrColumnKt {
+    public static final NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+    public static final NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+    public static final NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+    public static final KeyHashApplier applyKeyHash = ComposeUiNodeKeys.nodeHook;
+    public static final IconSet centerVertically = new IconSet();
+    public static final IconSet alignStart = ComposeUiNodeKeys.alignStart;
+}

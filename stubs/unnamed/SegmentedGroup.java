@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Color.copy(alpha) under a renamed name (see ColorValue).
+package unnamed;
+
+public final class SegmentedGroup extends ColorValue {
+    SegmentedGroup() {
+        super(0L);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's size modifiers under a renamed name (see SizeKt).
+package unnamed;
+
+public final class SizeModifiersKt extends SizeKt {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+}

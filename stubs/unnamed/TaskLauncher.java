@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' launch under a renamed name.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class TaskLauncher {
+    public static kotlinx.coroutines.Job launch(TaskScope scope, DispatcherHandle dispatcher, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, dispatcher == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : dispatcher.context, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's LayoutWeightElement under a renamed name (see LayoutWeightElement).
+package unnamed;
+
+public final class TextStyleParams extends LayoutWeightElement {
+    public TextStyleParams(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

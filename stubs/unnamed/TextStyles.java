@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's ComposeUiNode.Companion under a renamed name: inert.
+package unnamed;
+
+public final class TextStyles {
+    public static final TextStyles DEFAULT = new TextStyles();
+    public static final TextStyles instance = DEFAULT;
+}

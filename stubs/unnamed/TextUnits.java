@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's TextUnit sp under a renamed name: the size as a number.
+package unnamed;
+
+public class TextUnits {
+    public static long sp(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's ComposeUiNode.Constructor under a renamed holder: inert.
+package unnamed;
+
+public final class Theme {
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final Object SCOPE = nodeFactory;
+}

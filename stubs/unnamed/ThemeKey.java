@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's ProvidableCompositionLocal under a renamed name.
+package unnamed;
+
+public class ThemeKey extends CompositionLocalKey {
+    public ThemeKey(Object defaultValue) {
+        super(defaultValue);
+    }
+}

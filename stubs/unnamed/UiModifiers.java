@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Modifier.Companion under a renamed name.
+package unnamed;
+
+public final class UiModifiers extends EmptyModifier {
+    public static final UiModifiers INSTANCE = new UiModifiers();
+}
