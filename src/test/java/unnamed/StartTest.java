@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,10 +28,16 @@ public class StartTest {
     }
 
     @Test
-    public void mainActivityStartsAndShowsItsWindow() {
+    public void mainActivityStartsAndShowsItsWindow() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getWindow().getDecorView().isShown());
         List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        // The module doctor's health check runs off the main thread: wait until it has finished.
+        for (int i = 0; i < 400 && (shown.contains("等待扫描") || shown.contains("扫描中…")); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+        }
         for (String line : shown) System.out.println(line);
         assertFalse(shown.isEmpty());
     }
