@@ -158,7 +158,7 @@ public final class ScanReportContent implements ComposableFunction3 {
                     ComposeUtils.set(composer, modifierKey, statusModifier);
 
                     int moduleCount;
-                    // A missing report or a null check list both show zero modules, so the badge
+                    // A missing report or a null module list both show zero modules, so the badge
                     // always gets a number.
                     if (scanReport != null) {
                         List checks = scanReport.modules;
