@@ -6,6 +6,10 @@ public final class ModifierKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    public static boolean equalsNullable(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     // compose-ui's materializeModifier and compose-foundation's padding and background: inert here.
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
