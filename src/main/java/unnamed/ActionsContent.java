@@ -10,12 +10,10 @@ import kotlinx.coroutines.GlobalScope;
 public final class ActionsContent implements ComposableFunction3 {
     public final Prefs prefs;
     public final ValueState reportState;
-    public final byte kind;
 
     public ActionsContent(Context context, Prefs prefs, ValueState reportState, byte kind) {
         this.prefs = prefs;
         this.reportState = reportState;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,12 @@ import kotlinx.coroutines.Dispatchers;
 
 /** The module doctor's top item (kind 0): the scan card, with rescan and copy. */
 public final class HeroContent implements ComposableFunction3 {
-    public final byte kind;
     public final TaskScope scope;
     public final ValueState reportState;
     public final ValueState scanningState;
     public final Context context;
 
     public HeroContent(byte kind, TaskScope scope, ValueState reportState, ValueState scanningState, Context context) {
-        this.kind = kind;
         this.scope = scope;
         this.reportState = reportState;
         this.scanningState = scanningState;
@@ -54,7 +52,7 @@ public final class HeroContent implements ComposableFunction3 {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> {
             Object report = null;
             try {
-                if (command != null) execShell(command);
+                if (command != null) RootShellKt.execShell(command);
                 ModuleHealthCheck check = new ModuleHealthCheck((byte) 3, false);
                 report = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (inner, c) -> check.invoke(inner, c));
             } catch (Exception e) {
@@ -66,10 +64,6 @@ public final class HeroContent implements ComposableFunction3 {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    static void execShell(String command) {
-        RootShellKt.execShell(command);
     }
 
     /** The report as text: the score, then one line per issue. */

@@ -6,12 +6,10 @@ import java.util.List;
 public final class IssueItemContent implements ActionHandler {
     public final ActionHandler keyFactory;
     public final List issues;
-    public final byte kind;
 
     public IssueItemContent(ActionHandler keyFactory, List issues, byte kind) {
         this.keyFactory = keyFactory;
         this.issues = issues;
-        this.kind = kind;
     }
 
     @Override

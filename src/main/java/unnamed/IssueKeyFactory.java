@@ -2,10 +2,7 @@ package unnamed;
 
 /** An issue's list key: its id. */
 public final class IssueKeyFactory implements ActionHandler {
-    public final byte kind;
-
     public IssueKeyFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A route's content: the screen content block, composed for the route. */
 public final class ScreenContentFactory implements ComposableFunction3 {
     public final ComposableBlock content;
-    public final byte kind;
 
     public ScreenContentFactory(ComposableBlock content, byte kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package unnamed;
 public final class TaggedAction implements ComposableFunction0 {
     public final ActionHandler handler;
     public final String key;
-    public final byte kind;
 
     public TaggedAction(ActionHandler handler, String key, byte kind) {
         this.handler = handler;
         this.key = key;
-        this.kind = kind;
     }
 
     @Override
