@@ -66,9 +66,9 @@ public class ModuleDoctorTest {
 
     static List<TextView> views(MainActivity activity) {
         List<TextView> out = new ArrayList<>();
-        ViewGroup column = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content).getRootView()
-                .findViewById(android.R.id.content)).getChildAt(0);
-        column = (ViewGroup) column.getChildAt(0);
+        // The content view is a ScrollView holding the column of texts.
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup column = (ViewGroup) scroll.getChildAt(0);
         for (int i = 0; i < column.getChildCount(); i++) out.add((TextView) column.getChildAt(i));
         return out;
     }
