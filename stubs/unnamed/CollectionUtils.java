@@ -13,6 +13,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -5,4 +5,8 @@ public final class NumberParser {
     public static Double parseDouble(String s) {
         return kotlin.text.StringsKt.toDoubleOrNull(s);
     }
+
+    public static Double parseOrNull(String s) {
+        return parseDouble(s);
+    }
 }
