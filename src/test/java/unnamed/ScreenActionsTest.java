@@ -93,7 +93,12 @@ public class ScreenActionsTest {
         System.setProperty("daemon.path", new File("stubs/bin/daemon").getAbsolutePath());
         Application app = RuntimeEnvironment.getApplication();
         File zip = new File(app.getCacheDir(), "picked.zip");
-        Files.write(zip.toPath(), new byte[] {'P', 'K'});
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+            out.write("id=demo\nname=Demo\n".getBytes());
+        }
+        File updates = Files.createTempDirectory("modules_update").toFile();
+        System.setProperty("shell.env.MODULES_UPDATE", updates.getPath());
         List<String> done = new ArrayList<>();
         MessageHost host = new MessageHost();
         Updatable onDone = () -> done.add("done");
@@ -105,7 +110,14 @@ public class ScreenActionsTest {
         new ScreenActionFunction(onDone, null, scope, new ModuleRepository(), host, "demo", app, (byte) 5).invoke(Uri.fromFile(zip));
         for (int i = 0; i < 400 && host.messages.isEmpty(); i++) Thread.sleep(25);
         assertEquals(Arrays.asList("demo 安装成功"), host.messages);
-        assertArrayEquals(new byte[] {'P', 'K'}, Files.readAllBytes(new File(app.getCacheDir(), "module.zip").toPath()));
+        assertEquals("id=demo\nname=Demo\n", new String(Files.readAllBytes(new File(updates, "demo/module.prop").toPath())));
+
+        // A file that is no module zip fails, and says so.
+        Files.write(zip.toPath(), new byte[] {'P', 'K'});
+        new ScreenActionFunction(onDone, null, scope, new ModuleRepository(), host, "demo", app, (byte) 5).invoke(Uri.fromFile(zip));
+        for (int i = 0; i < 400 && host.messages.size() < 2; i++) Thread.sleep(25);
+        assertTrue(host.messages.get(1).startsWith("demo 安装失败："));
+        System.clearProperty("shell.env.MODULES_UPDATE");
     }
 
     static List<String> card(boolean scanning, ScanResult result) {
