@@ -4,4 +4,9 @@ package unnamed;
 public final class ImageFilter {
     public ImageFilter(byte kind) {
     }
+
+    /** Kotlin's when with no matching branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

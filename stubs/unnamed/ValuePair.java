@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed library name (callers read first and second as fields).
 package unnamed;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

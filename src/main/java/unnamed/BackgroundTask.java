@@ -141,8 +141,8 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
             case 8: {
                 Results.throwOnFailure(obj);
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) this.target;
-                Context context = textClassificationHelper.context;
-                WidgetKind widgetKind = textClassificationHelper.store;
+                Context context = textClassificationHelper.getContext();
+                WidgetKind widgetKind = textClassificationHelper.getEvent();
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // Only ordinals 0 and 1 are handled: 0 is an edit text, 1 a text view, and any
                 // later ordinal reaches unreachable().
@@ -161,7 +161,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 // this classifier.
                 TextClassifier textClassifierCreateTextClassificationSession = textClassificationManager.createTextClassificationSession(
                         new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
-                textClassificationHelper.classifier = textClassifierCreateTextClassificationSession;
+                textClassificationHelper.setClassifier(textClassifierCreateTextClassificationSession);
                 return textClassifierCreateTextClassificationSession;
             }
             case 7: {

@@ -17,4 +17,106 @@ public class ThemeColors extends AppColors {
     public long getDivider() {
         return divider;
     }
+
+    // The theme library's colour roles (BackgroundTask kind 7 exports them): set by name in roles, 0 if unset.
+    public final java.util.Map<String, Long> roles = new java.util.HashMap<>();
+
+    public long primary() {
+        return roles.getOrDefault("primary", 0L);
+    }
+
+    public long onPrimary() {
+        return roles.getOrDefault("onPrimary", 0L);
+    }
+
+    public long primaryContainer() {
+        return roles.getOrDefault("primaryContainer", 0L);
+    }
+
+    public long onPrimaryContainer() {
+        return roles.getOrDefault("onPrimaryContainer", 0L);
+    }
+
+    public long secondary() {
+        return roles.getOrDefault("secondary", 0L);
+    }
+
+    public long secondaryContainer() {
+        return roles.getOrDefault("secondaryContainer", 0L);
+    }
+
+    public long onSecondaryContainer() {
+        return roles.getOrDefault("onSecondaryContainer", 0L);
+    }
+
+    public long onTertiary() {
+        return roles.getOrDefault("onTertiary", 0L);
+    }
+
+    public long onTertiaryContainer() {
+        return roles.getOrDefault("onTertiaryContainer", 0L);
+    }
+
+    public long background() {
+        return roles.getOrDefault("background", 0L);
+    }
+
+    public long onBackground() {
+        return roles.getOrDefault("onBackground", 0L);
+    }
+
+    public long surface() {
+        return roles.getOrDefault("surface", 0L);
+    }
+
+    public long tonalSurface() {
+        return roles.getOrDefault("tonalSurface", 0L);
+    }
+
+    public long onSurface() {
+        return roles.getOrDefault("onSurface", 0L);
+    }
+
+    public long surfaceVariant() {
+        return roles.getOrDefault("surfaceVariant", 0L);
+    }
+
+    public long onSurfaceVariant() {
+        return roles.getOrDefault("onSurfaceVariant", 0L);
+    }
+
+    public long error() {
+        return roles.getOrDefault("error", 0L);
+    }
+
+    public long onError() {
+        return roles.getOrDefault("onError", 0L);
+    }
+
+    public long onErrorContainer() {
+        return roles.getOrDefault("onErrorContainer", 0L);
+    }
+
+    public long outline() {
+        return roles.getOrDefault("outline", 0L);
+    }
+
+    public long outlineVariant() {
+        return roles.getOrDefault("outlineVariant", 0L);
+    }
+
+    public long scrim() {
+        return roles.getOrDefault("scrim", 0L);
+    }
+
+    public long surfaceContainerHigh() {
+        return roles.getOrDefault("surfaceContainerHigh", 0L);
+    }
+
+    public final ValueState inversePrimaryState = new ValueState(new ColorValue(0L));
+    public final ValueState onSecondaryState = new ValueState(new ColorValue(0L));
+    public final ValueState tertiaryState = new ValueState(new ColorValue(0L));
+    public final ValueState inverseSurfaceState = new ValueState(new ColorValue(0L));
+    public final ValueState errorContainerState = new ValueState(new ColorValue(0L));
+    public final ValueState surfaceContainerHighestState = new ValueState(new ColorValue(0L));
 }

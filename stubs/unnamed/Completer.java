@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' CompletableDeferred under an invented name.
+package unnamed;
+
+public interface Completer extends kotlinx.coroutines.CompletableDeferred {
+}

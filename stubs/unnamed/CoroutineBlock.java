@@ -1,0 +1,19 @@
+// Stand-in for kotlin's SuspendLambda under an invented name (a continuation frame with an arity; raw Function so it joins the raw BinaryFunction), with create in the (continuation, value) order its subclasses override.
+package unnamed;
+
+public abstract class CoroutineBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements TaskContinuation, kotlin.jvm.internal.FunctionBase {
+    private final int arity;
+
+    public CoroutineBlock(int arity, TaskContinuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public abstract TaskContinuation create(TaskContinuation continuation, Object value);
+}

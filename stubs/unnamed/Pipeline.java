@@ -1,0 +1,14 @@
+// Stand-in for an unclear library pipeline (select then transform) under an invented name: inert, hands the value on.
+package unnamed;
+
+public class Pipeline {
+    public static Object shared;
+
+    public Object select(Object selector) {
+        return selector;
+    }
+
+    public static Object transform(Object value, Transforms transforms) {
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for compose-ui-text's TextRange (a packed long: start in the high 32 bits, end in the low) under an invented name.
+package unnamed;
+
+public final class TextRanges {
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static boolean rangeEquals(long a, long b) {
+        return a == b;
+    }
+}
