@@ -30,4 +30,6 @@ public final class ModifierKt {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier;
     }
+
+    public static final ComposableContent chipContent = ComposableContent.ICON;
 }

@@ -14,7 +14,7 @@ public final class ContentLambda implements BinaryFunction {
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
       Updatable label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       boolean fallback = false;
       switch(kind) {
       case 0: {

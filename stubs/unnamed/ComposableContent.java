@@ -1,0 +1,7 @@
+// Stand-in for compose-runtime's ComposableLambda (the icon contents of ComposableSingletons) under an invented name.
+package unnamed;
+
+public interface ComposableContent extends BinaryFunction {
+    /** An icon's content: draws nothing here. */
+    ComposableContent ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
+}

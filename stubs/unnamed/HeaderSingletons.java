@@ -1,0 +1,6 @@
+// Stand-in for a ComposableSingletons holder of icon contents under an invented name (icons draw nothing here).
+package unnamed;
+
+public final class HeaderSingletons {
+    public static final ComposableContent chipContent = ComposableContent.ICON;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library's plain icon button (fixed icon) under an invented name: keeps the click as a blank entry on the composer.
+package unnamed;
+
+public final class PlainText {
+    public static void text(Updatable onClick, Modifier modifier, ComposeHostImpl composer, int changed) {
+        composer.show("", new ClickModifiers(true, onClick));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a ComposableSingletons holder of icon contents under an invented name (icons draw nothing here).
+package unnamed;
+
+public final class ToggleSingletons {
+    public static final ComposableContent menuContent = ComposableContent.ICON;
+    public static final ComposableContent chipContent = ComposableContent.ICON;
+}
