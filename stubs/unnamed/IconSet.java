@@ -2,4 +2,9 @@
 package unnamed;
 
 public class IconSet {
+
+    // material-icons' default icon: an inert vector.
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon();
+    }
 }

@@ -5,4 +5,12 @@ public final class ItemCountKt {
     public static int combineHash(float value, int hash, int multiplier) {
         return ContentKt.hashWith(value, hash, multiplier);
     }
+
+    // The item list that ContentBlockComposable restarts: shows each item (its body is not in the first commit).
+    public static void itemCount(java.util.List items, java.util.Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation,
+            ActionHandler onClick, ComposeHost composer, int changed, int defaults) {
+        for (Object item : items) {
+            ((Composer) composer).show(String.valueOf(item), null);
+        }
+    }
 }

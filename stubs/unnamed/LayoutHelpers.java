@@ -17,4 +17,9 @@ public final class LayoutHelpers {
     // compose-foundation's Spacer: shows nothing.
     public static void spacer(Composer composer, Modifier modifier) {
     }
+
+    // compose-foundation's padding with defaults: inert.
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -5,4 +5,8 @@ public final class RoundedShapes {
     public static Object percent(int percent) {
         return Shapes.RECTANGLE;
     }
+
+    public static Object rounded(float radius) {
+        return Shapes.RECTANGLE;
+    }
 }

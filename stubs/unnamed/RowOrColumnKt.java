@@ -9,4 +9,10 @@ public final class RowOrColumnKt {
     public static final KeyHashApplier applyKeyHash = ComposeUiNodeKeys.nodeHook;
     public static final IconSet centerVertically = new IconSet();
     public static final IconSet alignStart = ComposeUiNodeKeys.alignStart;
+
+    // A composable lambda showing its text argument.
+    public static final ComposableFunction3 CONTENT = (text, composer, changed) -> {
+        ((Composer) composer).show((String) text, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -17,7 +17,7 @@ public final class ConditionalLauncher implements Updatable {
     * happened.
     */
    @Override
-   public final Object tryLaunch() {
+   public final Object invoke() {
       switch (this.mode) {
          case 0:
             // Checked first so no coroutine is launched when there is nowhere to move.

@@ -12,7 +12,7 @@ public final class KindedLambda implements ComposableFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object value = this.value;
       boolean fallback = true;
       switch(kind) {

@@ -16,7 +16,7 @@ public final class TrailingIconContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconPainter painter = this.painter;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
                 ComposeHostImpl composeHost = (ComposeHostImpl) obj;
@@ -63,7 +63,7 @@ public final class TrailingIconContent implements ComposableLambda {
                         UiModifier modifier2 = LayoutHelpers.padding(modifiers2, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                         // The fallback vector icon is padded but not sized, and it takes the theme
                         // accent color.
-                        VectorIconRender.icon(icon, StringResources.stringResource(2131427785, composeHost2), modifier2, ((ThemeColors) composeHost2.consume(ThemeLocals.COLORS)).accentColor(), composeHost2, 384, 0);
+                        VectorIconRender.icon(icon, StringResources.stringResource(2131427785, composeHost2), modifier2, ((ThemeColors) composeHost2.consume(ThemeLocals.colors)).getAccent(), composeHost2, 384, 0);
                         composeHost2.endGroup(false);
                     }
                 } else {

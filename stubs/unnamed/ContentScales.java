@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's ContentScale under a renamed holder: an inert value.
+package unnamed;
+
+public final class ContentScales {
+    public static final Object DEFAULT_SCALE = new Object();
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's KeyEvent wrapper under a renamed name: holds the platform event.
+package unnamed;
+
+public class EventHolder {
+    public Object event;
+
+    public EventHolder(Object event) {
+        this.event = event;
+    }
+}

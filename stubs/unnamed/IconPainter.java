@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's Painter under a renamed name: the drawable id it paints, if any.
+package unnamed;
+
+public class IconPainter {
+    public final int resId;
+
+    public IconPainter(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for material3's Icon (painter form) under a renamed holder: draws nothing.
+package unnamed;
+
+public final class IconRender {
+    public static void drawIcon(IconPainter painter, String description, UiModifier modifier, Object colors, Composer composer, int changed) {
+    }
+}

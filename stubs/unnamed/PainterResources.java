@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's painterResource under a renamed holder.
+package unnamed;
+
+public final class PainterResources {
+    public static IconPainter painterResource(int id, Composer composer) {
+        return new IconPainter(id);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-runtime's MutableVector under a renamed name: items and size.
+package unnamed;
+
+public class RequestList {
+    public Object[] items;
+    public int size;
+
+    public RequestList(int size, Object[] items) {
+        this.size = size;
+        this.items = items;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}

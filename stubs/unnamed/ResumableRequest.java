@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation under a renamed name: resumable and cancellable.
+package unnamed;
+
+public interface ResumableRequest extends kotlin.coroutines.Continuation {
+    boolean cancel(Throwable cause);
+}

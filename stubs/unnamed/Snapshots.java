@@ -1,0 +1,7 @@
+// Stand-in for compose-runtime's snapshot globals (lock, next snapshot id) under a renamed holder.
+package unnamed;
+
+public final class Snapshots {
+    public static final Object LOCK = new Object();
+    public static long nextId = 1;
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Modifier under a second renamed name (see Modifier, which extends it): chaining is inert.
+package unnamed;
+
+public interface UiModifier {
+    default UiModifier then(UiModifier other) {
+        return this;
+    }
+}
