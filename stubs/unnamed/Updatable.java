@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Updatable extends ComposableFunction0 {
+    default Object call() {
+        return invoke();
+    }
 }

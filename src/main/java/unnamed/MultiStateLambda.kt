@@ -60,7 +60,7 @@ class MultiStateLambda : ActionHandler {
                 // The layout is only copied and re-emitted when the offset really changed, which
                 // avoids a change callback loop on every layout pass.
                 if (!DpMath.equal(selection.offset, width)) {
-                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 23))
+                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 27))
                 }
                 return unit
             }
@@ -272,7 +272,7 @@ class MultiStateLambda : ActionHandler {
                 val command = p as String
                 // In late load mode an empty command shows the default dialog instead of running
                 // nothing.
-                if (Natives.INSTANCE.isLateLoadMode() && command.isEmpty()) {
+                if (Natives.isLateLoadMode && command.isEmpty()) {
                     DialogHost.showDefault(root, title, text, null, 124)
                 } else {
                     ShellOps.execute(command)
@@ -424,7 +424,7 @@ class MultiStateLambda : ActionHandler {
                 val layoutCoordinates = p as Coordinates
                 val width = container.toDp(Float.fromBits((layoutCoordinates.positionInRoot(0L) and 0xFFFFFFFFL).toInt()))
                 if (!DpMath.equal((currentLayout.value as PanelLayout).offset, width)) {
-                    PickerUpdates.updateLayout(containerScope, currentLayout, PanelLayout.copyWith(currentLayout.value as PanelLayout, null, null, width, null, 23))
+                    PickerUpdates.updateLayout(containerScope, currentLayout, PanelLayout.copyWith(currentLayout.value as PanelLayout, null, null, width, null, 27))
                 }
                 return unit
             }
@@ -435,7 +435,7 @@ class MultiStateLambda : ActionHandler {
                 val lastDragPosition = third as MutableValueState
                 val position = p as DragInfo
                 lastDragPosition.value = position
-                handler.invoke(PanelLayout.copyWith(selection, position.target.id, null, 0.0f, null, 29))
+                handler.invoke(PanelLayout.copyWith(selection, position.target.id, null, 0.0f, null, 30))
                 return unit
             }
 
@@ -462,7 +462,7 @@ class MultiStateLambda : ActionHandler {
                 val size = p as Coordinates
                 val width = density.toDp(Float.fromBits((size.positionInRoot(0L) and 0xFFFFFFFFL).toInt()))
                 if (!DpMath.equal(selection.offset, width)) {
-                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 23))
+                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 27))
                 }
                 return unit
             }
@@ -518,16 +518,15 @@ class MultiStateLambda : ActionHandler {
                     return unit
                 }
 
-                onFilter.invoke(Natives.Profile.`copy$default`(
-                    handler, null, 0, false, false,
+                onFilter.invoke(handler.copy(
+                    handler.name, handler.currentUid, handler.allowSu, false,
                     selectedScheme,
                     loaded.userId,
                     loaded.groupId,
                     loaded.groupList,
                     loaded.capabilityList,
                     loaded.contextLabel,
-                    loaded.namespaceMode,
-                    false, false, null, 0L, 30727, null
+                    loaded.namespaceMode
                 ))
                 return unit
             }

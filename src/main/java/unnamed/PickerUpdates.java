@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Updates of a picker panel's state. */
+public final class PickerUpdates {
+    public static void updateLayout(PickerState picker, MutableValueState layoutState, PanelLayout layout) {
+        layoutState.setValue(layout);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's LayoutCoordinates under a renamed name: positionInRoot packs x and y floats in one long.
+package unnamed;
+
+public interface Coordinates {
+    long positionInRoot(long offset);
+}

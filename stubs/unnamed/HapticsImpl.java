@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's platform HapticFeedback under a renamed name: records the feedback types.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HapticsImpl implements Haptics {
+    public final List<Integer> performed = new ArrayList<>();
+
+    public void perform(int type) {
+        performed.add(type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's GraphicsLayerScope under a renamed name: keeps the translation set.
+package unnamed;
+
+public class LayerScope {
+    public float translation;
+
+    public void setTranslation(float translation) {
+        this.translation = translation;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's LazyListScope under a second renamed name: the ScopeBuilder one.
+package unnamed;
+
+public class LazyScope extends ScopeBuilder {
+    public static void item(LazyScope scope, Object key, ComposableBlock content, int mask) {
+        ScopeBuilder.item(scope, key, content, mask);
+    }
+}

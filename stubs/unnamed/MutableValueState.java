@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's MutableState under a second renamed name: the same state as ValueState.
+package unnamed;
+
+public class MutableValueState extends ValueState {
+    public MutableValueState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigationevent's NavigationEventHandler under a renamed name.
+package unnamed;
+
+public class NavEventHandler {
+}

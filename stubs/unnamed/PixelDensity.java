@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's Density under a renamed name: px to dp.
+package unnamed;
+
+public class PixelDensity {
+    public final float density;
+
+    public PixelDensity(float density) {
+        this.density = density;
+    }
+
+    public float toDp(float px) {
+        return px / density;
+    }
+}

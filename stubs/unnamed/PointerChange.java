@@ -1,0 +1,15 @@
+// Stand-in for compose-ui's PointerInputChange under a renamed name.
+package unnamed;
+
+public class PointerChange {
+    public final long position;
+    public boolean consumed;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the pull-to-refresh indicator state under a renamed name: its travel.
+package unnamed;
+
+public class PullState {
+    public final float maxDistance;
+
+    public PullState(float maxDistance) {
+        this.maxDistance = maxDistance;
+    }
+}

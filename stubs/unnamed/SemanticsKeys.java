@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's SemanticsProperties keys under a renamed name.
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final Object contentDescription = "ContentDescription";
+    public static final Object stateDescription = "StateDescription";
+}

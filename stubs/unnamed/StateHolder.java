@@ -1,0 +1,10 @@
+// Stand-in for compose-runtime-saveable's SaveableStateHolderImpl under a renamed name.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StateHolder {
+    public final Map<Object, Object> registries = new HashMap<>();
+    public final Map<Object, Object> savedStates = new HashMap<>();
+}
