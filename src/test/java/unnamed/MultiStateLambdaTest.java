@@ -1,0 +1,270 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import me.weishu.kernelsu.Natives;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** MultiStateLambda's branches: module install and lists, shell command, templates, dashboard, pickers. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiStateLambdaTest {
+    static Object run(int kind, Object a, Object b, Object c, Object p) {
+        return new MultiStateLambda(a, b, c, (byte) kind).invoke(p);
+    }
+
+    static ActionHandler into(List<Object> out) {
+        return v -> { out.add(v); return kotlin.Unit.INSTANCE; };
+    }
+
+    @Test
+    public void repoInstallConfirmsOverAnInstalledModuleElseFlashes() {
+        Uri uri = Uri.parse("content://zips/a.zip");
+        Navigator nav = new Navigator();
+        InstallState state = new InstallState();
+        state.installedOnDevice = true;
+        run(2, state, new RepoItem("a", "Repo A"), nav, uri);
+        ModuleInfo info = new ModuleInfo("a", "Local A", "", null, "", null, false, false, "", "", 1, "", 0L, null, "");
+        state.installed = new InstalledModule(info);
+        run(2, state, new RepoItem("a", "Repo A"), nav, uri);
+        state.installedOnDevice = false;
+        run(2, state, new RepoItem("a", "Repo A"), nav, uri);
+        ModuleInstallRequest first = ((ConfirmInstallRoute) nav.backStack.get(0)).request;
+        assertEquals(Arrays.asList(uri, "a", "Repo A"), Arrays.asList(first.uri, first.id, first.name));
+        assertEquals("Local A", ((ConfirmInstallRoute) nav.backStack.get(1)).request.name);
+        assertEquals(Collections.singletonList(uri), ((FlashRoute) nav.backStack.get(2)).targets.uris);
+    }
+
+    @Test
+    public void pickedZipsGoToFlashingAndMarkTheListForReload() {
+        Uri a = Uri.parse("content://zips/a.zip"), b = Uri.parse("content://zips/b.zip");
+        CoroutineHost host = () -> (CoroutineContext) Dispatchers.getUnconfined();
+        for (List<Uri> picked : Arrays.asList(Collections.singletonList(a), Arrays.asList(a, b))) {
+            Navigator nav = new Navigator();
+            ModuleListViewModel vm = new ModuleListViewModel();
+            run(3, host, nav, vm, picked);
+            assertEquals(picked, ((FlashRoute) nav.backStack.get(0)).targets.uris);
+            assertTrue(vm.needsRefresh);
+        }
+        Navigator nav = new Navigator();
+        run(3, host, nav, new ModuleListViewModel(), Collections.emptyList());
+        assertTrue(nav.backStack.isEmpty());
+    }
+
+    @Test
+    public void moduleListReloadsOnlyOnReactivation() {
+        ModuleListViewModel vm = new ModuleListViewModel();
+        MutableValueState seen = new MutableValueState(false), active = new MutableValueState(true);
+        assertTrue(run(4, seen, vm, active, null) instanceof NoOpDisposable);
+        assertTrue(vm.refreshes.isEmpty());
+        run(4, seen, vm, active, null);
+        vm.uiState.flow.setValue(new ModuleUiState(false, true));
+        run(4, seen, vm, active, null);
+        vm.needsRefresh = true;
+        run(4, seen, vm, active, null);
+        vm.uiState.flow.setValue(new ModuleUiState(true, false));
+        run(4, seen, vm, active, null);
+        // unloaded: full reload with the loading state; loaded: reload only when marked
+        assertEquals("[[true, true], [false, false], [true, false]]", deep(vm.refreshes));
+    }
+
+    static String deep(List<boolean[]> list) {
+        List<String> out = new ArrayList<>();
+        for (boolean[] x : list) out.add(Arrays.toString(x));
+        return out.toString();
+    }
+
+    @Test
+    public void sharedZipIsFlashedOnlyWhileResumed() {
+        LifecycleRef lifecycle = new LifecycleRef();
+        Navigator nav = new Navigator();
+        ModuleListViewModel vm = new ModuleListViewModel();
+        lifecycle.currentState = LifecycleState.STARTED;
+        run(5, (LifecycleHolder) () -> lifecycle, nav, vm, Uri.parse("content://z"));
+        assertTrue(nav.backStack.isEmpty());
+        lifecycle.currentState = LifecycleState.RESUMED;
+        run(5, (LifecycleHolder) () -> lifecycle, nav, vm, Uri.parse("content://z"));
+        assertEquals(1, nav.backStack.size());
+        assertTrue(vm.needsRefresh);
+    }
+
+    @Test
+    public void commandRunsOnTheRootShellUnlessEmptyInLateLoadMode() throws Exception {
+        File out = new File(Files.createTempDirectory("msl").toFile(), "ran");
+        DialogHost dialogs = new DialogHost();
+        Natives.INSTANCE.setLateLoadMode(true);
+        try {
+            run(10, dialogs, "Title", "Text", "");
+            assertEquals("Title", dialogs.shown.get(0)[0]);
+            run(10, dialogs, "Title", "Text", "touch " + out);
+            assertTrue(out.exists());
+            assertEquals(1, dialogs.shown.size());
+        } finally {
+            Natives.INSTANCE.setLateLoadMode(false);
+        }
+    }
+
+    @Test
+    public void templateIsAppliedToTheProfileOnlyWhenItsRulesWereTaken() throws Exception {
+        File dir = Files.createTempDirectory("msl").toFile();
+        File args = new File(dir, "args"), daemon = new File(dir, "daemon");
+        Files.write(daemon.toPath(), ("#!/bin/sh\necho \"$@\" > " + args + "\n[ \"$4\" = 'allow su' ]\n").getBytes());
+        daemon.setExecutable(true);
+        String before = System.getProperty("daemon.path");
+        System.setProperty("daemon.path", daemon.getPath());
+        TemplateStore.templates.put("tpl", new ProfileTemplate(2000, 2000, Arrays.asList(1, 2), Arrays.asList(3), "u:r:x:s0", 1, Arrays.asList("allow su")));
+        TemplateStore.templates.put("bad", new ProfileTemplate(0, 0, Arrays.asList(), Arrays.asList(), "", 0, Arrays.asList("deny x")));
+        try {
+            List<Object> got = new ArrayList<>();
+            Natives.Profile profile = new Natives.Profile("com.app", 10100, true, true, null, 0, 0, Arrays.asList(), Arrays.asList(), "c", 0, true, true, null, 0L);
+            List<String> names = Arrays.asList("tpl", "missing", "bad");
+            for (int index : new int[] {-1, 3, 1, 2, 0}) run(27, names, into(got), profile, index);
+            assertEquals("profile set-sepolicy tpl allow su", new String(Files.readAllBytes(args.toPath())).trim());
+            assertEquals(1, got.size());
+            assertEquals(new Natives.Profile("com.app", 10100, true, false, "tpl", 2000, 2000, Arrays.asList(1, 2), Arrays.asList(3), "u:r:x:s0", 1, true, true, null, 0L), got.get(0));
+        } finally {
+            TemplateStore.templates.clear();
+            if (before == null) System.clearProperty("daemon.path"); else System.setProperty("daemon.path", before);
+        }
+    }
+
+    @Test
+    public void dashboardShowsTheSulogHintOnlyWhileSulogIsOff() {
+        RootDashboardData data = new RootDashboardData(1, 2, 3, 0, 0, 0, Arrays.asList(), Arrays.asList(), Arrays.asList());
+        for (boolean enabled : new boolean[] {false, true}) {
+            LazyScope list = new LazyScope();
+            SulogUiState sulog = new SulogUiState(false, "", enabled, "", Collections.emptySet(), null, null, null, null, null);
+            run(12, data, new MutableValueState(sulog), new Navigator(), list);
+            assertEquals(enabled ? "[hero, topApps, recent, actions, footer]" : "[hero, sulogHint, topApps, recent, actions, footer]",
+                    list.keys.toString());
+        }
+    }
+
+    @Test
+    public void toggleListKeysItsOptionsAndFlipsOne() {
+        List<Object> toggled = new ArrayList<>();
+        ListCallbacks callbacks = new ListCallbacks(null, into(toggled));
+        ListUiState state = new ListUiState(Arrays.asList(new ToggleOption("x", true), new ToggleOption("y", false)), false, true);
+        LazyScope list = new LazyScope();
+        run(23, state, new MutableValueState(false), callbacks, list);
+        assertEquals(Arrays.asList("x", "y"), list.keys);
+        MutableValueState open = new MutableValueState(true);
+        run(25, callbacks, state.items.get(1), open, 0);
+        ToggleOption flipped = (ToggleOption) toggled.get(0);
+        assertEquals(Arrays.asList("y", true, false), Arrays.asList(flipped.key, flipped.enabled, open.getValue()));
+    }
+
+    @Test
+    public void listLoadsWhenUnloadedAndReloadsWhenStale() {
+        ListViewModel vm = new ListViewModel();
+        MutableValueState seen = new MutableValueState(true), active = new MutableValueState(true);
+        run(26, seen, vm, active, null);
+        vm.uiState.flow.setValue(new ListUiState(Arrays.asList(), false, true));
+        run(26, seen, vm, active, null);
+        vm.stale = true;
+        run(26, seen, vm, active, null);
+        assertTrue(vm.resets);
+        assertEquals(Arrays.asList(3, 1), vm.loads);
+    }
+
+    @Test
+    public void panelLayoutFollowsTheMeasuredOffsetAndTheDragTarget() {
+        PixelDensity density = new PixelDensity(2f);
+        Coordinates at300 = o -> ((long) Float.floatToIntBits(10f) << 32) | (Float.floatToIntBits(300f) & 0xFFFFFFFFL);
+        PanelLayout layout = new PanelLayout("s", "h", 40f, "p");
+        List<Object> out = new ArrayList<>();
+        run(0, density, layout, new SheetCallbacks(into(out), null), at300);
+        run(24, density, new PanelLayout("s", "h", 150f, "p"), new ListCallbacks(into(out), null), at300);
+        run(22, into(out), layout, new MutableValueState(null), new DragInfo(new DragTarget("t")));
+        MutableValueState current = new MutableValueState(layout);
+        run(21, density, current, new PickerState(null), at300);
+        assertEquals(2, out.size());
+        for (PanelLayout l : new PanelLayout[] {(PanelLayout) out.get(0), (PanelLayout) current.getValue()})
+            assertEquals(Arrays.asList("s", "h", 150f, "p"), Arrays.asList(l.selectedId, l.hoverId, l.offset, l.pending));
+        PanelLayout dragged = (PanelLayout) out.get(1);
+        assertEquals(Arrays.asList("t", "h", 40f, "p"), Arrays.asList(dragged.selectedId, dragged.hoverId, dragged.offset, dragged.pending));
+    }
+
+    @Test
+    public void dialogCallbacksActAndClose() {
+        List<Object> out = new ArrayList<>();
+        MutableValueState open = new MutableValueState(true);
+        SelectedItem item = new SelectedItem("i");
+        new MultiStateLambda(new SheetCallbacks(null, into(out)), item, open).invoke(0);
+        run(11, open, into(out), new Choice("picked"), 0);
+        Updatable first = () -> out.add("first"), second = () -> out.add("second");
+        run(28, first, second, open, 0);
+        run(28, first, second, open, 1);
+        HapticsImpl haptics = new HapticsImpl();
+        PickerValue value = new PickerValue("v");
+        run(20, haptics, new PickerState(into(out)), value, true);
+        assertEquals(Arrays.asList(item, "picked", "first", "second", value), out);
+        assertEquals(Arrays.asList(false, Collections.singletonList(1)), Arrays.asList(open.getValue(), haptics.performed));
+    }
+
+    @Test
+    public void changedStatesCollectTheirScopes() {
+        TrackedScope s0 = new TrackedScope(), s1 = new TrackedScope(), single = new TrackedScope();
+        ScopeMap map = new ScopeMap();
+        // slots 0 and 2 full, the rest empty; one group, whose eighth slot is the sentinel
+        map.scopes.put("a", new ScopeSet(new Object[] {s0, null, s1, null, null, null, null, null}, new long[] {0xFF80808080058003L, 0}));
+        map.scopes.put("b", single);
+        ValueHolder found = new ValueHolder();
+        for (String changed : new String[] {"a", "b", "c", "d"}) run(7, new java.util.HashSet<>(Arrays.asList("a", "b", "d")), map, found, changed);
+        assertEquals(Arrays.asList(s0, s1, single), found.value);
+    }
+
+    @Test
+    public void registrationsAreSingle() {
+        NavEventState state = new NavEventState();
+        NavEventHandler handler = new NavEventHandler();
+        NavEventDispatcher dispatcher = new NavEventDispatcher();
+        assertTrue(run(9, state, handler, dispatcher, null) instanceof DisposeAction);
+        assertEquals(Arrays.asList(handler), dispatcher.handlers);
+        assertThrows(IllegalStateException.class, () -> run(9, state, new NavEventHandler(), dispatcher, null));
+        StateHolder holder = new StateHolder();
+        holder.savedStates.put("k", "saved");
+        run(13, holder, "k", new RegistryEntry(), null);
+        assertFalse(holder.savedStates.containsKey("k"));
+        assertThrows(IllegalArgumentException.class, () -> run(13, holder, "k", new RegistryEntry(), null));
+    }
+
+    @Test
+    public void frameStepsAreTimedFromTheSecondFrame() {
+        LongHolder last = new LongHolder();
+        last.value = -1;
+        List<Float> steps = new ArrayList<>();
+        FrameAnimator animator = new FrameAnimator() {
+            float position;
+            public boolean step(float seconds) { steps.add(seconds); position += seconds; return position > 0.02f; }
+            public float getPosition() { return position; }
+        };
+        List<Object> positions = new ArrayList<>();
+        assertEquals(false, run(19, last, animator, into(positions), 1_000_000_000L));
+        assertEquals(false, run(19, last, animator, into(positions), 1_016_000_000L));
+        assertEquals(true, run(19, last, animator, into(positions), 1_032_000_000L));
+        assertEquals(Arrays.asList(0.016f, 0.016f), steps);
+        assertEquals(2, positions.size());
+    }
+
+    @Test
+    public void spanIsReplacedOnlyAfterAMatch() {
+        TextStyleSpan span = new TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+        StyledRange ctx = new StyledRange(0, 4, span);
+        BooleanState matched = new BooleanState(false);
+        TextStyleSpan replacement = new TextStyleSpan(1L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0);
+        assertSame(ctx, run(99, matched, ctx, replacement, ctx));
+        assertTrue(matched.getValue());
+        assertEquals(new StyledRange(0, 4, replacement), run(99, matched, ctx, replacement, ctx));
+    }
+}
