@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's build-version holder under a renamed name.
+package unnamed;
+
+public final class InsetsCompat {
+    public static final int version = android.os.Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui's LayoutDirection under a renamed name.
+package unnamed;
+
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}

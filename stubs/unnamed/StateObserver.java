@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's snapshot state observer callback under a renamed name.
+package unnamed;
+
+public interface StateObserver {
+    void onChanged(ObservedScope scope, Object obj);
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener under a renamed name.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewInsetsCompat {
+    public static void setInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+}
