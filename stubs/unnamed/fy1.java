@@ -9,4 +9,10 @@ public final class fy1 {
     public static String u(StringBuilder sb, boolean a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    // Outlined path step: two lineTo calls.
+    public static void z(d91 path, float x1, float y1, float x2, float y2) {
+        path.m(x1, y1);
+        path.m(x2, y2);
+    }
 }

@@ -10,4 +10,19 @@ public final class wl1 {
     public static int U(double hue, double chroma, double tone) {
         return com.materialkolor.hct.HctSolver.INSTANCE.solveToInt(hue, chroma, tone);
     }
+
+    // compose-foundation's padding(start, top, end, bottom) with its default mask: inert, the modifier itself.
+    public static g72 R(g72 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    // padding(horizontal, vertical) with its default mask: inert.
+    public static g72 P(g72 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    // padding(all): inert.
+    public static g72 N(g72 modifier, float all) {
+        return modifier;
+    }
 }

@@ -13,4 +13,8 @@ public final class xx0 {
     public static void x(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    // Outlined node step: sets the compound hash when inserting, then runs the composite-key step; inert here.
+    public static void t(int hash, s61 composer, d90 setHash, s61 composer2, m60 setKey) {
+    }
 }

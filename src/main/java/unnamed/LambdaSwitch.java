@@ -21,7 +21,7 @@ public final class LambdaSwitch implements a61 {
         // Shared base modifier; each branch chains its own size and padding onto it.
         d72 emptyModifier = d72.g;
         // Every branch returns this same value whether or not it emitted anything.
-        mp4 unit = mp4.a;
+        Object unit = mp4.a;
         boolean alwaysTrue = true;
         // Cases 0 to 28 each select one body; any other caseId, including negatives and values
         // above 28, falls to default.

@@ -1,0 +1,7 @@
+// Stand-in for a divider composable under a renamed holder: draws nothing.
+package unnamed;
+
+public final class g42 {
+    public static void e(g72 modifier, s61 composer, int changed) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-foundation's size modifiers under a renamed holder: inert, the modifier itself.
+package unnamed;
+
+public final class lu3 {
+    /** fillMaxWidth(fraction). */
+    public static g72 c(g72 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** height(dp). */
+    public static g72 d(g72 modifier, float height) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static g72 l(g72 modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a divider composable under a renamed holder: draws nothing.
+package unnamed;
+
+public final class nt3 {
+    public static void g(g72 modifier, s61 composer, int changed) {
+    }
+}
