@@ -132,4 +132,11 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
         remember(value);
         return !kotlin.jvm.internal.Intrinsics.areEqual(old, value);
     }
+
+    /** Composer.Empty: what rememberedValue gives for a slot not yet kept. */
+    public static final EmptyMarker Empty = (EmptyMarker) ComposerSlots.EMPTY;
+
+    public void updateRememberedValue(Object value) {
+        remember(value);
+    }
 }

@@ -32,4 +32,12 @@ public class IconFactory {
             this.bitmap = bitmap;
         }
     }
+
+    /** The icon vector ContentLambda2 shows (built once; which icon it is the first commit does not say). */
+    public static ImageVector createIcon() {
+        if (shown == null) shown = new ImageVector("Icon", java.util.Collections.emptyList());
+        return shown;
+    }
+
+    private static ImageVector shown;
 }

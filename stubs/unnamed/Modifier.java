@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Modifier {
+
+    /** Modifier.Companion, the empty modifier. */
+    Modifier Companion = EmptyModifier.INSTANCE;
 }

@@ -1,14 +1,10 @@
-// Stand-in for compose-ui's ImageVector under a renamed name: its name and path nodes.
+// Stand-in for compose-ui's ImageVector under a renamed name (see ImageVector).
 package unnamed;
 
 import java.util.List;
 
-public final class ze1 {
-    public final String name;
-    public final List nodes;
-
+public final class ze1 extends ImageVector {
     ze1(String name, List nodes) {
-        this.name = name;
-        this.nodes = nodes;
+        super(name, nodes);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click actions a composable remembers, chosen by kind. Kinds 8 and 14 belong to ContentLambda2's
+ * icons and capture its colour state; the first commit holds neither body, so a click does nothing.
+ */
+public final class ClickHandler implements k51 {
+    public final ColorState colorState;
+    public final byte kind;
+
+    public ClickHandler(ColorState colorState, byte kind) {
+        this.colorState = colorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

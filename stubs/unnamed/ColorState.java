@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's MutableState<Color> under a renamed name (see ValueState).
+package unnamed;
+
+public class ColorState extends ValueState {
+    public ColorState(ColorValue value) {
+        super(value);
+    }
+}

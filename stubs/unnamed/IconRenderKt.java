@@ -1,0 +1,8 @@
+// Stand-in for material3's Icon (ImageVector) under a renamed name: draws nothing (see IconKt).
+package unnamed;
+
+public final class IconRenderKt {
+    public static void render(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        IconKt.icon(image, description, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's ImageVector: its name and path nodes (ze1 is the same under a renamed name).
+package unnamed;
+
+import java.util.List;
+
+public class ImageVector {
+    public final String name;
+    public final List nodes;
+
+    ImageVector(String name, List nodes) {
+        this.name = name;
+        this.nodes = nodes;
+    }
+}
