@@ -10,9 +10,10 @@ public final class fy1 {
         return sb.append(a).append(b).toString();
     }
 
-    // Outlined path step: two lineTo calls.
+    // Outlined path step: close, moveTo, lineTo.
     public static void z(d91 path, float x1, float y1, float x2, float y2) {
-        path.m(x1, y1);
+        path.e();
+        path.o(x1, y1);
         path.m(x2, y2);
     }
 }

@@ -499,7 +499,7 @@ public final class LambdaSwitch implements a61 {
                         pathBuilder.q(2.24F, 5.0F, 5.0F, 5.0F);
                         pathBuilder.l(4.0F);
                         pathBuilder.t(-2.0F);
-                        // Closes the first contour. The second contour, starting at 8,11, draws
+                        // Closes the second contour. The third contour, starting at 8,11, draws
                         // the bar between the two halves.
                         pathBuilder.e();
                         pathBuilder.o(8.0F, 11.0F);
@@ -830,7 +830,7 @@ public final class LambdaSwitch implements a61 {
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
                     WeakHashMap weakHashMap = ix4.w;
-                    // The divider height comes from a theme value resolved through the composer,
+                    // The divider height comes from the window's bottom insets resolved through the composer,
                     // not from a constant.
                     float dialogDivider = a8.h(
                         b84.b(composer).g,

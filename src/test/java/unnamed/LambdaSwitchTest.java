@@ -65,8 +65,8 @@ public class LambdaSwitchTest {
         show(10, ROW);
         ze1 link = tq3.a;
         assertEquals("Outlined.Link", link.name);
-        // Two closed contours: the outline and the bar.
-        assertEquals(2, Collections.frequency(link.nodes, yw2.c));
+        // Three closed contours: the two halves and the bar.
+        assertEquals(3, Collections.frequency(link.nodes, yw2.c));
         show(10, ROW);
         assertSame(link, tq3.a);
 
