@@ -140,4 +140,11 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public boolean hasChanged(long value) {
         return changed(value);
     }
+
+    /** Composer.Empty: what rememberedValue gives for a slot not yet kept. */
+    public static final EmptyMarker Empty = (EmptyMarker) ComposerSlots.EMPTY;
+
+    public void updateRememberedValue(Object value) {
+        remember(value);
+    }
 }

@@ -9,4 +9,11 @@ public final class fy1 {
     public static String u(StringBuilder sb, boolean a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    // Outlined path step: close, moveTo, lineTo.
+    public static void z(d91 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.o(x1, y1);
+        path.m(x2, y2);
+    }
 }
