@@ -12,7 +12,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object host, Object changed) {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ItemDetails details = this.details;
         String str = null;
         boolean z = false;

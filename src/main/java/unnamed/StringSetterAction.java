@@ -18,7 +18,7 @@ public final class StringSetterAction implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ActionHandler actionHandler = this.callback;
         MutableValue mutableValue = this.state;
         switch (this.variant) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dispatcher a scan screen hands its actions to (ScanStateSource). */
+public class ScanDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scan screen's state (ScanStateSource). */
+public class ScanState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's MutableState under a renamed name: the same state as ValueState.
+package unnamed;
+
+public class MutableValue extends ValueState {
+    public MutableValue(Object value) {
+        super(value);
+    }
+}
