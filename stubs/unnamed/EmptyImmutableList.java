@@ -1,0 +1,6 @@
+// Stand-in for the empty immutable list under a renamed library name: kotlin's empty list.
+package unnamed;
+
+public final class EmptyImmutableList {
+    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
+}

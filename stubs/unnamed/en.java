@@ -1,0 +1,9 @@
+// Stand-in for compose-ui-graphics' Color(red, green, blue, alpha, colorSpace) under a renamed name: sRGB packs ARGB into the high 32 bits.
+package unnamed;
+
+public final class en {
+    public static long j(float red, float green, float blue, float alpha, w50 space) {
+        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

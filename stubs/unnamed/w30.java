@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-graphics' Color.toString under a renamed name (sRGB colours).
+package unnamed;
+
+public final class w30 {
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + (argb >> 16 & 255) / 255f + ", " + (argb >> 8 & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+                + (argb >>> 24) / 255f + ", " + w50.u + ")";
+    }
+}
