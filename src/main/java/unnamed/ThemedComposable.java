@@ -29,7 +29,7 @@ public final class ThemedComposable implements BinaryFunction {
     }
 
     @Override
-    public final Object render(Object host, Object flags) {
+    public final Object invoke(Object host, Object flags) {
         Composer composer = (Composer) host;
         // Setting bit 1 forces recomposition of this call rather than letting it be skipped.
         int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);

@@ -1,0 +1,16 @@
+// Stand-in for compose-runtime's updateChangedFlags under a renamed name (adjustFlags is the same helper).
+package unnamed;
+
+public final class ComposerHelper {
+    static final int LOW = 0b0010010010010010010010010010010, HIGH = LOW << 1;
+
+    /** Uncertain (0b100) bits become same (0b001) before a restart, as in compose-runtime. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW, high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
