@@ -132,4 +132,7 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
         remember(value);
         return !kotlin.jvm.internal.Intrinsics.areEqual(old, value);
     }
+
+    public void skip() {
+    }
 }
