@@ -1,0 +1,35 @@
+// Stand-in for a pull slider's state under a renamed name: the offsets and flags the nested-scroll connection reads and sets.
+package unnamed;
+
+public class SliderState {
+    public final Anim forward = new Anim(0f);
+    public final Anim offset = new Anim(0f);
+    public final float maxOffset;
+    public final float threshold;
+    public boolean canDrag = true;
+    public final MutableValue isDragging = new MutableValue(false);
+    public Job job;
+    public float offsetDelta;
+    private SliderDirection state = StateSettled.INSTANCE;
+
+    public SliderState(float maxOffset, float threshold) {
+        this.maxOffset = maxOffset;
+        this.threshold = threshold;
+    }
+
+    public void setOffset(float value) {
+        offset.setValue(value);
+    }
+
+    public void setOffsetDelta(float value) {
+        offsetDelta = value;
+    }
+
+    public SliderDirection getState() {
+        return state;
+    }
+
+    public void setState(SliderDirection value) {
+        state = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one pull slider state object under a renamed name (StateSettled).
+package unnamed;
+
+public final class StateSettled extends SliderDirection {
+    public static final StateSettled INSTANCE = new StateSettled();
+}
