@@ -1,0 +1,10 @@
+// Stand-in for androidx-activity's OnBackPressedDispatcher under a renamed name: holds its fallback.
+package unnamed;
+
+public final class BackDispatcher {
+    public final Runnable fallback;
+
+    public BackDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+}

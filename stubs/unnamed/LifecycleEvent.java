@@ -1,0 +1,6 @@
+// Stand-in for androidx-lifecycle's Lifecycle.Event under a renamed name.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_STOP, ON_DESTROY
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx-lifecycle's LifecycleOwner under a renamed name.
+package unnamed;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx-lifecycle's ViewModelStore under a renamed name.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ViewModelStore {
+    public final Map<String, Object> values = new HashMap<>();
+
+    public void clear() {
+        values.clear();
+    }
+}
