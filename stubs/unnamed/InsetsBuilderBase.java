@@ -1,0 +1,8 @@
+// Stand-in for androidx-core's WindowInsetsCompat.Builder impl (older SDKs) under a renamed name: builds empty insets.
+package unnamed;
+
+public class InsetsBuilderBase {
+    public WindowInsetsHolder build() {
+        return new WindowInsetsHolder();
+    }
+}
