@@ -1,0 +1,52 @@
+// Stand-in for compose-ui's DragAndDropNode under a renamed name: a node whose start function may return a target; events go to its children and its accepted target.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DragStateMachine {
+    public final ActionHandler onStart;
+    public final List<DragStateMachine> children = new ArrayList<>();
+    public DragTarget current;
+
+    public DragStateMachine(ActionHandler onStart, int mask) {
+        this.onStart = onStart;
+    }
+
+    /** Asks the start function for a target; true when this node takes part in the drag. */
+    public boolean accept(DragEventWrapper event) {
+        current = onStart == null ? null : (DragTarget) onStart.invoke(event);
+        return current != null;
+    }
+
+    void dispatch(DragEventWrapper event) {
+        for (DragStateMachine child : children) child.dispatch(event);
+        if (current != null) current.onDragEvent(event);
+    }
+
+    public void onDragOver(DragEventWrapper event) {
+        dispatch(event);
+    }
+
+    public void onDragEntered(DragEventWrapper event) {
+        dispatch(event);
+    }
+
+    public void onDragExited(DragEventWrapper event) {
+        dispatch(event);
+    }
+
+    public void onDragEnded(DragEventWrapper event) {
+        for (DragStateMachine child : children) child.onDragEnded(event);
+        if (current != null) current.onDragEvent(event);
+        current = null;
+    }
+
+    /** True when some node in the tree had accepted the drag. */
+    public boolean onDrop(DragEventWrapper event) {
+        boolean taken = current != null;
+        for (DragStateMachine child : children) taken |= child.onDrop(event);
+        if (current != null) current.onDragEvent(event);
+        return taken;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's traverseDescendants under a renamed name.
+package unnamed;
+
+public final class TraversalKt {
+    public static void traverse(DragStateMachine node, DragTraversal visit) {
+        for (DragStateMachine child : node.children) {
+            if (visit.run(child) == TraversalResult.ContinueTraversal) traverse(child, visit);
+        }
+    }
+}
