@@ -147,4 +147,7 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public void updateRememberedValue(Object value) {
         remember(value);
     }
+
+    public void skip() {
+    }
 }

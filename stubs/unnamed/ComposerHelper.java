@@ -1,11 +1,20 @@
-// Stand-in for compose-runtime's updateChangedFlags under a renamed holder.
+// Stand-in for compose-runtime's updateChangedFlags under a renamed name (adjustFlags is the same helper).
 package unnamed;
 
 public final class ComposerHelper {
-    // Turns each parameter's "same" bits into "static" bits, as a restart does.
+    static final int LOW = 0b0010010010010010010010010010010, HIGH = LOW << 1;
+
+    /** Uncertain (0b100) bits become same (0b001) before a restart, as in compose-runtime. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW, high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        return (flags & ~0x36db6db6) | (low | (high >> 1)) | ((low << 1) & high);
+        return updateChangedFlags(flags);
     }
 }

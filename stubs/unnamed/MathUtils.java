@@ -1,4 +1,5 @@
 // Stand-in for kotlin's coerceIn under a renamed holder.
+// Stand-in for kotlin.ranges' coerceIn under a renamed name.
 package unnamed;
 
 public final class MathUtils {

@@ -1,7 +1,13 @@
-// Stand-in for compose-ui's Color.copy(alpha) under a renamed holder (see ColorValue).
+// Stand-in for compose-ui-graphics' Color.toString and Color.copy(alpha) under a renamed holder (sRGB colours).
 package unnamed;
 
 public final class w30 {
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + (argb >> 16 & 255) / 255f + ", " + (argb >> 8 & 255) / 255f + ", " + (argb & 255) / 255f + ", "
+                + (argb >>> 24) / 255f + ", " + w50.u + ")";
+    }
+
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A finished drag in a picker panel. */
 public final class DragInfo {
-    public final DragTarget target;
+    public final DragItem target;
 
-    public DragInfo(DragTarget target) {
+    public DragInfo(DragItem target) {
         this.target = target;
     }
 }

@@ -185,7 +185,7 @@ public class MultiStateLambdaTest {
         List<Object> out = new ArrayList<>();
         run(0, density, layout, new SheetCallbacks(into(out), null), at300);
         run(24, density, new PanelLayout("s", "h", 150f, "p"), new ListCallbacks(into(out), null), at300);
-        run(22, into(out), layout, new MutableValueState(null), new DragInfo(new DragTarget("t")));
+        run(22, into(out), layout, new MutableValueState(null), new DragInfo(new DragItem("t")));
         MutableValueState current = new MutableValueState(layout);
         run(21, density, current, new PickerState(null), at300);
         assertEquals(2, out.size());

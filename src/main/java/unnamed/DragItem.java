@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The item a drag ends on. */
-public final class DragTarget {
+public final class DragItem {
     public final Object id;
 
-    public DragTarget(Object id) {
+    public DragItem(Object id) {
         this.id = id;
     }
 }
