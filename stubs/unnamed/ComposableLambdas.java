@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EmptyValues {
     public static final java.util.List LIST = EmptyList.INSTANCE;
+
+    public static final java.util.List EMPTY = LIST;
 }

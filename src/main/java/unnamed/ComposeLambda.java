@@ -18,7 +18,7 @@ public final class ComposeLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         BinaryFunction content = this.content;
         ComposeOwner owner = this.owner;
         ComposeHost host = (ComposeHost) composer;

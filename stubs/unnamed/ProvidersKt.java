@@ -1,0 +1,13 @@
+// Stand-in for compose-runtime's CompositionLocalProvider under a renamed holder.
+package unnamed;
+
+public final class ProvidersKt {
+    /** Runs content with the local provided, then restores what it was. */
+    public static void provide(ProvidedValue provided, BinaryFunction content, Composer composer, int changed) {
+        java.util.Map<Object, Object> values = composer.currentLocals().values;
+        boolean had = values.containsKey(provided.key);
+        Object old = values.put(provided.key, provided.value);
+        content.invoke(composer, 0);
+        if (had) values.put(provided.key, old); else values.remove(provided.key);
+    }
+}

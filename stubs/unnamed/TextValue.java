@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's TextFieldValue under a renamed name (text only).
+package unnamed;
+
+public final class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+}
