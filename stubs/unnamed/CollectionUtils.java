@@ -20,4 +20,11 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    // kotlin zip: pairs up to the shorter list.
+    public static java.util.ArrayList pairUp(List a, List b) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < Math.min(a.size(), b.size()); i++) pairs.add(new ValuePair(a.get(i), b.get(i)));
+        return pairs;
+    }
 }

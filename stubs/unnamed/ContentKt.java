@@ -21,4 +21,10 @@ public final class ContentKt {
     // compose-ui's compositeKeyHash setter: node properties are inert here.
     public static void updateKeyHash(int hash, Composer composer, NodeSetter key, Composer same, KeyHashApplier hook) {
     }
+
+    // compose-ui: restore the canvas saved before a clip and the draw size.
+    public static void restore(DrawState state, long size) {
+        state.log.add("restore");
+        state.size = size;
+    }
 }

@@ -8,4 +8,6 @@ public class UiDispatcher extends DispatcherBase implements DelaySource {
         super(target);
         this.immediate = immediate;
     }
+
+    public static final UiDispatcher MAIN = new UiDispatcher(kotlinx.coroutines.Dispatchers.getMain(), null);
 }

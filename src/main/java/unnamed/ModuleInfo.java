@@ -37,4 +37,6 @@ public final class ModuleInfo {
         this.count = count;
         this.extra = extra;
     }
+
+    public boolean enabled;  // an installed module's switch
 }

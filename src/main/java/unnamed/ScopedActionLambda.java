@@ -44,7 +44,7 @@ public final class ScopedActionLambda implements ActionHandler {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         int i = 0;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's DisposableEffectScope under a renamed name.
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the store of a registry entry (library type, unclear).
+package unnamed;
+
+public interface EntryStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphicsLayer settings under a renamed name.
+package unnamed;
+
+public interface LayerSettings {
+}

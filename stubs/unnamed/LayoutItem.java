@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's Placeable under a renamed name: keeps where it was placed.
+package unnamed;
+
+public class LayoutItem {
+    public final int width;
+    public int x, y;
+    public float zIndex;
+    public Object layer;
+
+    public LayoutItem(int width) {
+        this.width = width;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx lifecycle's LifecycleOwner under a renamed name.
+package unnamed;
+
+public interface LifecycleHolder {
+    ObserverRegistry lifecycle();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a state holding a measured size under a renamed name.
+package unnamed;
+
+public final class SizeState {
+    public PackedSize size;
+
+    public PackedSize get() {
+        return size;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines' launch with defaults under a renamed facade: hands on to CoroutineBuilders.
+package unnamed;
+
+public final class Tasks {
+    public static kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, null, block, mask);
+    }
+}
