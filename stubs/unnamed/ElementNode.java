@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's Modifier.Node under a renamed name.
 package unnamed;
 
-public abstract class ElementNode {
+public class ElementNode {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics.areEqual under a renamed holder.
+// Stand-in for kotlin's Intrinsics.areEqual under a renamed name.
 package unnamed;
 
 public final class Equality {

@@ -1,12 +1,26 @@
-// Stand-in for compose-runtime's MutableFloatState under a renamed name: a ValueState holding a Float.
+// Stand-in for compose-runtime's FloatState under a renamed name: holds a float.
 package unnamed;
 
-public class FloatState extends ValueState {
+public class FloatState implements State {
+    public float value;
+
     public FloatState(float value) {
-        super(value);
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public float size() {
+        return value;
     }
 
     public float getFloatValue() {
-        return ((Number) getValue()).floatValue();
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = ((Number) value).floatValue();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui's ModifierNodeElement under a renamed name.
+// Stand-in for compose-ui's ModifierNodeElement under a renamed name: makes and updates its node.
 package unnamed;
 
-public abstract class NodeElement implements UiModifier {
+public abstract class NodeElement implements Modifier {
     public abstract ElementNode create();
 
     public abstract void update(ElementNode node);

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableState under a renamed name: a ValueState.
+// Stand-in for compose-runtime's MutableState under a renamed name (see ValueState).
 package unnamed;
 
 public class ObservableValue extends ValueState {

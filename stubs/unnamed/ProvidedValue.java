@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ProvidedValue under a renamed name: a local and the value it gets.
+// Stand-in for compose-runtime's ProvidedValue under a renamed name.
 package unnamed;
 
 public final class ProvidedValue {

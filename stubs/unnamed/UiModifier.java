@@ -1,8 +1,8 @@
-// Stand-in for compose-ui's Modifier (with then) under a renamed name: then keeps both parts.
+// Stand-in for compose-ui's Modifier under a second renamed name (see Modifier, which extends it): chaining is inert.
 package unnamed;
 
-public interface UiModifier extends Modifier {
-    default UiModifier then(Modifier other) {
-        return new ModifierChain(this, other);
+public interface UiModifier {
+    default UiModifier then(UiModifier other) {
+        return this;
     }
 }

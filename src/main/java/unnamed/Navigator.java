@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's navigation back stack: navigate pushes a route. */
+/** The app's back stack: navigate pushes a route. */
 public class Navigator {
     public final List<Object> backStack = new ArrayList<>();
 

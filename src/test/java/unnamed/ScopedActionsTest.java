@@ -62,7 +62,9 @@ public class ScopedActionsTest {
 
     @Test
     public void errorToastNamesTheItem() {
-        new ScopedActionLambda(RuntimeEnvironment.getApplication(), new ItemDetails("Busybox")).invoke(new ErrorInfo("no space"));
+        ItemDetails details = new ItemDetails(null, "busybox", null, null);
+        details.label = "Busybox";
+        new ScopedActionLambda(RuntimeEnvironment.getApplication(), details).invoke(new ErrorInfo("no space"));
         assertEquals("Busybox: no space", ShadowToast.getTextOfLatestToast());
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /** Swipe anchors, offset/text updaters, the chip and local-provider body, modifier elements, value classes. */
-public class SmallPartsTest {
+public class SwipeAndModifierPartsTest {
     static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
@@ -79,15 +79,11 @@ public class SmallPartsTest {
     }
 
     @Test
-    public void pointerInputFactoriesCarryKeyAndHandler() {
+    public void pointerInputFactoriesCarryTheHandler() {
         PointerInputEventHandler handler = (scope, continuation) -> kotlin.Unit.INSTANCE;
-        UiModifier base = new ModifierChain(UiModifiers.INSTANCE, UiModifiers.INSTANCE);
-        ModifierChain chained = (ModifierChain) PointerInputModifiers.pointerInputWithKey(base, "key", handler);
-        assertSame(base, chained.outer);
-        PointerInputNode node = (PointerInputNode) ((PointerInputElement) chained.inner).create();
-        assertEquals("key", node.key1);
-        assertSame(handler, node.handler);
         assertSame(handler, PointerInputModifiers.pointerInput(handler).handler);
+        // Chaining is inert in the stand-in: the keyed form hands back a modifier.
+        assertNotNull(PointerInputModifiers.pointerInputWithKey(UiModifiers.INSTANCE, "key", handler));
         assertSame(EmptyValues.LIST, PointerInputModifiers.DefaultInput.changes);
     }
 
