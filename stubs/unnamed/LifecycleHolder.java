@@ -1,6 +1,10 @@
-// Stand-in for lifecycle's LifecycleOwner (getLifecycle().currentState) under a renamed name.
+// Stand-in for lifecycle's LifecycleOwner (getLifecycle()) under a renamed name; lifecycle() is the same call.
 package unnamed;
 
 public interface LifecycleHolder {
     LifecycleRef obtainLifecycle();
+
+    default LifecycleRef lifecycle() {
+        return obtainLifecycle();
+    }
 }

@@ -1,8 +1,19 @@
-// Stand-in for the request of CancelableRequests' kind 1 (renamed library internal): a PendingRequest.
+// Stand-in for a queued request (renamed library internal): a PendingRequest of CancelableRequests' kind 1, or a result queued with its callback.
 package unnamed;
 
 public class PendingEntry extends PendingRequest {
+    public final Object value;
+    public final ResultCallback callback;
+
     public PendingEntry(ResumableRequest continuation) {
         super(continuation);
+        this.value = null;
+        this.callback = null;
+    }
+
+    public PendingEntry(Object value, ResultCallback callback) {
+        super(null);
+        this.value = value;
+        this.callback = callback;
     }
 }

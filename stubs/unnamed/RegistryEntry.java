@@ -2,4 +2,18 @@
 package unnamed;
 
 public class RegistryEntry {
+    public final ObserverRegistry registry = new ObserverRegistry();
+    public final EntryStore store;
+    public final java.util.Map values;
+    public final EntryKey key;
+
+    public RegistryEntry() {
+        this(null, null, null);
+    }
+
+    public RegistryEntry(EntryStore store, java.util.Map values, EntryKey key) {
+        this.store = store;
+        this.values = values;
+        this.key = key;
+    }
 }

@@ -13,4 +13,6 @@ public final class ItemDetails {
         this.summary = summary;
         this.description = description;
     }
+
+    public String label;  // the name an error message gives the item
 }
