@@ -132,4 +132,8 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
         remember(value);
         return !kotlin.jvm.internal.Intrinsics.areEqual(old, value);
     }
+
+    public boolean shouldCompose(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
 }

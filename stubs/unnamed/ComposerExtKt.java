@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class ComposerExtKt extends Updater {
+    public static void runInit(Composer composer, NodeInitializer init) {
+        apply(composer, init);
+    }
 }

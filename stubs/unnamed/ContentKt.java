@@ -21,4 +21,8 @@ public final class ContentKt {
     // compose-ui's compositeKeyHash setter: node properties are inert here.
     public static void updateKeyHash(int hash, Composer composer, NodeSetter key, Composer same, KeyHashApplier hook) {
     }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter key, Composer same, NodeInitializer hook) {
+        updateKeyHash(hash, composer, key, same, hook);
+    }
 }

@@ -5,4 +5,8 @@ public final class PaddingKt {
     public static Brush linearGradient(java.util.List colors, float start, int mask) {
         return new Brush();
     }
+
+    public static Brush gradient(java.util.List colors, float start, int mask) {
+        return linearGradient(colors, start, mask);
+    }
 }

@@ -34,4 +34,8 @@ public final class PathExtKt {
     public static void putBoolean(SettingsPrefs prefs, String key, boolean value) {
         prefs.preferences().edit().putBoolean(key, value).apply();
     }
+
+    public static String format(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
 }

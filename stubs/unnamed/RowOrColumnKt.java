@@ -9,4 +9,6 @@ public final class RowOrColumnKt {
     public static final KeyHashApplier applyKeyHash = ComposeUiNodeKeys.nodeHook;
     public static final IconSet centerVertically = new IconSet();
     public static final IconSet alignStart = ComposeUiNodeKeys.alignStart;
+    public static final ArrangementValue TOP = new ArrangementValue();
+    public static final ArrangementValue START = new ArrangementValue();
 }

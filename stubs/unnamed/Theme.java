@@ -4,4 +4,5 @@ package unnamed;
 public final class Theme {
     public static final NodeFactory nodeFactory = new NodeFactory();
     public static final Object SCOPE = nodeFactory;
+    public static final NodeConstructor NODE_CONSTRUCTOR = new NodeConstructor();
 }

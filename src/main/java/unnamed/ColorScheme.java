@@ -13,4 +13,16 @@ public class ColorScheme extends ThemeColors {
     public long secondaryText() {
         return textSecondary;
     }
+
+    public long mutedColor() {
+        return textSecondary;
+    }
+
+    public long textColor() {
+        return textPrimary;
+    }
+
+    public long accentColor() {
+        return accent;
+    }
 }

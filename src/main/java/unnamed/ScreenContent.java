@@ -18,9 +18,9 @@ public final class ScreenContent implements ComposableFunction {
    }
 
    @Override
-   public final Object render(Object scope, Object host, Object changedFlags) {
+   public final Object invoke(Object scope, Object host, Object changedFlags) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       Object data = this.data;
       switch (mode) {
          case 0: {
@@ -53,7 +53,7 @@ public final class ScreenContent implements ComposableFunction {
                Modifier padding = BoxKt.paddingDefault(UiModifiers.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
                // The resource shown depends on the toggle being active.
                String label = StringResKt.stringResource(toggle.active ? 2131427820 : 2131427821, impl);
-               FontWeight weight = FontWeight.MEDIUM;
+               FontWeight weight = FontWeight.Medium;
                long fontSize = TextUnitKt.sp(15);
                MaterialTextKt.text(label, padding, this.color, null, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
             } else {
@@ -136,12 +136,12 @@ public final class ScreenContent implements ComposableFunction {
                ComposerExtKt.set(impl, setLocals, rowLocals);
                ContentKt.setKeyHash(rowKeyHash, impl, setKeyHash, impl, initNode);
                ComposerExtKt.set(impl, setModifier, rowModifier);
-               int todayGrants = dashboard.todayGrants;
+               int todayGrants = dashboard.todayCalls;
                int thirdPartyCalls = dashboard.thirdPartyCalls;
-               int failed = dashboard.failedCount;
+               int failed = dashboard.deniedCalls;
                String grantText = String.valueOf(todayGrants);
                long numberSize = TextUnitKt.sp(48);
-               FontWeight numberWeight = FontWeight.BOLD;
+               FontWeight numberWeight = FontWeight.Bold;
                MaterialTextKt.text(grantText, null, ((ColorScheme) impl.consume(colorsKey)).textColor(), null, numberSize, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
                long unitSize = TextUnitKt.sp(13);
                long unitColor = ((ColorScheme) impl.consume(colorsKey)).mutedColor();
@@ -167,7 +167,7 @@ public final class ScreenContent implements ComposableFunction {
                ComposerExtKt.set(impl, setLocals, statsLocals);
                ContentKt.setKeyHash(statsKeyHash, impl, setKeyHash, impl, initNode);
                ComposerExtKt.set(impl, setModifier, statsMaterialized);
-               DashboardKt.statCard("\u6388\u6743\u5e94\u7528", String.valueOf(dashboard.authorizedApps), PathExtKt.format(dashboard.totalApps, "\u5171 ", " \u4e2a"), new Spacer(1.0F, true), 0L, impl, 6, 16);
+               DashboardKt.statCard("\u6388\u6743\u5e94\u7528", String.valueOf(dashboard.allowedApps), PathExtKt.format(dashboard.totalApps, "\u5171 ", " \u4e2a"), new Spacer(1.0F, true), 0L, impl, 6, 16);
                String failedText = String.valueOf(failed);
                long failedColor;
                // Each branch uses its own replace group key so the composer can tell which branch
@@ -206,9 +206,9 @@ public final class ScreenContent implements ComposableFunction {
                long activitySize = TextUnitKt.sp(12);
                MaterialTextKt.text("24 \u5c0f\u65f6\u6d3b\u52a8", null, ((ColorScheme) impl.consume(colorsKey)).mutedColor(), null, activitySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24582, 0, 262122);
                DividerKt.spacer(impl, SizeModifiersKt.height(base, 8.0F));
-               DashboardKt.activityChart(dashboard.hourlyActivity, color, impl, 0);
+               DashboardKt.activityChart(dashboard.hourly, color, impl, 0);
                DividerKt.spacer(impl, SizeModifiersKt.height(base, 8.0F));
-               String footer = PathExtKt.format(dashboard.logCount, "\u4ec5\u7edf\u8ba1\u6388\u6743\u8bf7\u6c42 \u00b7 \u4eca\u65e5\u65e5\u5fd7 ", " \u6761");
+               String footer = PathExtKt.format(dashboard.todayEvents, "\u4ec5\u7edf\u8ba1\u6388\u6743\u8bf7\u6c42 \u00b7 \u4eca\u65e5\u65e5\u5fd7 ", " \u6761");
                long footerSize = TextUnitKt.sp(10);
                // The footer uses the muted color at 65% alpha, fainter than the other muted texts.
                MaterialTextKt.text(footer, null, ColorValue.withAlpha(((ColorScheme) impl.consume(colorsKey)).mutedColor(), 0.65F), null, footerSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122);

@@ -14,9 +14,9 @@ public final class SpCommand implements ActionHandler {
     }
 
     @Override
-    public final Object handle(Object builder) {
+    public final Object invoke(Object builder) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SpBuilder spBuilder = (SpBuilder) builder;
         String text = this.text;
         switch (kind) {

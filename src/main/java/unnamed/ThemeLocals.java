@@ -3,4 +3,5 @@ package unnamed;
 /** The app's colours local under the name the issue entries read (see AppColorsKt). */
 public final class ThemeLocals {
     public static final ThemeKey colors = AppColorsKt.localAppColors;
+    public static final ThemeKey COLORS = colors;
 }

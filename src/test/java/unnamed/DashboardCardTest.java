@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The root dashboard card, the label and toggle texts, and small UI callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardCardTest {
+    static java.util.List<String> show(ScreenContent content) {
+        Composer c = Composer.create();
+        c.compose((composer, changed) -> content.invoke(null, composer, 0));
+        return c.texts;
+    }
+
+    @Test
+    public void dashboardShowsTodaysFigures() {
+        RootDashboardData data = new RootDashboardData(3, 40, 12, 2, 5, 77, Collections.nCopies(24, 0), Collections.emptyList(), Collections.emptyList());
+        assertEquals(Arrays.asList("今日 Root 授权", "12", " 次", "授权应用", "3", "共 40 个", "失败 / 拒绝", "2", "今日",
+                "第三方调用", "5", "今日", "24 小时活动", "仅统计授权请求 · 今日日志 77 条"), show(new ScreenContent(0xFF3D7BF7L, data)));
+    }
+
+    @Test
+    public void labelAndToggleTexts() {
+        assertEquals(Arrays.asList("hello"), show(new ScreenContent(new Label("hello"), 0L, (byte) 0)));
+        assertEquals(Arrays.asList("已启用"), show(new ScreenContent(new ToggleState(true), 0L, (byte) 1)));
+        assertEquals(Arrays.asList("未启用"), show(new ScreenContent(new ToggleState(false), 0L, (byte) 1)));
+    }
+
+    @Test
+    public void resetFlagRunsBlockThenClears() {
+        ObservableValue flag = new ObservableValue(true);
+        Object[] seen = new Object[1];
+        new ResetFlagAction(() -> seen[0] = flag.getValue(), flag, (byte) 0).invoke();
+        assertEquals(true, seen[0]);
+        assertEquals(false, flag.getValue());
+        ObservableValue kept = new ObservableValue(true);
+        try {
+            new ResetFlagAction(() -> { throw new IllegalStateException(); }, kept, (byte) 3).invoke();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals(true, kept.getValue());
+        }
+    }
+
+    @Test
+    public void semanticsKinds() {
+        SpBuilder b = new SpBuilder();
+        new SpCommand("icon", (byte) 4).invoke(b);
+        assertEquals("icon", b.values.get(SpStyles.STATE_DESCRIPTION));
+        assertEquals(5, b.values.get(SpStyles.ROLE));
+        b = new SpCommand("t", (byte) 3).invoke(b) == kotlin.Unit.INSTANCE ? b : null;
+        assertEquals(0.0f, b.values.get(SpStyles.OFFSET));
+        assertEquals("t", b.values.get(SpStyles.CONTENT_DESCRIPTION));
+        SpBuilder raw = new SpBuilder();
+        new SpCommand("raw", (byte) 8).invoke(raw);
+        assertEquals(Collections.singletonMap(SpStyles.TEXT, "raw"), raw.values);
+    }
+
+    @Test
+    public void slotHandsItemToCurrentHandler() {
+        SlotController controller = new SlotController();
+        SlotItem item = new SlotItem();
+        Object[] got = new Object[2];
+        controller.onAction = x -> got[0] = x;
+        ContentSlot slot = new ContentSlot(item, () -> null, controller);
+        Composer c = Composer.create();
+        c.compose(slot);
+        controller.onAction = x -> got[1] = x;
+        c.compose(slot);
+        c.clicks.get(0).invoke();
+        assertNull(got[0]);
+        assertSame(item, got[1]);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's Spacer under a renamed name: inert.
+package unnamed;
+
+public final class DividerKt {
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for compose-ui's SemanticsPropertiesKt setters under a renamed holder.
+package unnamed;
+
+public final class SpHelpers {
+    public static final SpFont[] fonts = new SpFont[13];
+
+    public static void setTitle(SpBuilder builder, String value) {
+        builder.apply(SpStyles.CONTENT_DESCRIPTION, value);
+    }
+
+    public static void setBody(SpBuilder builder, String value) {
+        builder.apply(SpStyles.STATE_DESCRIPTION, value);
+    }
+
+    public static void setStyle(SpBuilder builder, int mode) {
+        builder.apply(SpStyles.LIVE_REGION, mode);
+    }
+
+    public static void setSpacing(SpBuilder builder, int role) {
+        builder.apply(SpStyles.ROLE, role);
+    }
+}
