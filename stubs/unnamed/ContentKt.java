@@ -25,4 +25,9 @@ public final class ContentKt {
     public static void setKeyHash(int hash, Composer composer, NodeSetter key, Composer same, NodeInitializer hook) {
         updateKeyHash(hash, composer, key, same, hook);
     }
+
+    public static void restore(DrawContext context, long size) {
+        context.canvas.saves--;
+        context.size = size;
+    }
 }

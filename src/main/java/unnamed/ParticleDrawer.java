@@ -38,9 +38,9 @@ public final class ParticleDrawer implements ActionHandler {
     }
 
     @Override
-    public final Object handle(Object data) {
+    public final Object invoke(Object data) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Painter painter = (Painter) this.source;
@@ -127,7 +127,7 @@ public final class ParticleDrawer implements ActionHandler {
                                     Float.intBitsToFloat((int) (position >> 32)),
                                     Float.intBitsToFloat((int) (position & 0xffffffffL))
                             );
-                            matrix.rotate(0L, angle);
+                            matrix.rotate(angle, 0L);
                             matrix.scale(size * driftX, driftY * size, 0L);
                             // The scale transform multiplies stroke widths by size, so they are
                             // divided by size here to stay in px; a size of 0 divides by zero.

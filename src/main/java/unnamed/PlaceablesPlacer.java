@@ -18,7 +18,7 @@ public final class PlaceablesPlacer implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int index = 0;
         ArrayList items = this.items;
         switch (kind) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The particles' layout (type only). */
+public class ParticleLayout {
+}

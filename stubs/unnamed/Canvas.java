@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's Canvas under a renamed name: counts saves.
+package unnamed;
+
+public class Canvas {
+    public int saves;
+
+    public void save() {
+        saves++;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's DrawContext under a renamed name.
+package unnamed;
+
+public class DrawContext {
+    public final Canvas canvas = new Canvas();
+    public Object transform = new Matrix();
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+}

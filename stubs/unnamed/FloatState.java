@@ -1,0 +1,14 @@
+// Stand-in for compose-runtime's FloatState under a renamed name: holds a float.
+package unnamed;
+
+public class FloatState implements State {
+    public float value;
+
+    public FloatState(float value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

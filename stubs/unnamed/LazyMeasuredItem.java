@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's LazyListMeasuredItem under a renamed name: the fields placement reads.
+package unnamed;
+
+public class LazyMeasuredItem {
+    public java.util.List placeables;
+    public boolean withLayer;
+    public int mainAxisLayoutSize = Integer.MIN_VALUE;
+    public int[] placeableOffsets;
+    public long visualOffset;
+}

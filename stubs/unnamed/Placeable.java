@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's Placeable under a renamed name: its size and where it was placed.
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+    public boolean withLayer;
+}

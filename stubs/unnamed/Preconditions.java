@@ -1,0 +1,8 @@
+// Stand-in for compose's internal throwIllegalStateException under a renamed name.
+package unnamed;
+
+public final class Preconditions {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
