@@ -20,4 +20,8 @@ public final class CollectionUtils {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    public static java.util.Set toMutableSet(java.lang.Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

@@ -11,4 +11,8 @@ public class FloatState implements State {
     public Object getValue() {
         return value;
     }
+
+    public float size() {
+        return value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose-ui's MeasurePolicy (a row's) under a renamed name: an inert value.
+// Stand-in for compose-ui's MeasurePolicy (a row's) and Alignment.Horizontal (its strategy) under one renamed name (census D13).
 package unnamed;
 
 public class HorizontalAlignment {
+    public AlignStrategy strategy;
 }

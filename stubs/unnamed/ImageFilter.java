@@ -4,4 +4,8 @@ package unnamed;
 public final class ImageFilter {
     public ImageFilter(byte kind) {
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class LayoutKt extends ModifierMaterializer {
+    public static LayoutResult arrange(PlacementScope scope, int cursorOffset, Insets text, Object layout, boolean rtl, int width) {
+        return new LayoutResult();
+    }
 }

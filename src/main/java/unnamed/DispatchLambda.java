@@ -49,7 +49,7 @@ public final class DispatchLambda implements ActionHandler {
     public final Object invoke(Object t) {
         byte b = this.kind;
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj = this.third;
         int i2 = this.amount;
         Object obj2 = this.second;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The frame's id. */
+public class FrameInfo {
+    public int id;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Alignment.Horizontal under a renamed name: the offset of size in space.
+package unnamed;
+
+public interface AlignStrategy {
+    int arrange(int size, int space);
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's LayoutDirection under a renamed name.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

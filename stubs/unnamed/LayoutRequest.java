@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation's HorizontalScrollLayoutModifier under a renamed name: its fields.
+package unnamed;
+
+public class LayoutRequest {
+    public int width;
+    public Arranger arranger;
+    public Insets insets;
+    public java.util.function.Supplier provider;
+}

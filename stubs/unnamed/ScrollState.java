@@ -1,0 +1,14 @@
+// Stand-in for compose-runtime's MutableFloatState under a renamed name.
+package unnamed;
+
+public class ScrollState {
+    public float value;
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}
