@@ -5,4 +5,20 @@ public final class Composables {
     public static void card(Modifier modifier, Object shape, Object colors, ComposableBlock content, Composer composer, int changed, int mask) {
         content.invoke(ContentScope.INSTANCE, composer, 0);
     }
+
+    /** Runs content with the values provided, then restores the locals. */
+    public static void provideLocals(ProvidedValue[] values, ComposableBlock content, Composer composer, int changed) {
+        java.util.Map<Object, Object> saved = new java.util.HashMap<>(composer.locals.values);
+        for (ProvidedValue value : values) composer.locals.values.put(value.key, value.value);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composer.locals.values.clear();
+            composer.locals.values.putAll(saved);
+        }
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier;
+    }
 }

@@ -9,4 +9,15 @@ public final class Helpers {
     public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static ProvidedValue provideColor(long color, ThemeKey key) {
+        return key.provides(color);
+    }
+
+    /** A new interaction source, kept in the slot just read. */
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.remember(source);
+        return source;
+    }
 }

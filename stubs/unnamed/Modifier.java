@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Modifier {
+    default Modifier then(Modifier other) {
+        return other instanceof EmptyModifier ? this : other;
+    }
 }

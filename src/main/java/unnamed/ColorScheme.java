@@ -25,4 +25,7 @@ public class ColorScheme extends ThemeColors {
     public long accentColor() {
         return accent;
     }
+
+    /** The surface colour (material3's scheme, read by SurfaceKt). */
+    public long surface;
 }

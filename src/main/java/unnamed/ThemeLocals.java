@@ -4,4 +4,5 @@ package unnamed;
 public final class ThemeLocals {
     public static final ThemeKey colors = AppColorsKt.localAppColors;
     public static final ThemeKey COLORS = colors;
+    public static final ThemeKey colorSchemeKey = new ThemeKey(new MaterialThemeValues((ColorScheme) AppColorsKt.localAppColors.defaultValue));
 }

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation's border modifier element under a renamed name: inert.
+package unnamed;
+
+public final class BorderElement implements Modifier {
+    public BorderElement(float width, Brush brush, Shape shape) {
+    }
+}

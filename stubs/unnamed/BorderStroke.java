@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's BorderStroke under a renamed name.
+package unnamed;
+
+public final class BorderStroke {
+    public final float width;
+    public final Brush brush;
+
+    public BorderStroke(float width, Brush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a composition local's default-value lambda under a renamed name: kind 9 gives 0 dp (the absolute tonal elevation).
+package unnamed;
+
+public final class DefaultValueFactory implements Updatable {
+    public final byte kind;
+
+    public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return new Dp(0f);
+    }
+}

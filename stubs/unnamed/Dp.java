@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's Dp under a renamed name.
+package unnamed;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+}
