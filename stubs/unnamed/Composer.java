@@ -136,4 +136,8 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public boolean shouldCompose(int force, boolean changed) {
         return shouldExecute(force, changed);
     }
+
+    public void updateRememberedValue(Object value) {
+        remember(value);
+    }
 }

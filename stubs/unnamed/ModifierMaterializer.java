@@ -5,4 +5,8 @@ public class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class SizeModifiers extends SizeKt {
+    public static final FillElement FILL_MAX_SIZE = new FillElement();
 }

@@ -1,0 +1,8 @@
+// Stand-in for compose-animation's animated State<Float> under a renamed name: at its target at once.
+package unnamed;
+
+public class AnimatedFloatState extends FloatState {
+    public AnimatedFloatState(float value) {
+        super(value);
+    }
+}

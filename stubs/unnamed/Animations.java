@@ -1,0 +1,8 @@
+// Stand-in for compose-animation's animateFloatAsState under a renamed name: no animation, the target value.
+package unnamed;
+
+public final class Animations {
+    public static AnimatedFloatState animateFloat(float target, Object spec, String label, Composer composer, int changed, int mask) {
+        return new AnimatedFloatState(target);
+    }
+}

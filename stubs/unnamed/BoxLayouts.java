@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's Box measure policy under a renamed name: inert.
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutPolicy boxPolicy(AlignmentSpec alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's BoxScope under a renamed name: align is inert.
+package unnamed;
+
+public final class BoxScopes {
+    public static final BoxScopes INSTANCE = new BoxScopes();
+
+    public UiModifier align(UiModifier modifier, AlignmentSpec alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Composer.Empty under a renamed holder (see ComposerSlots).
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerSlots.EMPTY;
+}

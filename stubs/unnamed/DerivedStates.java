@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's derivedStateOf under a renamed name: computed on each read.
+package unnamed;
+
+public final class DerivedStates {
+    public static StateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+}

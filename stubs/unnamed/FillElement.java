@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's FillElement under a renamed name: inert.
+package unnamed;
+
+public class FillElement implements UiModifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's nestedScroll modifier under a renamed name: inert.
+package unnamed;
+
+public final class NestedScrolls {
+    public static UiModifier nestedScroll(UiModifier modifier, SheetNestedScroll connection) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's ComposeUiNode constructor under a renamed holder.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor CONSTRUCTOR = Theme.NODE_CONSTRUCTOR;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's ComposeUiNode.Companion under a renamed name.
+package unnamed;
+
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+}
