@@ -140,4 +140,36 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public void updateRememberedValue(Object value) {
         remember(value);
     }
+
+    public boolean T(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void W() {
+        skipToGroupEnd();
+    }
+
+    public void c0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void r(boolean node) {
+        end(node);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changed(value);
+    }
+
+    public Object O() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
 }

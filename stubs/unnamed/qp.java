@@ -6,4 +6,11 @@ public final class qp {
     public static Iterable K(java.util.List list) {
         return kotlin.collections.CollectionsKt.listOf(list);
     }
+
+    // The appearance images card: shows the icon, card and wallpaper paths (callbacks kept by the caller).
+    public static void k(String icon, String card, String wallpaper, v51 onImportIcon, v51 onImportCard, k51 onRefresh, k51 onReset, Composer composer, int changed) {
+        composer.show(icon, null);
+        composer.show(card, null);
+        composer.show(wallpaper, null);
+    }
 }

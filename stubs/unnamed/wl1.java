@@ -10,4 +10,23 @@ public final class wl1 {
     public static int U(double hue, double chroma, double tone) {
         return com.materialkolor.hct.HctSolver.INSTANCE.solveToInt(hue, chroma, tone);
     }
+
+    // compose-foundation's padding(start, top, end, bottom) with a defaults mask.
+    public static Modifier R(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    // PaddingValues(start, top, end, bottom) with a defaults mask.
+    public static au2 l(float start, float top, float end, float bottom, int mask) {
+        return new au2(start, top, end, bottom);
+    }
+
+    // PaddingValues.calculateStartPadding / calculateEndPadding (left to right).
+    public static float u(au2 padding, tq1 direction) {
+        return padding.start;
+    }
+
+    public static float t(au2 padding, tq1 direction) {
+        return padding.end;
+    }
 }

@@ -152,7 +152,7 @@ public final class ScreenContentLambda2 implements z51 {
                     float top = padding.d() + 6.0f + 0.0f;
                     // The start and end padding respect layout direction and the bottom padding is
                     // zero. The mask 8 tells wl1.l to use its default for the skipped argument.
-                    SubList.a(expanded, onDismiss, null, listState, wl1.l(wl1.u(padding, layoutDirection), top, wl1.t(padding, layoutDirection), 0.0f, 8), 0L, 0.0f, items, null, fn.L(1370128162, new u34(menuState, itemColors, iconColors, textStyle, padding, layoutDirection, menuController, selection, selectedItem), composer), composer, 4096);
+                    DropdownMenuKt.a(expanded, onDismiss, null, listState, wl1.l(wl1.u(padding, layoutDirection), top, wl1.t(padding, layoutDirection), 0.0f, 8), 0L, 0.0f, items, null, fn.L(1370128162, new u34(menuState, itemColors, iconColors, textStyle, padding, layoutDirection, menuController, selection, selectedItem), composer), composer, 4096);
                 } else {
                     composer.W();
                 }

@@ -1,0 +1,8 @@
+// Stand-in for material3's DropdownMenu under a renamed name (the first commit calls it as SubList.a, census D8): the content while expanded.
+package unnamed;
+
+public final class DropdownMenuKt {
+    public static void a(boolean expanded, k51 onDismiss, Object modifier, i53 scrollState, au2 padding, long offset, float elevation, java.util.List items, Object properties, ComposableBlock content, Composer composer, int changed) {
+        if (expanded) content.invoke(ContentScope.INSTANCE, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime's Composer.Empty under a renamed holder (see ComposerSlots).
+package unnamed;
+
+public final class ca0 {
+    public static final of4 a = (of4) ComposerSlots.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for icon colours under a renamed name (type only).
+package unnamed;
+
+public class iq1 {
+}
