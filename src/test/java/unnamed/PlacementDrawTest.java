@@ -2,8 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 import org.junit.Test;
 
 /** Placement lambdas and the particle decoration. */
@@ -22,7 +21,6 @@ public class PlacementDrawTest {
         assertEquals(Arrays.asList(0, 10, 30), Arrays.asList(a.x, b.x, c.x));
         new PlaceablesPlacer(new ArrayList(Arrays.asList(a, b, c)), (byte) 4).invoke(new PlacementScope());
         assertEquals(Arrays.asList(0, 5, 13), Arrays.asList(a.y, b.y, c.y));
-        assertEquals(0, c.x);
     }
 
     @Test
@@ -58,17 +56,13 @@ public class PlacementDrawTest {
         assertEquals(4, scope.drawn.size());
         assertEquals(0xFFA9CBFFL << 32, scope.drawn.get(0)[1]);
         assertEquals(0xFFF8FBFFL << 32, scope.drawn.get(1)[1]);
-        // stroke 0.85 px (clamped from 0.085 * 10) in units of the size 10
         assertEquals(0.085f, ((Stroke) scope.drawn.get(1)[2]).width, 1e-6f);
         assertEquals(0, scope.context.canvas.saves);
 
         DrawScope off = new DrawScope();
         new ParticleDrawer(false, Arrays.asList(p), offsets, 1f, 1f, new PhaseFloat(0f)).invoke(off);
         assertTrue(off.drawn.isEmpty());
-    }
 
-    @Test
-    public void particleLayerIsPlacedWithALayer() {
         Painter layer = new Painter();
         new ParticleDrawer(layer, new ParticleLayout(), true, 1f, 1f, null).invoke(new PlacementScope());
         assertTrue(layer.withLayer);

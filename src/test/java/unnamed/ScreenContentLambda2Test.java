@@ -2,15 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** ScreenContentLambda2: the appearance images card, the popup list and the screen wrapper. */
+/** Appearance images card, popup list, screen wrapper. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambda2Test {
     static Object slot(Composer c, Class<?> type, int nth) {
@@ -30,7 +28,6 @@ public class ScreenContentLambda2Test {
         ((v51) slot(c, gb1.class, 0)).invoke("/new.png");
         c.compose(body);
         assertEquals(Arrays.asList("/new.png", "/c.png", "/w.png"), c.texts);
-        // the same state objects: the callbacks are kept, they read the states when called
         assertSame(reset, slot(c, hb1.class, 0));
         ((k51) reset).invoke();
         c.compose(body);

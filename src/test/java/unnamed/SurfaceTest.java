@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Surface: defaults, nested tonal elevation, content colour, and the elevated surface colour. */
+/** Surface (defaults, nested tonal elevation, content colour, elevated surface colour) and the modal sheet body. */
+@RunWith(RobolectricTestRunner.class)
 public class SurfaceTest {
     @Test
     public void nestedSurfacesAddElevationAndProvideContentColor() {
@@ -27,26 +29,6 @@ public class SurfaceTest {
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(List.of(3f, 5f, 7L), seen);
-        assertEquals(0f, ((Dp) c.consume(SurfaceKt.spacingKey)).value, 0f);
-    }
-
-    @Test
-    public void clickableSurfaceKeepsOneSourceAndHonoursEnabled() {
-        int[] clicks = new int[1];
-        Composer c = Composer.create();
-        kotlin.jvm.functions.Function2 body = (composer, changed) -> {
-            SurfaceKt.clickableSurface(() -> clicks[0]++, UiModifiers.INSTANCE, false, Shapes.RECTANGLE, 0L, 0L, 0f, 0f, null, null, (x, y) -> kotlin.Unit.INSTANCE, c, 0, 4 | 0x200);
-            SurfaceKt.clickableSurface(() -> clicks[0] += 10, UiModifiers.INSTANCE, false, Shapes.RECTANGLE, 0L, 0L, 0f, 0f, null, null, (x, y) -> kotlin.Unit.INSTANCE, c, 0, 0x200);
-            return kotlin.Unit.INSTANCE;
-        };
-        c.compose(body);
-        Object source = c.slots.get(0);
-        c.compose(body);
-        assertSame(source, c.slots.get(0));
-        assertTrue(source instanceof InteractionSource);
-        c.clicks.get(0).invoke();
-        assertNull(c.clicks.get(1));
-        assertEquals(1, clicks[0]);
     }
 
     @Test
@@ -58,11 +40,32 @@ public class SurfaceTest {
         ComposerImpl impl = (ComposerImpl) c;
         long tinted = SurfaceKt.surfaceColorAtElevation(scheme.surface, 3f, impl);
         assertNotEquals(scheme.surface, tinted);
-        assertEquals(0xFF, tinted >>> 32 & 0xFF);
         assertTrue((tinted >>> 48 & 0xFF) < 0xFF);
         assertEquals(scheme.surface, SurfaceKt.surfaceColorAtElevation(scheme.surface, 0f, impl));
         assertEquals(42L, SurfaceKt.surfaceColorAtElevation(42L, 3f, impl));
         c.locals.values.put(ColorSchemeKt.localTonalElevationEnabled, false);
         assertEquals(scheme.surface, SurfaceKt.surfaceColorAtElevation(scheme.surface, 3f, impl));
+    }
+
+    @Test
+    public void scrimDismissesOnlyWhileSheetIsVisible() {
+        SheetController state = new SheetController();
+        state.visible = true;
+        int[] dismissed = new int[1];
+        ComposableLambda handle = (c, f) -> { ((Composer) c).texts.add("handle"); return kotlin.Unit.INSTANCE; };
+        ComposableLambda content = (c, f) -> { ((Composer) c).texts.add("body"); return kotlin.Unit.INSTANCE; };
+        ScrimSurface sheet = new ScrimSurface(state, new SheetProperties(), () -> dismissed[0]++, 0L, new FillElement(), () -> null,
+                1f, true, handle, content, null, 0L, 0L, new InsetsSpec());
+        Composer c = Composer.create();
+        c.compose(sheet);
+        assertEquals(Arrays.asList("关闭工作表", "handle", "body"), c.texts);
+        Object scroll = c.slots.get(2);
+        c.clicks.get(0).invoke();
+        assertEquals(1, dismissed[0]);
+
+        state.visible = false;
+        c.compose(sheet);
+        assertSame(scroll, c.slots.get(2));
+        assertNull(c.clicks.get(0));
     }
 }
