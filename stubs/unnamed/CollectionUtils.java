@@ -27,4 +27,8 @@ public final class CollectionUtils {
         for (int i = 0; i < Math.min(a.size(), b.size()); i++) pairs.add(new ValuePair(a.get(i), b.get(i)));
         return pairs;
     }
+
+    public static java.util.Set toMutableSet(java.lang.Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

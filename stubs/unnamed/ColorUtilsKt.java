@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's boxed Color under a renamed name: the packed colour value.
+// Stand-in for compose-ui's boxed Color under a renamed name: the packed colour value; withAlpha is Color.copy(alpha), inert.
 package unnamed;
 
 public class ColorUtilsKt {
@@ -6,5 +6,9 @@ public class ColorUtilsKt {
 
     public ColorUtilsKt(long value) {
         this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return color;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for compose-runtime's ComposableLambda (the icon contents of ComposableSingletons) under an invented name.
+// Stand-in for compose-runtime's ComposableLambda (composable content, and the icon contents of ComposableSingletons) under an invented name.
 package unnamed;
 
-public interface ComposableContent extends BinaryFunction {
+public interface ComposableContent extends ComposableLambda {
     /** An icon's content: draws nothing here. */
     ComposableContent ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

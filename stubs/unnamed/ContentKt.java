@@ -27,4 +27,13 @@ public final class ContentKt {
         state.log.add("restore");
         state.size = size;
     }
+
+    public static void setKeyHash(int hash, Composer composer, NodeSetter key, Composer same, NodeInitializer hook) {
+        updateKeyHash(hash, composer, key, same, hook);
+    }
+
+    public static void restore(DrawContext context, long size) {
+        context.canvas.saves--;
+        context.size = size;
+    }
 }

@@ -9,4 +9,8 @@ public final class ImageFilter {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin's coerceIn under a renamed holder.
-// Stand-in for kotlin.ranges' coerceIn under a renamed name.
+// Stand-in for kotlin.ranges' coerceIn under a renamed holder.
 package unnamed;
 
 public final class MathUtils {

@@ -5,4 +5,8 @@ public interface Modifier extends UiModifier {
 
     /** Modifier.Companion, the empty modifier. */
     Modifier Companion = EmptyModifier.INSTANCE;
+
+    default Modifier then(Modifier other) {
+        return other instanceof EmptyModifier ? this : other;
+    }
 }

@@ -38,4 +38,8 @@ public final class PathExtKt {
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String format(int value, String prefix, String suffix) {
+        return wrapInt(value, prefix, suffix);
+    }
 }

@@ -15,4 +15,6 @@ public final class RowOrColumnKt {
         ((Composer) composer).show((String) text, null);
         return kotlin.Unit.INSTANCE;
     };
+    public static final ArrangementValue TOP = new ArrangementValue();
+    public static final ArrangementValue START = new ArrangementValue();
 }

@@ -1,7 +1,8 @@
-// Stand-in for a composable under a renamed holder (a container taking a content lambda): draws nothing.
+// Stand-in for material3's Card under a renamed holder: composes its content.
 package unnamed;
 
 public final class bp {
-    public static void b(g72 modifier, Object a, Object b, Object content, s61 composer, int changed, int mask) {
+    public static void b(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int changed, int mask) {
+        if (content instanceof ComposableBlock) ((ComposableBlock) content).invoke(ContentScope.INSTANCE, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under a renamed library name, whose single method is named a.
 package unnamed;
 
-public interface k51 extends kotlin.jvm.functions.Function0 {
+public interface k51 extends Updatable {
     Object a();
 
     @Override

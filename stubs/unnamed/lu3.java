@@ -16,4 +16,8 @@ public final class lu3 {
     public static g72 l(g72 modifier, float size) {
         return modifier;
     }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -13,4 +13,19 @@ public class ColorScheme extends ThemeColors {
     public long secondaryText() {
         return textSecondary;
     }
+
+    public long mutedColor() {
+        return textSecondary;
+    }
+
+    public long textColor() {
+        return textPrimary;
+    }
+
+    public long accentColor() {
+        return accent;
+    }
+
+    /** The surface colour (material3's scheme, read by SurfaceKt). */
+    public long surface;
 }

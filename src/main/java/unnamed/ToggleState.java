@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A toggle's state. */
-public final class ToggleState {
+/** Whether a toggle is on. */
+public class ToggleState {
     public final boolean active;
 
     public ToggleState(boolean active) {
