@@ -11,4 +11,12 @@ public final class ActivityLauncher {
     public void launch(android.content.Intent intent) {
         activity.startActivity(intent);
     }
+
+    public kotlin.jvm.functions.Function1 onResult;
+    public Object input;
+
+    /** Launches with a contract input (kept here, there is no activity to start). */
+    public void launch(Object input) {
+        this.input = input;
+    }
 }

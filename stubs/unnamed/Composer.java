@@ -182,4 +182,8 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public void l0(Object value) {
         updateRememberedValue(value);
     }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
 }

@@ -11,4 +11,8 @@ public final class InsetValues {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeFactory {
+
+    public static final NodeFactory INSTANCE = new NodeFactory();
 }

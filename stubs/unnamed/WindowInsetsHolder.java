@@ -7,4 +7,11 @@ public class WindowInsetsHolder {
     public WindowInsetsHolder() {
         this.impl = new WindowInsetsImpl(this);
     }
+
+    public Object bottomInsets;
+    public Object extraInsets;
+
+    public static WindowInsetsHolder current(Composer composer) {
+        return new WindowInsetsHolder();
+    }
 }

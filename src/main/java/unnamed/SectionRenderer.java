@@ -64,7 +64,7 @@ public final class SectionRenderer implements ComposableFunction3 {
         byte variant = this.variant;
         UiModifier baseModifier = EmptyModifier.INSTANCE;
         NodeFactoryFunction nodeConstructor = NodeConstructors.LAYOUT_NODE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MarkerObject empty = CompositionSentinel.EMPTY;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -278,7 +278,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                             NodeUpdater.set(composer, setModifier, badgeModifier);
                             String badgeText = "Z \u00b7 ".concat(kernelName);
                             long badgeTextSize = TextUnits.sp(16);
-                            Weight medium = Weight.MEDIUM;
+                            FontWeight medium = FontWeight.Medium;
                             Texts.label(badgeText, null, ColorValue.withAlpha(-4294967296L, 0.72F), null, badgeTextSize, medium, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 1597824, 0, 262058);
                             composer.end(true);
@@ -335,7 +335,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                         ComposeShortcuts.setKeyHash(titleRowKeyHash, composer, setKeyHash, composer, initNode);
                         NodeUpdater.set(composer, setModifier, titleRowModifier);
                         long titleSize = TextUnits.sp(22);
-                        Weight bold = Weight.BOLD;
+                        FontWeight bold = FontWeight.Bold;
                         Texts.label(title, null, -4294967296L, null, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597824, 0, 262058);
                         Spacers.spacer(composer, Sizes.width(modifier, 8.0F));

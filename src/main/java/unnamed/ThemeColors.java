@@ -119,4 +119,8 @@ public class ThemeColors extends AppColors {
     public final ValueState inverseSurfaceState = new ValueState(new ColorValue(0L));
     public final ValueState errorContainerState = new ValueState(new ColorValue(0L));
     public final ValueState surfaceContainerHighestState = new ValueState(new ColorValue(0L));
+
+    public long secondaryText() {
+        return textSecondary;
+    }
 }

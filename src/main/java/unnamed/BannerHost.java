@@ -1,0 +1,5 @@
+// Holds the banner and its dismissal.
+package unnamed;
+
+public class BannerHost {
+}

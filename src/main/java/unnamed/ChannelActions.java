@@ -1,0 +1,5 @@
+// The actions of a channel list screen.
+package unnamed;
+
+public class ChannelActions {
+}

@@ -1,0 +1,18 @@
+// The channel list content (nothing of the channel state is shown here).
+package unnamed;
+
+public final class ChannelListContent implements ComposableFunction1 {
+    public final ChannelState state;
+    public final ChannelActions actions;
+    public final byte kind;
+
+    public ChannelListContent(ChannelState state, ChannelActions actions, byte kind) {
+        this.state = state;
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

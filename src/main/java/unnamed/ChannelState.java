@@ -1,0 +1,5 @@
+// The state of a channel list screen.
+package unnamed;
+
+public class ChannelState {
+}

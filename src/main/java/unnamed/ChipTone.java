@@ -1,0 +1,6 @@
+// The tones an action chip is drawn in.
+package unnamed;
+
+public enum ChipTone {
+    Notice;
+}

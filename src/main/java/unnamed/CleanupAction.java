@@ -1,0 +1,5 @@
+// Clears the card image.
+package unnamed;
+
+public class CleanupAction {
+}

@@ -1,0 +1,24 @@
+// Copies a banner.
+package unnamed;
+
+public final class CopyBannerAction implements ComposableFunction0 {
+    public final BannerInfo info;
+    public final BannerHost host;
+    public final CopyHandle handle;
+    public final String title;
+    public final String body;
+    public final byte kind;
+
+    public CopyBannerAction(BannerInfo info, BannerHost host, CopyHandle handle, String title, String body, byte kind) {
+        this.info = info;
+        this.host = host;
+        this.handle = handle;
+        this.title = title;
+        this.body = body;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

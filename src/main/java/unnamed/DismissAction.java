@@ -1,0 +1,18 @@
+// Dismisses a banner.
+package unnamed;
+
+public final class DismissAction implements ComposableFunction0 {
+    public final BannerHost host;
+    public final BannerInfo info;
+    public final byte kind;
+
+    public DismissAction(BannerHost host, BannerInfo info, byte kind) {
+        this.host = host;
+        this.info = info;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// A filter over facts.
+package unnamed;
+
+public class FactFilter {
+}

@@ -1,0 +1,14 @@
+// The card image picker result: saved like WallpaperPicker kind 0 (pref card_image_path and state).
+package unnamed;
+
+public final class ImagePickedAction implements ComposableFunction1 {
+    public final WallpaperPicker picker;
+
+    public ImagePickedAction(android.content.Context context, MutableHolder state, byte kind) {
+        picker = new WallpaperPicker(context, state, kind);
+    }
+
+    public Object invoke(Object uri) {
+        return picker.h(uri);
+    }
+}

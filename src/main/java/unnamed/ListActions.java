@@ -1,0 +1,5 @@
+// The actions of a list screen.
+package unnamed;
+
+public class ListActions {
+}

@@ -1,0 +1,25 @@
+// A two-entry menu: one label an entry, clicking runs its action.
+package unnamed;
+
+public final class MenuOptionsContent implements ComposableLambda {
+    public final java.util.List items;
+    public final ListViewModel viewModel;
+    public final MutableHolder expanded;
+    public final byte kind;
+
+    public MenuOptionsContent(java.util.List items, ListViewModel viewModel, MutableHolder expanded, byte kind) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        for (Object item : items) {
+            LabeledOption option = (LabeledOption) item;
+            ((Composer) composer).show(ResourceLoader.string((Integer) option.first, (Composer) composer),
+                    ClickModifiers.clickable(null, true, null, null, null, (ComposableFunction0) option.second, 0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// A four-value action (kind 5 the prefetch effect, kind 12 the menu toggle with reload).
+package unnamed;
+
+public final class QuadAction implements ComposableFunction1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public QuadAction(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

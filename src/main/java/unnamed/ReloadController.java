@@ -1,0 +1,5 @@
+// Reloads a list after a menu toggle.
+package unnamed;
+
+public class ReloadController {
+}

@@ -1,0 +1,16 @@
+// Retries loading a list.
+package unnamed;
+
+public final class RetryAction implements ComposableFunction0 {
+    public final ListActions actions;
+    public final byte kind;
+
+    public RetryAction(ListActions actions, byte kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// The actions of a socket screen.
+package unnamed;
+
+public class SocketActions {
+}

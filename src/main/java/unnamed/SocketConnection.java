@@ -1,0 +1,5 @@
+// A socket screen connection.
+package unnamed;
+
+public class SocketConnection {
+}

@@ -1,0 +1,6 @@
+// The status of a socket screen.
+package unnamed;
+
+public enum SocketStatus {
+    FAILED;
+}

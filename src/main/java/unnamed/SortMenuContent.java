@@ -1,0 +1,25 @@
+// The sort menu: one label an order.
+package unnamed;
+
+public final class SortMenuContent implements ComposableLambda {
+    public final java.util.List items;
+    public final ScreenshotState state;
+    public final ListViewModel viewModel;
+    public final ListSettings settings;
+    public final MutableHolder expanded;
+    public final byte kind;
+
+    public SortMenuContent(java.util.List items, ScreenshotState state, ListViewModel viewModel, ListSettings settings, MutableHolder expanded, byte kind) {
+        this.items = items;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        for (Object item : items) ((Composer) composer).show(ResourceLoader.string((Integer) ((LabeledOption) item).second, (Composer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Called with the option selected.
+package unnamed;
+
+public interface SwitchHandler extends ActionHandler {
+}

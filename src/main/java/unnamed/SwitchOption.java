@@ -1,0 +1,5 @@
+// An option of a switch.
+package unnamed;
+
+public class SwitchOption {
+}

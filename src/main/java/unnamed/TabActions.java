@@ -1,0 +1,5 @@
+// The actions of a tab list screen.
+package unnamed;
+
+public class TabActions {
+}

@@ -1,0 +1,5 @@
+// The state of a tab list screen.
+package unnamed;
+
+public class TabState {
+}

@@ -1,0 +1,5 @@
+// The actions of a task list screen.
+package unnamed;
+
+public class TaskActions {
+}

@@ -1,0 +1,20 @@
+// A three-value action (kind 14 socket list content, kind 20 filter toggle).
+package unnamed;
+
+public final class TripleAction implements ComposableFunction1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public TripleAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

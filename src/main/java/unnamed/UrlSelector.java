@@ -1,0 +1,5 @@
+// Chooses the card image source.
+package unnamed;
+
+public class UrlSelector {
+}

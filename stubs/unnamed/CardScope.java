@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's ColumnScope/RowScope given to a card content lambda.
+package unnamed;
+
+public class CardScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Alignment.Horizontal.
+package unnamed;
+
+public class HorizontalAlign {
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-foundation's Arrangement.Top/Start, pointerInput, the drag gesture content, and the app's settings card (title and hint, clickable).
+package unnamed;
+
+public final class LayoutComponents {
+    public static final Object TOP = new Object();
+    public static final Spacing START = new Spacing();
+
+    public static void gestureContent(DragState state, UiModifier modifier, Function2 content, Composer composer, int changed) {
+    }
+
+    public static UiModifier pointerHandler(UiModifier modifier, ComposableFunction1 handler) {
+        return modifier;
+    }
+
+    public static void settingsCard(String title, UiModifier modifier, Object icon, String summary, Object a, ComposableLambda leading, ComposableLambda trailing,
+            Object b, Object c, ComposableFunction0 onClick, boolean d, boolean e, Composer composer, int changed, int changed1, int mask) {
+        composer.show(title, ClickModifiers.clickable(null, true, null, null, null, onClick, 0));
+        composer.show(summary, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's LazyListState.
+package unnamed;
+
+public class ListScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's MeasurePolicy.
+package unnamed;
+
+public interface MeasureRule {
+}

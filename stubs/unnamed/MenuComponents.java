@@ -1,0 +1,13 @@
+// Stand-in for material3's DropdownMenu content and DropdownMenuItem (checkable).
+package unnamed;
+
+public final class MenuComponents {
+    public static void dropdown(Object colors, UiModifier modifier, long a, float b, Object c, ComposableLambda content, Composer composer, int changed, int mask) {
+        content.invoke(composer, 0);
+    }
+
+    public static void item(boolean checked, ComposableFunction1 onCheckedChange, Object label, ItemShape shape, UiModifier modifier, Object icon, boolean enabled,
+            Object a, Object b, Object c, Composer composer, int changed) {
+        if (label instanceof ComposableLambda) ((ComposableLambda) label).invoke(composer, 0);
+    }
+}

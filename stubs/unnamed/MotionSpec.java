@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimationSpec.
+package unnamed;
+
+public class MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's AnnotatedString.
+package unnamed;
+
+public class RichText {
+}

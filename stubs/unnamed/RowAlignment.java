@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Alignment.Vertical.
+package unnamed;
+
+public class RowAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's LazyLayout item provider.
+package unnamed;
+
+public class ScrollCallbacks {
+}

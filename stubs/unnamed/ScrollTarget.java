@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's LazyLayout prefetch state.
+package unnamed;
+
+public class ScrollTarget {
+}

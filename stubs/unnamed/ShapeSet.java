@@ -1,0 +1,5 @@
+// Stand-in for material3's MenuDefaults shapes.
+package unnamed;
+
+public class ShapeSet {
+}

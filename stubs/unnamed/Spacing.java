@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's Arrangement.Horizontal.
+package unnamed;
+
+public class Spacing {
+}

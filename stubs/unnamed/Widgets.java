@@ -1,0 +1,28 @@
+// Stand-in for compose-foundation's offset and windowInsetsPadding, activity-compose's rememberLauncherForActivityResult, and a context-menu label row.
+package unnamed;
+
+public final class Widgets {
+    public static final Object SAFE_INSETS = new Object();
+    public static final LabelRow LABEL_ROW = new LabelRow();
+
+    public static ActivityLauncher rememberLauncher(PickImageContract contract, ComposableFunction1 onResult, Composer composer, int changed) {
+        ActivityLauncher launcher = new ActivityLauncher(null);
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    public static UiModifier offset(UiModifier modifier, float x, float y) {
+        return modifier;
+    }
+
+    public static UiModifier insetsPadding(UiModifier modifier, Object insets) {
+        return modifier;
+    }
+
+    /** A context-menu item row: shows its label, clicking runs onClick. */
+    public static final class LabelRow {
+        public void render(String label, Boolean enabled, BadgeScope scope, ComposableFunction3 icon, ComposableFunction0 onClick, Composer composer, int changed) {
+            composer.show(label, ClickModifiers.clickable(null, enabled, null, null, null, onClick, 0));
+        }
+    }
+}
