@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeShortcuts {
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same, NodeInitializer init) {
+        ContentKt.setKeyHash(keyHash, composer, setter, same, init);
     }
 
     public static void invokeContent(int changed, Function2 content, Composer composer, boolean node) {
