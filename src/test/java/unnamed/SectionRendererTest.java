@@ -104,4 +104,31 @@ public class SectionRendererTest {
         assertEquals(Arrays.asList("one.png", "two.png"),
                 show(new SectionRenderer(state, new ScrollBehavior(), new ListSettings(null), new ListScrollState(), (byte) 4), ContentScope.INSTANCE));
     }
+
+    @Test
+    public void socketScreenWaitsForItsConnection() {
+        // No connection and not failed: the spinner and its message; failed: the (empty) list.
+        assertEquals(Collections.singletonList("socket_connecting"), show(new SectionRenderer(new SocketState(null, null), new RefreshState(), new CollapseBehavior(),
+                new SocketActions()), new InnerPadding()));
+        assertEquals(Collections.emptyList(), show(new SectionRenderer(new SocketState(null, SocketStatus.FAILED), new RefreshState(), new CollapseBehavior(),
+                new SocketActions()), new InnerPadding()));
+    }
+
+    @Test
+    public void bannerChipShowsTheCodeAndSortMenuTheOrders() {
+        assertEquals(Collections.singletonList("banner_copy E42"),
+                show(new SectionRenderer(new BannerHost(), new BannerInfo("E42"), "title", "body", (byte) 10), new CardScope()));
+        assertEquals(Arrays.asList("sort_updated", "sort_name", "sort_stars"), show(new SectionRenderer(new ScreenshotState(Collections.emptyList(),
+                Collections.emptyMap(), false), new ListViewModel(), new ListSettings(null), States.mutable(true), (byte) 11), new ColumnContentScope()));
+    }
+
+    @Test
+    public void selectableOptionShowsItsContent() {
+        SwitchOption option = new SwitchOption();
+        Function2 content = (composer, changed) -> {
+            ((Composer) composer).texts.add("option");
+            return kotlin.Unit.INSTANCE;
+        };
+        assertEquals(Collections.singletonList("option"), show(new SectionRenderer(option, option, (SwitchHandler) o -> null, "label", (byte) 12), content));
+    }
 }
