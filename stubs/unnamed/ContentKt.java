@@ -36,4 +36,12 @@ public final class ContentKt {
         context.canvas.saves--;
         context.size = size;
     }
+
+    /** The app's fallback text: a string resource read in its own replace group. */
+    public static String defaultText(Composer composer, int key, int resId, Composer same, boolean node) {
+        composer.startReplaceGroup(key);
+        String text = StringResKt.stringResource(resId, same);
+        composer.endGroup(node);
+        return text;
+    }
 }

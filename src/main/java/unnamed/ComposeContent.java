@@ -39,7 +39,7 @@ public final class ComposeContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // The long value is passed on as-is to each child composable.
         long cellSizePx = this.key;
         Object arg1 = this.arg;
@@ -93,7 +93,7 @@ public final class ComposeContent implements BinaryFunction {
                         text = ContentKt.defaultText(c, 1041208742, 2131427332, c, false);
                     } else {
                         c.startReplaceGroup(1041208277);
-                        c.endReplaceGroup(false);
+                        c.endGroup(false);
                     }
                     ButtonKt.Button(icon, label, text, slot, cellSizePx, c, 0);
                 } else {
@@ -181,10 +181,10 @@ public final class ComposeContent implements BinaryFunction {
                             resId = 2131427415;
                             break;
                         default:
-                            ImageFilter.noWhenBranchMatched();
+                            ImageFilter.unreachable();
                             return null;
                     }
-                    String str = StringResKt.stringRes(resId, c);
+                    String str = StringResKt.stringResource(resId, c);
                     ComposableLambda leadingIcon = ComposableLambdas.rememberLambda(
                             76936760,
                             new ContentLambda(onClick, (byte) 6),

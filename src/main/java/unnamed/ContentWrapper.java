@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A card cell's body (kind 1); the first commit shows no more of it than its values. */
+public final class ContentWrapper implements BinaryFunction {
+    public final long key;
+    public final ThemeColors colors;
+    public final ItemStyle style;
+    public final byte kind;
+
+    public ContentWrapper(long key, ThemeColors colors, ItemStyle style, byte kind) {
+        this.key = key;
+        this.colors = colors;
+        this.style = style;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A list section header. */
+public class ListHeader {
+    public final String title;
+
+    public ListHeader(String title) {
+        this.title = title;
+    }
+}
