@@ -6,4 +6,18 @@ public final class en {
         int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // activity's predictive-back switch on the application info.
+    public static void f0(android.content.pm.ApplicationInfo info, boolean enabled) {
+        info.setEnableOnBackInvokedCallback(enabled);
+    }
+
+    // compose-ui's requireLayoutNode (the node carries its direction) and requireOwner.
+    public static jp0 c0(jp0 node) {
+        return node;
+    }
+
+    public static Object d0(do0 node) {
+        return node.owner;
+    }
 }

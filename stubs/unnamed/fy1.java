@@ -16,4 +16,9 @@ public final class fy1 {
         path.o(x1, y1);
         path.m(x2, y2);
     }
+
+    // SharedPreferences putBoolean, applied.
+    public static void A(Object prefs, String key, boolean value) {
+        ((android.content.SharedPreferences) prefs).edit().putBoolean(key, value).apply();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class nt3 {
     public static void g(g72 modifier, s61 composer, int changed) {
     }
+
+    // lifecycle's viewModelScope.
+    public static te0 Z(Object viewModel) {
+        return new te0();
+    }
 }

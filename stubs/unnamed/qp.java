@@ -13,4 +13,9 @@ public final class qp {
         composer.show(card, null);
         composer.show(wallpaper, null);
     }
+
+    // kotlinx-coroutines' launch(scope, context, start, block, mask): inert.
+    public static Object J(te0 scope, Object context, Object start, Object block, int mask) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class tq1 {
+
+    public static final tq1 Ltr = new tq1();
+    public static final tq1 Rtl = new tq1();
 }

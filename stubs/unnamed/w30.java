@@ -11,4 +11,15 @@ public final class w30 {
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // Color as a boxed value, and its alpha.
+    public final long a;
+
+    public w30(long a) {
+        this.a = a;
+    }
+
+    public static float d(long color) {
+        return (color >>> 56) / 255f;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime's MutableState under a renamed library name: holds one value.
 package unnamed;
 
-public class yh2 {
+public class yh2 implements f04 {
     private Object value;
 
     public yh2(Object value) {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+/** Listens to the sensor while the screen is resumed; pausing stops it and drops the baseline. */
+public final class ij0 {
+    final t73 isRegistered;
+    final SensorManager sensorManager;
+    final kj0 listener;
+    final Sensor sensor;
+    final t73 hasBaseline;
+
+    public ij0(t73 isRegistered, SensorManager sensorManager, kj0 listener, Sensor sensor, t73 hasBaseline) {
+        this.isRegistered = isRegistered;
+        this.sensorManager = sensorManager;
+        this.listener = listener;
+        this.sensor = sensor;
+        this.hasBaseline = hasBaseline;
+    }
+
+    public void onResume() {
+        if (!isRegistered.g) {
+            isRegistered.g = sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME);
+        }
+    }
+
+    public void onPause() {
+        lj0.stop(isRegistered, sensorManager, listener, hasBaseline);
+    }
+}

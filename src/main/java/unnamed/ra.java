@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A disposer that does nothing (no sensor to release). */
+public final class ra {
+    public ra(byte kind) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-foundation's LegacyTextFieldState under a renamed name: layout d(), selection A, highlight B, paint y, colour z.
+package unnamed;
+
+public class bv1 {
+    public ei4 layout;
+    public final yh2 A = new yh2(new mi4(mi4.COLLAPSED));
+    public final yh2 B = new yh2(new mi4(mi4.COLLAPSED));
+    public final w9 y = new w9();
+    public long z;
+
+    public ei4 d() {
+        return layout;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-ui-graphics' GraphicsLayerScope under a renamed name: shadow z, shape H, clip n0.
+package unnamed;
+
+public class c81 {
+    public float shadowElevation;
+    public yr3 shape;
+    public boolean clip = true;
+
+    public void z(float value) {
+        shadowElevation = value;
+    }
+
+    public void H(yr3 value) {
+        shape = value;
+    }
+
+    public void n0(boolean value) {
+        clip = value;
+    }
+}

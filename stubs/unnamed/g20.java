@@ -1,0 +1,7 @@
+// Stand-in for a renamed item-content lambda over a list (inert).
+package unnamed;
+
+public class g20 {
+    public g20(java.util.List list, yh2 first, yh2 second, byte kind) {
+    }
+}

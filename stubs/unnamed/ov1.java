@@ -1,0 +1,16 @@
+// Stand-in for lifecycle-runtime-compose's effect disposer under a renamed name: removes the observer.
+package unnamed;
+
+public class ov1 {
+    final sv1 owner;
+    final Object observer;
+
+    public ov1(sv1 owner, Object observer, x73 lastValue, byte kind) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    public void a() {
+        owner.g().b(observer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation's LazyListScope under a renamed name: items(count, key, contentType, content) recorded.
+package unnamed;
+
+public class yt1 {
+    public int count;
+    public Object key;
+    public Object contentType;
+    public Object content;
+
+    public void T(int count, Object key, Object contentType, Object content) {
+        this.count = count;
+        this.key = key;
+        this.contentType = contentType;
+        this.content = content;
+    }
+}
