@@ -6,15 +6,8 @@ public final class qq1 {
         return AppContextKt.getApplication().getString(id);
     }
 
-    // Copies the picked content into the app's files as name; its path, or null if it cannot be read.
+    // The app's image copy under a renamed holder (same job as ImageStorage.saveImage).
     public static String p(android.content.Context context, android.net.Uri uri, String name) {
-        java.io.File file = new java.io.File(context.getFilesDir(), name);
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
-                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-            in.transferTo(out);
-            return file.getAbsolutePath();
-        } catch (Exception e) {
-            return null;
-        }
+        return ImageStorage.saveImage(context, uri, name);
     }
 }
