@@ -13,4 +13,8 @@ public class DisposeAction {
     public void dispose() {
         state.handler = null;
     }
+
+    public DisposeAction(byte kind) {
+        this(null, null, kind);
+    }
 }

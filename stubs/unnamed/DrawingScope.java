@@ -23,4 +23,17 @@ public class DrawingScope {
     public void drawContent() {
         canvasInfo.drawState.log.add("content");
     }
+
+    private ContextHolder drawContext;
+
+    public ContextHolder getDrawContext() {
+        if (drawContext == null) drawContext = new ContextHolder();
+        return drawContext;
+    }
+
+    public static void drawPathWithBrush(ContentDrawer drawer, ShapePath path, PaintBrush brush, float alpha, Object style, int mask) {
+    }
+
+    public static void drawRectWithBrush(ContentDrawer drawer, PaintBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
 }

@@ -32,4 +32,8 @@ public final class ModifierKt {
     }
 
     public static final ComposableContent chipContent = ComposableContent.ICON;
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -27,4 +27,13 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         placeRelativeWithLayer(scope, placeable, x, y, layerBlock, mask);
     }
+
+    public static void place(PlacementScope scope, Placeable placeable, long offset) {
+        place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, long offset, Object layerBlock, int mask) {
+        place(scope, placeable, offset);
+        placeable.withLayer = true;
+    }
 }

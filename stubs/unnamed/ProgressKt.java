@@ -6,4 +6,8 @@ public final class ProgressKt {
             android.content.Context context, v51 onResult, yb2 hostState, da0 composer, int changed) {
         ((Composer) composer).show(text, null);
     }
+
+    public static Object resolve(ResourceRequest request, android.content.res.Resources resources, boolean enabled) {
+        return null;
+    }
 }

@@ -14,4 +14,15 @@ public class RequestList {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

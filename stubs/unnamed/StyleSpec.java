@@ -3,4 +3,8 @@
 package unnamed;
 
 public class StyleSpec {
+
+    public static StyleSpec copy(StyleSpec spec, Object first, Object second, int mask) {
+        return spec;
+    }
 }

@@ -46,7 +46,7 @@ public final class SwitchLambda implements ActionHandler {
                 // The offset packs x in the high 32 bits and y in the low 32 bits as raw float
                 // bits, so the halves are split out before Float.intBitsToFloat rather than
                 // converted numerically.
-                final long packed = ((PackedOffset) p1).packedValue;
+                final long packed = ((PackedOffset) p1).packed;
                 // A reversed node flips the sign of both axes before one axis is chosen, so a
                 // delta of 10 becomes -10.
                 final float sign = node.isReversed() ? -1.0f : 1.0f;
@@ -109,7 +109,7 @@ public final class SwitchLambda implements ActionHandler {
                 final TaskOwner taskOwner = (TaskOwner) this.capturedA;
                 final ResultWaiter waiter = (ResultWaiter) this.capturedB;
                 final ReleaseSignal signal = (ReleaseSignal) p1;
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Object unit = UnitValue.INSTANCE;
                 // The task is cancelled and cleared before the waiter is completed, and both
                 // fields are nulled, so a second call does nothing more.
                 final CancellableTask task = taskOwner.task;
@@ -270,7 +270,7 @@ public final class SwitchLambda implements ActionHandler {
                 final BinaryFunction operation = (BinaryFunction) this.capturedA;
                 final ContextElement element = (ContextElement) this.capturedB;
                 final ContextValue accumulated = (ContextValue) p1;
-                return (ContextValue) operation.apply(element, accumulated);
+                return (ContextValue) operation.invoke(element, accumulated);
             }
             case 24: {
                 final StyleState styleState = (StyleState) this.capturedA;

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-text's FontListFontFamilyTypefaceAdapter under a renamed name: cache and scope.
+package unnamed;
+
+public class AsyncTypefaceCache {
+    public final ContextHolder cache;
+    public Object scope;
+
+    public AsyncTypefaceCache(ContextHolder cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's AsyncTypefaceResult under a renamed name.
+package unnamed;
+
+public final class CacheResult {
+    public final Object result;
+
+    public CacheResult(Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-foundation's ScrollScope under a renamed name: sums the deltas dispatched to it.
+package unnamed;
+
+public class DeltaSink {
+    public float total;
+
+    public static void dispatchDelta(DeltaSink sink, float delta) {
+        sink.total += delta;
+    }
+}

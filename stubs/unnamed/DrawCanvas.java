@@ -1,0 +1,14 @@
+// Stand-in for compose-ui-graphics' Canvas under a renamed name: counts open saves.
+package unnamed;
+
+public class DrawCanvas {
+    public int saves;
+
+    public void save() {
+        saves++;
+    }
+
+    public void restore() {
+        saves--;
+    }
+}

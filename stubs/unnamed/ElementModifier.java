@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Modifier under a third renamed name: chaining is inert.
+package unnamed;
+
+public interface ElementModifier {
+    default ElementModifier then(ElementModifier other) {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-material's ripple/indication node under a renamed name: hover and focus states.
+package unnamed;
+
+public class FocusIndicator {
+    public final ValueState hovered = new ValueState(false);
+    public final ValueState focused = new ValueState(false);
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's GenericFontFamily under a renamed name.
+package unnamed;
+
+public class GenericFamily implements FontFamilySpec {
+    public final String familyName;
+
+    public GenericFamily(String familyName) {
+        this.familyName = familyName;
+    }
+}

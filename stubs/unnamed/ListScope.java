@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's LazyListScope under a second renamed name (see ScopeBuilder).
+package unnamed;
+
+public class ListScope extends ScopeBuilder {
+    public static void addItem(ListScope scope, Object key, ComposableBlock content, int mask) {
+        item(scope, key, content, mask);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library observer handle under a renamed name (purpose unclear): inert.
+package unnamed;
+
+public final class ObserverHandle {
+    public ObserverHandle(ObserverOwner owner, SourceLambda lambda) {
+    }
+}

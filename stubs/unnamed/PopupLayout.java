@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's PopupLayout under a renamed name: keeps its position provider.
+package unnamed;
+
+public class PopupLayout {
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider provider) {
+        positionProvider = provider;
+    }
+
+    public void updatePosition() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PopupPositionProvider under a renamed name.
+package unnamed;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library tracker of released entries under a renamed name (purpose unclear): release is inert.
+package unnamed;
+
+public class ResourceTracker {
+    public void release(TrackedEntry entry) {
+    }
+
+    public void release(TrackedHandle handle) {
+    }
+}

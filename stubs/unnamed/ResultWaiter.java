@@ -1,0 +1,6 @@
+// Stand-in for a library waiter holding a result sink under a renamed name (purpose unclear).
+package unnamed;
+
+public class ResultWaiter {
+    public ResultSink sink;
+}

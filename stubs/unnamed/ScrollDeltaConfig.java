@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation's ScrollConfig under a renamed name: passes the delta through.
+package unnamed;
+
+public class ScrollDeltaConfig {
+    public float adjustDelta(float delta) {
+        return delta;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's ScrollingLogic under a renamed name: direction, axis and fling config.
+package unnamed;
+
+public class ScrollableNode {
+    public ScrollAxis orientation;
+    public boolean reversed;
+    public ScrollDeltaConfig scrollConfig;
+
+    public boolean isReversed() {
+        return reversed;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library lambda over an observed source under a renamed name (purpose unclear): inert.
+package unnamed;
+
+public final class SourceLambda {
+    public SourceLambda(ObservedSource source, byte kind) {
+    }
+}

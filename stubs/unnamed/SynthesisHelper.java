@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-text's font synthesis under a renamed name: returns the typeface unchanged.
+package unnamed;
+
+public final class SynthesisHelper {
+    public static Object applySynthesis(int synthesis, Object typeface, FontEntry font, TextWeight weight, int style) {
+        return typeface;
+    }
+}

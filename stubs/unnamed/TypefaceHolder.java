@@ -1,0 +1,10 @@
+// Stand-in for compose-ui-text's LoadedFontFamily typeface wrapper under a renamed name.
+package unnamed;
+
+public class TypefaceHolder {
+    public final Object value;
+
+    public TypefaceHolder(Object value) {
+        this.value = value;
+    }
+}
