@@ -1,4 +1,4 @@
-// Stand-in for a material3 state lambda under a renamed name: kind 8 tells whether the sheet is visible.
+// Stand-in for a material3 state lambda under a renamed name: kind 8 tells whether the sheet is visible; as a composable it is the About list header.
 package unnamed;
 
 public final class StateLambda implements Updatable, ComposableFunction3 {
