@@ -5,4 +5,9 @@ public final class qq1 {
     public static String K(int id, s61 composer) {
         return AppContextKt.getApplication().getString(id);
     }
+
+    // The app's image copy under a renamed holder (same job as ImageStorage.saveImage).
+    public static String p(android.content.Context context, android.net.Uri uri, String name) {
+        return ImageStorage.saveImage(context, uri, name);
+    }
 }
