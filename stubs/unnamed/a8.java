@@ -18,4 +18,6 @@ public final class a8 {
     public float c() {
         return bottom;
     }
+
+    public static final Object l = new Object();
 }

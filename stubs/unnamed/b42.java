@@ -11,5 +11,9 @@ public final class b42 {
 
     public static final class Styles {
         public final ui4 l = new ui4();
+        public final ui4 e = new ui4();
+        public final ui4 k = new ui4();
+        public final ui4 o = new ui4();
+        public final ui4 n = new ui4();
     }
 }

@@ -5,4 +5,14 @@ public final class bp {
     public static void b(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int changed, int mask) {
         if (content instanceof ComposableBlock) ((ComposableBlock) content).invoke(ContentScope.INSTANCE, composer, 0);
     }
+
+    // material3's Button: keeps the click (see ClickModifiers).
+    public static void c(g72 modifier, float a, Object b, Object c, Object d, boolean e, k51 onClick, Object f, Object content, s61 composer, int changed, int mask) {
+        composer.show("", new ClickModifiers(true, onClick));
+    }
+
+    // clip: inert.
+    public static g72 C(g72 modifier, Object shape) {
+        return modifier;
+    }
 }

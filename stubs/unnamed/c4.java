@@ -9,4 +9,8 @@ public final class c4 {
     public static final d90 G = new d90();
     public static final d90 H = new d90();
     public static final m60 I = new m60();
+
+    public static final wq r = new wq() { };
+    public static final vq v = new vq();
+    public static final xq m = new xq();
 }

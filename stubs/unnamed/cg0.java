@@ -4,4 +4,19 @@ package unnamed;
 public final class cg0 {
     public static final Object b = new Object();
     public static final Object d = new Object();
+
+    // infiniteRepeatable: inert.
+    public static Object z(Object animation, f93 mode, long offset, int mask) {
+        return animation;
+    }
+
+    // tween: inert.
+    public static Object V(int duration, int mask, Object easing) {
+        return new Object();
+    }
+
+    // drawBehind: inert.
+    public static g72 r(g72 modifier, v51 onDraw) {
+        return modifier;
+    }
 }

@@ -6,4 +6,16 @@ public final class en {
         int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    // An icon.
+    public static ze1 D() {
+        return new ze1("en.D", java.util.Collections.emptyList());
+    }
+
+    // material3's ListItem under a renamed holder: records headline and supporting texts.
+    public static void b(Object a, String headline, Object b, String supporting, Object c, Object trailing, Object d, Object e, Object padding,
+            Object f, Object g, boolean h, boolean i, Object j, s61 composer, int changed, int changed1, int mask) {
+        if (headline != null) composer.show(headline, null);
+        if (supporting != null) composer.show(supporting, null);
+    }
 }

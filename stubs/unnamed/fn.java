@@ -5,4 +5,12 @@ public final class fn {
     public static ComposableBlock L(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // Icon (ImageVector) with a tint filter: draws nothing.
+    public static void g(ze1 image, String description, g72 modifier, fr filter, s61 composer, int changed) {
+    }
+
+    // Image (Painter): draws nothing.
+    public static void h(Object painter, String description, g72 modifier, Object a, uy0 scale, float alpha, Object filter, s61 composer, int changed, int mask) {
+    }
 }

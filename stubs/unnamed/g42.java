@@ -4,4 +4,9 @@ package unnamed;
 public final class g42 {
     public static void e(g72 modifier, s61 composer, int changed) {
     }
+
+    // kotlin's roundToInt.
+    public static int V(float value) {
+        return Math.round(value);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ls1 {
+
+    // fillParentMaxWidth: inert.
+    static g72 a(ls1 scope) {
+        return d72.g;
+    }
 }

@@ -20,4 +20,12 @@ public final class lu3 {
     public static Modifier c(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** fillMaxSize. */
+    public static final ly0 c = new ly0();
+
+    /** size(width, height). */
+    public static g72 m(g72 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -13,4 +13,19 @@ public final class qp {
         composer.show(card, null);
         composer.show(wallpaper, null);
     }
+
+    // kotlin's throwIndexOverflow.
+    public static void Y() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // An icon.
+    public static ze1 D() {
+        return new ze1("qp.D", java.util.Collections.emptyList());
+    }
+
+    // kotlin's listOf(vararg).
+    public static java.util.List L(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -44,4 +44,20 @@ public class s61 extends ComposeHostImpl {
     public boolean i(Object value) {
         return changed(value);
     }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean d(float value) {
+        return changed(value);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    /** insertMovableContent: inert. */
+    public void E(yf2 content, dy2 locals, Object parameter, boolean force) {
+    }
 }

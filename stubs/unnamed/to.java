@@ -5,4 +5,23 @@ public final class to {
     public static g72 C(s61 composer, g72 modifier) {
         return modifier;
     }
+
+    // rememberInfiniteTransition: inert.
+    public static Object S(String label, s61 composer, int changed) {
+        return new Object();
+    }
+
+    // animateFloat: a state at the initial value.
+    public static sg1 m(Object transition, float initial, float target, Object spec, String label, s61 composer, int changed, int mask) {
+        return () -> initial;
+    }
+
+    // composed (the magnifier): the element on the modifier, inert.
+    public static g72 r(g72 modifier, Object element) {
+        return modifier;
+    }
+
+    // compose-foundation's Canvas: draws nothing.
+    public static void b(int changed, s61 composer, v51 onDraw, g72 modifier) {
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class tq1 {
+
+    public static final tq1 Ltr = new tq1();
+
+    public int ordinal() {
+        return 0;
+    }
 }

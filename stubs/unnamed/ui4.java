@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class ui4 {
+
+    public final Span a = new Span();
+
+    /** The span style: c font size, g font family. */
+    public static final class Span {
+        public long c;
+        public w31 g;
+    }
 }

@@ -11,4 +11,14 @@ public final class w30 {
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** The packed colour of a boxed Color. */
+    public long a;
+
+    public w30() {
+    }
+
+    public w30(long a) {
+        this.a = a;
+    }
 }

@@ -44,4 +44,19 @@ public final class wl1 {
     public static float t(au2 padding, tq1 direction) {
         return padding.end;
     }
+
+    // padding(horizontal, vertical): inert.
+    public static g72 O(g72 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    // background(color, shape): inert.
+    public static g72 s(g72 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    // PaddingValues(horizontal) with a defaults mask.
+    public static au2 k(float horizontal, int mask) {
+        return new au2(horizontal, 0f, horizontal, 0f);
+    }
 }

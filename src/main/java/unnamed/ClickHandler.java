@@ -15,6 +15,15 @@ public final class ClickHandler implements k51 {
 
     @Override
     public Object a() {
+        if (clickableInfo != null) return clickableInfo.onClick.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The clickable item whose action kind 1 runs; null for the colour-state kinds. */
+    public ClickableInfo clickableInfo;
+
+    public ClickHandler(ClickableInfo clickableInfo, byte kind) {
+        this((ColorState) null, kind);
+        this.clickableInfo = clickableInfo;
     }
 }

@@ -17,4 +17,12 @@ public final class RowContent implements Function3<Object, Object, Object, Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The row whose trailing content this is, for the (RowInfo, byte) form; null otherwise. */
+    public RowInfo rowInfo;
+
+    public RowContent(RowInfo rowInfo, byte kind) {
+        this(null, null, null, kind);
+        this.rowInfo = rowInfo;
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A small tag label in a background and content colour. */
+public final class LabelKt {
+    private LabelKt() {
+    }
+
+    public static void Label(String text, g72 modifier, long background, long content, s61 composer, int changed, int mask) {
+        composer.show(text, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed chart legend holder (app or library unclear): valueState a state whose value is a MutableState.
+package unnamed;
+
+public class LegendInfo {
+    public sg1 valueState;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed pointer-drawn box's draw callback (app or library unclear): draws nothing.
+package unnamed;
+
+public final class PointerState implements v51 {
+    public PointerState(yh2 value, long color) {
+    }
+
+    @Override
+    public Object h(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
