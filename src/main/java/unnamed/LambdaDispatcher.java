@@ -793,7 +793,7 @@ public final class LambdaDispatcher implements a61 {
             case 18: {
                 ni2 currentIfComplete = (ni2) this.receiver;
                 Throwable throwable2 = (Throwable) arg0;
-                mp4 unit2 = (mp4) arg1;
+                Object unit2 = arg1;
                 je0 context2 = (je0) arg2;
                 // The field is cleared before f is called.
                 ni2.i.set(currentIfComplete, null);
@@ -892,7 +892,7 @@ public final class LambdaDispatcher implements a61 {
             case 23: {
                 wp3 cancellable = (wp3) this.receiver;
                 Throwable throwable3 = (Throwable) arg0;
-                mp4 unit3 = (mp4) arg1;
+                Object unit3 = arg1;
                 je0 context3 = (je0) arg2;
                 cancellable.b();
                 return mp4.a;
