@@ -20,4 +20,6 @@ public final class mi4 {
     public static int f(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    public static final int c = 0;
 }

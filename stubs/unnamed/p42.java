@@ -1,10 +1,16 @@
-// Stand-in for compose-ui's MeasureScope under a renamed name: isLookingAhead D().
+// Stand-in for compose-ui's MeasureScope under a renamed name: isLookingAhead D(); t0 roundToPx, L toPx, O0 layout.
 package unnamed;
 
-public class p42 {
+public abstract class p42 {
     public boolean lookingAhead;
 
     public boolean D() {
         return lookingAhead;
     }
+
+    public abstract int t0(float dp);
+
+    public abstract float L(float dp);
+
+    public abstract Object O0(int width, int height, java.util.Map alignmentLines, v51 placement);
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's fling receiver under a renamed name: b(velocity) kept.
+// Stand-in for a renamed compose class used two ways: a fling receiver (b(velocity) kept) and an alignment-line node (d: horizontal).
 package unnamed;
 
 public class tv3 {
@@ -6,5 +6,9 @@ public class tv3 {
 
     public void b(float value) {
         last = value;
+    }
+
+    public boolean d() {
+        return true;
     }
 }

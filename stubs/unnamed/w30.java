@@ -12,8 +12,11 @@ public final class w30 {
         return ColorValue.withAlpha(color, alpha);
     }
 
-    // Color as a boxed value, and its alpha.
-    public final long a;
+    /** The packed colour of a boxed Color. */
+    public long a;
+
+    public w30() {
+    }
 
     public w30(long a) {
         this.a = a;
