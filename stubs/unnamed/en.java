@@ -20,4 +20,16 @@ public final class en {
     public static Object d0(do0 node) {
         return node.owner;
     }
+
+    // An icon.
+    public static ze1 D() {
+        return new ze1("en.D", java.util.Collections.emptyList());
+    }
+
+    // material3's ListItem under a renamed holder: records headline and supporting texts.
+    public static void b(Object a, String headline, Object b, String supporting, Object c, Object trailing, Object d, Object e, Object padding,
+            Object f, Object g, boolean h, boolean i, Object j, s61 composer, int changed, int changed1, int mask) {
+        if (headline != null) composer.show(headline, null);
+        if (supporting != null) composer.show(supporting, null);
+    }
 }

@@ -1,20 +1,16 @@
-// Stand-in for compose-foundation's TextFieldValue under a renamed name: text a.h and selection b.
+// Stand-in for compose-ui-text's TextFieldValue under a renamed name: a the text (a.h), b the selection.
 package unnamed;
 
 public class lh4 {
-    public final Text a;
+    public final me_2 a;
     public final long b;
 
-    public lh4(String text, long selection) {
-        a = new Text(text);
-        b = selection;
+    public lh4(me_2 a, long b, Object composition) {
+        this.a = a;
+        this.b = b;
     }
 
-    public static final class Text {
-        public final String h;
-
-        Text(String h) {
-            this.h = h;
-        }
+    public lh4(String text, long selection) {
+        this(new me_2(text), selection, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-unit's Dp under a renamed name: value g and equals b.
+// Stand-in for compose-ui's Dp under a renamed name: g the value; b equals (NaN equals NaN, as Dp compares bits).
 package unnamed;
 
 public class sn0 {

@@ -1,20 +1,35 @@
-// The semantics of a switch option.
+// The semantics of a switch option, and the remembered action of a toggle row (runs its action).
 package unnamed;
 
-public final class ToggleAction implements ComposableFunction1 {
+public final class ToggleAction implements ComposableFunction1, k51 {
     public final boolean selected;
     public final String label;
     public final SwitchOption option;
+    public final ToggleInfo info;
     public final byte kind;
 
     public ToggleAction(boolean selected, String label, SwitchOption option, byte kind) {
         this.selected = selected;
         this.label = label;
         this.option = option;
+        this.info = null;
+        this.kind = kind;
+    }
+
+    public ToggleAction(ToggleInfo info, byte kind) {
+        this.selected = false;
+        this.label = null;
+        this.option = null;
+        this.info = info;
         this.kind = kind;
     }
 
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return info.onToggle.invoke();
     }
 }
