@@ -148,5 +148,11 @@ public class ModuleDoctorTest {
 
         assertEquals(Arrays.asList("100", "模块环境健康"), shown.subList(shown.indexOf("100"), shown.indexOf("100") + 2));
         assertEquals(Arrays.asList("问题", "0 项", "没有发现问题", "模块清单", "0 个"), shown.subList(shown.indexOf("问题"), shown.indexOf("问题") + 5));
+
+        // Rescan runs the check again and shows the module installed since.
+        write("alpha/module.prop", "id=alpha\n");
+        settle(activity).get(shown.indexOf("重新扫描")).performClick();
+        for (int i = 0; i < 40 && !shown.contains("1 个"); i++) shown = texts(settle(activity));
+        assertEquals(Arrays.asList("模块清单", "1 个"), shown.subList(shown.indexOf("模块清单"), shown.indexOf("模块清单") + 2));
     }
 }
