@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LifecycleHolder {
-    LifecycleRef obtainLifecycle();
+    vv1 obtainLifecycle();
 
-    default LifecycleRef lifecycle() {
+    default vv1 lifecycle() {
         return obtainLifecycle();
     }
 }

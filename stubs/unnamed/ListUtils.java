@@ -1,12 +1,12 @@
-// Stand-in for kotlin-stdlib's listOf and throwIndexOverflow.
+// Stand-in for kotlin-stdlib's listOf and throwIndexOverflow under another renamed holder (see CollectionsKt).
 package unnamed;
 
 public final class ListUtils {
     public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
+        return CollectionsKt.listOf(items);
     }
 
     public static void indexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for lifecycle's Lifecycle under a renamed name: addObserver a, removeObserver b.
+// Stand-in for lifecycle's Lifecycle under a renamed name: its current state; addObserver a (also register), removeObserver b.
 package unnamed;
 
 public class vv1 {
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final java.util.List observers = new java.util.ArrayList();
 
     public void a(Object observer) {
@@ -10,5 +11,9 @@ public class vv1 {
 
     public void b(Object observer) {
         observers.remove(observer);
+    }
+
+    public void register(Object observer) {
+        a(observer);
     }
 }

@@ -80,7 +80,7 @@ public final class CategoryListContent implements ComposableFunction {
          String title = entry.title;
          Collection keys = entry.keys;
          long titleSize = TextUnitKt.sp(15);
-         FontWeight strong = FontWeight.Bold;
+         FontWeight strong = FontWeight.strong;
          CompositionLocalKey colorsKey = ThemeLocals.colors;
          long titleColor = ((ColorScheme)composer.read(colorsKey)).primaryText();
          MaterialTextKt.text(title, new WeightModifier(1.0F, true), titleColor, null, titleSize, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
@@ -151,7 +151,7 @@ public final class CategoryListContent implements ComposableFunction {
                // The row whose key is selected shows different action text from every other row.
                String actionText = ModifierKt.areEqual(selectedKey, key) ? "\u5904\u7406\u4e2d\u2026" : "\u7981\u7528";
                long actionSize = TextUnitKt.sp(11);
-               FontWeight medium = FontWeight.Medium;
+               FontWeight medium = FontWeight.medium;
                // While any key is selected, all action texts are drawn at half alpha of the entry
                // color.
                long actionColor = selectedKey == null ? color : SegmentedGroup.withAlpha(color, 0.5F);

@@ -38,6 +38,9 @@ public final class FontWeight implements Comparable {
         ArrayUtils.asList(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6, fontWeight7, fontWeight8, fontWeight9});
     }
 
+    // The same weights under the names the screens read.
+    public static final FontWeight BOLD = Bold, MEDIUM = Medium, strong = Bold, medium = Medium;
+
     public FontWeight(int weight) {
         this.weight = weight;
         boolean z = false;

@@ -60,7 +60,7 @@ class MultiStateLambda : ActionHandler {
                 // The layout is only copied and re-emitted when the offset really changed, which
                 // avoids a change callback loop on every layout pass.
                 if (!DpMath.equal(selection.offset, width)) {
-                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 27))
+                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 23))
                 }
                 return unit
             }
@@ -424,7 +424,7 @@ class MultiStateLambda : ActionHandler {
                 val layoutCoordinates = p as Coordinates
                 val width = container.toDp(Float.fromBits((layoutCoordinates.positionInRoot(0L) and 0xFFFFFFFFL).toInt()))
                 if (!DpMath.equal((currentLayout.value as PanelLayout).offset, width)) {
-                    PickerUpdates.updateLayout(containerScope, currentLayout, PanelLayout.copyWith(currentLayout.value as PanelLayout, null, null, width, null, 27))
+                    PickerUpdates.updateLayout(containerScope, currentLayout, PanelLayout.copyWith(currentLayout.value as PanelLayout, null, null, width, null, 23))
                 }
                 return unit
             }
@@ -435,7 +435,7 @@ class MultiStateLambda : ActionHandler {
                 val lastDragPosition = third as MutableValueState
                 val position = p as DragInfo
                 lastDragPosition.value = position
-                handler.invoke(PanelLayout.copyWith(selection, position.target.id, null, 0.0f, null, 30))
+                handler.invoke(PanelLayout.copyWith(selection, position.target.id, null, 0.0f, null, 29))
                 return unit
             }
 
@@ -462,7 +462,7 @@ class MultiStateLambda : ActionHandler {
                 val size = p as Coordinates
                 val width = density.toDp(Float.fromBits((size.positionInRoot(0L) and 0xFFFFFFFFL).toInt()))
                 if (!DpMath.equal(selection.offset, width)) {
-                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 27))
+                    onSelect.onLayoutChange.invoke(PanelLayout.copyWith(selection, null, null, width, null, 23))
                 }
                 return unit
             }

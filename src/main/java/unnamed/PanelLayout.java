@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Layout of a picker panel: the selected and hovered item ids, the panel's offset in dp and a pending
- * value. copyWith is the data-class copy: a set mask bit i keeps field i of the source.
+ * value. copyWith is the data-class copy: a set mask bit i + 1 keeps field i of the source (bit 0 is
+ * the copy's first parameter, which these calls never pass).
  */
 public final class PanelLayout {
     public final Object selectedId;
@@ -18,7 +19,7 @@ public final class PanelLayout {
     }
 
     public static PanelLayout copyWith(PanelLayout src, Object selectedId, Object hoverId, float offset, Object pending, int mask) {
-        return new PanelLayout((mask & 1) != 0 ? src.selectedId : selectedId, (mask & 2) != 0 ? src.hoverId : hoverId,
-                (mask & 4) != 0 ? src.offset : offset, (mask & 8) != 0 ? src.pending : pending);
+        return new PanelLayout((mask & 2) != 0 ? src.selectedId : selectedId, (mask & 4) != 0 ? src.hoverId : hoverId,
+                (mask & 8) != 0 ? src.offset : offset, (mask & 16) != 0 ? src.pending : pending);
     }
 }

@@ -151,7 +151,7 @@ public final class ReportSectionContent implements Function3 {
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);
-                        FontWeight weight = FontWeight.Bold;
+                        FontWeight weight = FontWeight.BOLD;
                         ThemeKey colorsKey = AppColorsKt.localAppColors;
                         TextKt.text("\u95ee\u9898", null, ((AppColors) impl.consume(colorsKey)).textPrimary(), null,
                                 titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446,
@@ -202,7 +202,7 @@ public final class ReportSectionContent implements Function3 {
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);
-                        FontWeight weight = FontWeight.Bold;
+                        FontWeight weight = FontWeight.BOLD;
                         ThemeKey colorsKey = AppColorsKt.localAppColors;
                         TextKt.text("\u6a21\u5757\u6e05\u5355", null, ((AppColors) impl.consume(colorsKey)).textPrimary(),
                                 null, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
@@ -300,7 +300,7 @@ public final class ReportSectionContent implements Function3 {
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);
-                        FontWeight weight = FontWeight.Bold;
+                        FontWeight weight = FontWeight.BOLD;
                         ThemeKey colorsKey = AppColorsKt.localAppColors;
                         TextKt.text("\u68c0\u67e5\u9879", null, ((AppColors) impl.consume(colorsKey)).textPrimary(), null,
                                 titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597446,

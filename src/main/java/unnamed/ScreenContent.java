@@ -53,7 +53,7 @@ public final class ScreenContent implements ComposableFunction {
                Modifier padding = BoxKt.paddingDefault(UiModifiers.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
                // The resource shown depends on the toggle being active.
                String label = StringResKt.stringResource(toggle.active ? 2131427820 : 2131427821, impl);
-               FontWeight weight = FontWeight.Medium;
+               FontWeight weight = FontWeight.MEDIUM;
                long fontSize = TextUnitKt.sp(15);
                MaterialTextKt.text(label, padding, this.color, null, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
             } else {
@@ -141,7 +141,7 @@ public final class ScreenContent implements ComposableFunction {
                int failed = dashboard.deniedCalls;
                String grantText = String.valueOf(todayGrants);
                long numberSize = TextUnitKt.sp(48);
-               FontWeight numberWeight = FontWeight.Bold;
+               FontWeight numberWeight = FontWeight.BOLD;
                MaterialTextKt.text(grantText, null, ((ColorScheme) impl.consume(colorsKey)).textColor(), null, numberSize, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262058);
                long unitSize = TextUnitKt.sp(13);
                long unitColor = ((ColorScheme) impl.consume(colorsKey)).mutedColor();

@@ -86,7 +86,7 @@ public class MultiStateLambdaTest {
 
     @Test
     public void sharedZipIsFlashedOnlyWhileResumed() {
-        LifecycleRef lifecycle = new LifecycleRef();
+        vv1 lifecycle = new vv1();
         Navigator nav = new Navigator();
         ModuleListViewModel vm = new ModuleListViewModel();
         lifecycle.currentState = LifecycleState.STARTED;

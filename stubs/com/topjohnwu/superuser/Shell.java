@@ -119,10 +119,6 @@ public class Shell {
             return err;
         }
 
-        public int getCode() {
-            return code;
-        }
-
         public boolean isSuccess() {
             return code == 0;
         }
