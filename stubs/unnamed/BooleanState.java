@@ -1,18 +1,8 @@
-// Stand-in for compose-runtime's MutableState<Boolean> under a renamed library name: holds one flag.
+// Stand-in for compose-runtime's MutableState<Boolean> under a renamed library name: the same state as ValueState.
 package unnamed;
 
-public class BooleanState {
-    private boolean value;
-
+public class BooleanState extends ValueState<Boolean> {
     public BooleanState(boolean value) {
-        this.value = value;
-    }
-
-    public boolean getValue() {
-        return value;
-    }
-
-    public void setValue(boolean value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Composables {
     public static void card(Modifier modifier, Object shape, Object colors, ComposableBlock content, Composer composer, int changed, int mask) {
-        content.invoke(ContentScope.INSTANCE, composer, 0);
+        composer.within(modifier, () -> content.invoke(ContentScope.INSTANCE, composer, 0));
     }
 
     public static ComposableBlock lambda(int key, Object block, Composer composer) {

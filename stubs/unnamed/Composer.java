@@ -19,8 +19,11 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public long keyHash;
     public final List<String> texts = new ArrayList<>();
     public final List<kotlin.jvm.functions.Function0> clicks = new ArrayList<>();
-    final List<Object> slots = new ArrayList<>();
-    final LocalsMap locals = new LocalsMap();
+    /** Per entry: for a text field, what an edit of its text is handed to; null for a plain text. */
+    public final List<kotlin.jvm.functions.Function1> edits = new ArrayList<>();
+    List<Object> slots = new ArrayList<>();
+    final java.util.Map<Object, List<Object>> scopes = new java.util.HashMap<>();
+    public final LocalsMap locals = new LocalsMap();
     int slot;
 
     /** The one composer object: it passes a cast to every composer name. */
@@ -28,7 +31,7 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
         return new s61();
     }
 
-    static void stateWritten() {
+    public static void stateWritten() {
         Runnable r = onStateWrite;
         if (r != null) r.run();
     }
@@ -37,15 +40,57 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public void compose(kotlin.jvm.functions.Function2 content) {
         texts.clear();
         clicks.clear();
+        edits.clear();
         slot = 0;
         content.invoke(this, 0);
         inserting = false;
     }
 
+    /** The click of the clickable container being composed: texts with none of their own take it. */
+    kotlin.jvm.functions.Function0 containerClick;
+
     void show(String text, Object modifier) {
         texts.add(text);
         ClickModifiers click = modifier instanceof ClickModifiers ? (ClickModifiers) modifier : null;
-        clicks.add(click != null && click.enabled ? click.onClick : null);
+        clicks.add(click != null ? (click.enabled ? click.onClick : null) : containerClick);
+        edits.add(null);
+    }
+
+    /** Composes a container's body: where the container's modifier is clickable, its texts take the click. */
+    public void within(Object modifier, Runnable body) {
+        kotlin.jvm.functions.Function0 outer = containerClick;
+        if (modifier instanceof ClickModifiers) containerClick = ((ClickModifiers) modifier).enabled ? ((ClickModifiers) modifier).onClick : null;
+        try {
+            body.run();
+        } finally {
+            containerClick = outer;
+        }
+    }
+
+    /** A text field: shows its value; an edit of the text is handed to onEdit. */
+    public void field(String value, kotlin.jvm.functions.Function1 onEdit) {
+        texts.add(value);
+        clicks.add(null);
+        edits.add(onEdit);
+    }
+
+    /** Runs body with the remembered values kept under key (a screen's own), apart from the others'. */
+    public void keyed(Object key, Runnable body) {
+        List<Object> outerSlots = slots;
+        int outerSlot = slot;
+        slots = scopes.computeIfAbsent(key, k -> new ArrayList<>());
+        slot = 0;
+        try {
+            body.run();
+        } finally {
+            slots = outerSlots;
+            slot = outerSlot;
+        }
+    }
+
+    /** Forgets the remembered values kept under key. */
+    public void forget(Object key) {
+        scopes.remove(key);
     }
 
     public boolean shouldExecute(int force, boolean changed) {

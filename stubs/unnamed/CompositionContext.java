@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionContext {
-    final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 }

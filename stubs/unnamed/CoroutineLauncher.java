@@ -1,8 +1,9 @@
-// Stand-in for kotlinx-coroutines' launch under a renamed name (inert: not reached).
+// Stand-in for kotlinx-coroutines' launch under a renamed name: hands on to kotlinx.
 package unnamed;
 
 public final class CoroutineLauncher {
     public static Object launch(Object scope, Object context, StartMode start, LaunchLambda block, int mask) {
-        return null;
+        return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block, mask);
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for compose-runtime's MutableIntState under a renamed name: a write of a new value recomposes.
+// Stand-in for compose-runtime's MutableIntState under a renamed name: a ValueState holding an int.
 package unnamed;
 
-public class IntCell {
-    private volatile int value;
-
+public class IntCell extends ValueState<Integer> {
     public IntCell(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int getIntValue() {
-        return value;
+        return (Integer) getValue();
     }
 
     public void setIntValue(int value) {
-        if (this.value == value) return;
-        this.value = value;
-        Composer.stateWritten();
+        setValue(value);
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for compose-runtime's MutableIntState under a renamed name.
+// Stand-in for compose-runtime's MutableIntState under a renamed name (see IntCell).
 package unnamed;
 
-public class IntStateHolder {
-    private int value;
-
-    public int getIntValue() {
-        return value;
-    }
-
-    public void setIntValue(int value) {
-        this.value = value;
+public class IntStateHolder extends IntCell {
+    public IntStateHolder() {
+        super(0);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a coroutine body under a renamed name (inert: not reached).
+// Stand-in for compose-ui-text's async font load coroutine body under a renamed name: fonts are not loaded here.
 package unnamed;
 
-public final class LaunchLambda {
+public final class LaunchLambda implements kotlin.jvm.functions.Function2 {
     public LaunchLambda(Object target, Object continuation, byte kind) {
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

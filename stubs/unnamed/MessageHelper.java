@@ -1,8 +1,9 @@
-// Stand-in for material3's showSnackbar launch under a renamed name: the host keeps the message.
+// Stand-in for material3's showSnackbar launch under a renamed name: the host keeps the message and the screen shows it.
 package unnamed;
 
 public final class MessageHelper {
     public static void showMessage(TaskScope scope, MessageTarget target, MessageHost host, MessageOptions options, String message) {
         host.messages.add(message);
+        Composer.stateWritten();
     }
 }

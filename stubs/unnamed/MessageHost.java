@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MessageHost {
-    public final java.util.List<String> messages = new java.util.ArrayList<>();
+    public final java.util.List<String> messages = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
 }

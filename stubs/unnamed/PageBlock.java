@@ -1,4 +1,4 @@
-// Stand-in for a pager's scroll-to-page coroutine block (library type, unclear).
+// Stand-in for a pager's animated scroll-to-page coroutine block under a renamed name: sets the page the pager shows.
 package unnamed;
 
 public final class PageBlock implements kotlin.jvm.functions.Function2 {
@@ -11,6 +11,7 @@ public final class PageBlock implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
+        ((PagerModel) target).currentPage.setInt(index);
         return kotlin.Unit.INSTANCE;
     }
 }

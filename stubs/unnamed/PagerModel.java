@@ -1,6 +1,6 @@
-// Stand-in for compose-foundation's PagerState under an invented name: the page shown.
+// Stand-in for compose-foundation's PagerState under an invented name: the page shown; the pager, page and tab targets are this one state.
 package unnamed;
 
-public class PagerModel {
+public class PagerModel implements PagerState, PageTarget, TabTarget {
     public final mutableIntState currentPage = new mutableIntState(0);
 }

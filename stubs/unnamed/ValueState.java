@@ -1,18 +1,18 @@
-// Stand-in for compose-runtime's MutableState under a renamed name: a write of a new value recomposes.
+// Stand-in for compose-runtime's MutableState under a renamed name: a write of a new value recomposes. Every MutableState name is this class or a subtype.
 package unnamed;
 
-public class ValueState implements State {
-    private volatile Object value;
+public class ValueState<T> implements State {
+    private volatile T value;
 
-    public ValueState(Object value) {
+    public ValueState(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) return;
         this.value = value;
         Composer.stateWritten();

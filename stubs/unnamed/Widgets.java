@@ -5,8 +5,13 @@ public final class Widgets {
     public static final Object SAFE_INSETS = new Object();
     public static final LabelRow LABEL_ROW = new LabelRow();
 
+    /** The launcher kept for this place in the composition; it hands results to the latest onResult. */
     public static ActivityLauncher rememberLauncher(PickImageContract contract, ComposableFunction1 onResult, Composer composer, int changed) {
-        ActivityLauncher launcher = new ActivityLauncher(null);
+        Object kept = composer.rememberedValue();
+        ActivityLauncher launcher = kept instanceof ActivityLauncher ? (ActivityLauncher) kept
+                : new ActivityLauncher((android.app.Activity) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+        if (kept != launcher) composer.updateRememberedValue(launcher);
+        launcher.contract = contract;
         launcher.onResult = onResult;
         return launcher;
     }

@@ -1,18 +1,16 @@
-// Stand-in for compose-runtime's MutableIntState under a renamed name: h() reads, i(int) writes.
+// Stand-in for compose-runtime's MutableIntState under a renamed name (see IntCell): h() reads, i(int) writes.
 package unnamed;
 
-public class gw2 {
-    private int value;
-
+public class gw2 extends IntCell {
     public gw2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int h() {
-        return value;
+        return getIntValue();
     }
 
     public void i(int value) {
-        this.value = value;
+        setIntValue(value);
     }
 }

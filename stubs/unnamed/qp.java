@@ -14,9 +14,9 @@ public final class qp {
         composer.show(wallpaper, null);
     }
 
-    // kotlinx-coroutines' launch(scope, context, start, block, mask): inert.
+    // kotlinx-coroutines' launch(scope, context, start, block, mask): hands on to kotlinx.
     public static Object J(te0 scope, Object context, Object start, Object block, int mask) {
-        return null;
+        return CoroutineBuilders.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, mask);
     }
 
     // kotlin's throwIndexOverflow.

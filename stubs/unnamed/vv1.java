@@ -1,12 +1,19 @@
-// Stand-in for lifecycle's Lifecycle under a renamed name: its current state; addObserver a (also register), removeObserver b.
+// Stand-in for lifecycle's Lifecycle under a renamed name: its current state and observers; addObserver a (also register), removeObserver b.
 package unnamed;
 
 public class vv1 {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final java.util.List observers = new java.util.ArrayList();
+    public LifecycleOwner owner;
 
+    /** Adds the observer and brings it up to the current state, as the lifecycle library does. */
     public void a(Object observer) {
         observers.add(observer);
+        if (!(observer instanceof LifecycleObserver)) return;
+        LifecycleEvent[] ups = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
+        for (int i = 0; i < currentState.ordinal() - LifecycleState.INITIALIZED.ordinal(); i++) {
+            ((LifecycleObserver) observer).onStateChanged(owner, ups[i]);
+        }
     }
 
     public void b(Object observer) {
@@ -15,5 +22,13 @@ public class vv1 {
 
     public void register(Object observer) {
         a(observer);
+    }
+
+    /** Moves to state and tells each observer the event. */
+    public void handle(LifecycleEvent event, LifecycleState state) {
+        currentState = state;
+        for (Object observer : new java.util.ArrayList<Object>(observers)) {
+            if (observer instanceof LifecycleObserver) ((LifecycleObserver) observer).onStateChanged(owner, event);
+        }
     }
 }

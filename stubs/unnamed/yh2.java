@@ -1,18 +1,8 @@
-// Stand-in for compose-runtime's MutableState under a renamed library name: holds one value.
+// Stand-in for compose-runtime's MutableState under a renamed library name: the same state as ValueState.
 package unnamed;
 
-public class yh2 implements f04 {
-    private Object value;
-
+public class yh2 extends ValueState<Object> implements f04 {
     public yh2(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

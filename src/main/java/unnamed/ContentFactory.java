@@ -1,15 +1,21 @@
 package unnamed;
 
-/** The content of the gated and alternate routes: the screen content block, composed for the route. */
+/** The content of the gated (kind 0) and alternate (kind 1) routes: the screen of that kind, with these prefs and this state. */
 public final class ContentFactory implements ComposableFunction3 {
     public final ComposableBlock content;
+    public final Prefs prefs;
+    public final ValueState state;
+    public final byte kind;
 
     public ContentFactory(ComposableBlock content, Prefs prefs, ValueState state, byte kind) {
         this.content = content;
+        this.prefs = prefs;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        return content.invoke(route, composer, changed);
+        return content.invoke(route, this, composer, changed);
     }
 }

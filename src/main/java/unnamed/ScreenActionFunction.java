@@ -230,13 +230,13 @@ public final class ScreenActionFunction implements ActionHandler {
         bindings.put(ClassKeys.of(ScreenRoute23.class), new ScreenEntry(transition, block, (byte) 0));
         factory = new ScreenContentFactory(screenContent, (byte) 7);
         block = new ComposableBlock(201820629, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute7.class), new ScreenEntry(transition, block, (byte) 1));
+        bindings.put(ClassKeys.of(Route.class), new ScreenEntry(transition, block, (byte) 1));
         factory = new ScreenContentFactory(screenContent, (byte) 8);
         block = new ComposableBlock(1263822949, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute8.class), new ScreenEntry(transition, block, (byte) 2));
+        bindings.put(ClassKeys.of(FlashRoute.class), new ScreenEntry(transition, block, (byte) 2));
         factory = new ScreenContentFactory(screenContent, (byte) 9);
         block = new ComposableBlock(-155877862, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute9.class), new ScreenEntry(transition, block, (byte) 3));
+        bindings.put(ClassKeys.of(ConfirmInstallRoute.class), new ScreenEntry(transition, block, (byte) 3));
         // The gated route only animates while the gate state is true.
         TransitionKind gatedTransition = ((Boolean) gateState.getValue()).booleanValue() ? transition : TransitionKind.None;
         ContentFactory gatedFactory = new ContentFactory(screenContent, prefs, gateState, (byte) 0);

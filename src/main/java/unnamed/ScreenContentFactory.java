@@ -1,15 +1,17 @@
 package unnamed;
 
-/** A route's content: the screen content block, composed for the route. */
+/** A route's content: the content block composes the screen of this factory's kind for the route. */
 public final class ScreenContentFactory implements ComposableFunction3 {
     public final ComposableBlock content;
+    public final byte kind;
 
     public ScreenContentFactory(ComposableBlock content, byte kind) {
         this.content = content;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
-        return content.invoke(route, composer, changed);
+        return content.invoke(route, this, composer, changed);
     }
 }

@@ -4,15 +4,6 @@ package unnamed;
 final class ScreenRoute6 {
 }
 
-final class ScreenRoute7 {
-}
-
-final class ScreenRoute8 {
-}
-
-final class ScreenRoute9 {
-}
-
 final class ScreenRoute10 {
 }
 

@@ -4,7 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 /** Listens to the sensor while the screen is resumed; pausing stops it and drops the baseline. */
-public final class ij0 {
+public final class ij0 implements LifecycleObserver {
     final t73 isRegistered;
     final SensorManager sensorManager;
     final kj0 listener;
@@ -27,5 +27,10 @@ public final class ij0 {
 
     public void onPause() {
         lj0.stop(isRegistered, sensorManager, listener, hasBaseline);
+    }
+
+    public void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_RESUME) onResume();
+        if (event == LifecycleEvent.ON_PAUSE) onPause();
     }
 }

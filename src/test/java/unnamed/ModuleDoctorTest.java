@@ -53,6 +53,13 @@ public class ModuleDoctorTest {
         Files.write(file.toPath(), text.getBytes());
     }
 
+    /** Starts the app and opens the module doctor from the home page's entry card. */
+    static MainActivity openDoctor() {
+        MainActivity activity = Ui.start();
+        Ui.click(activity, "检查 →");
+        return activity;
+    }
+
     /** Runs the main looper until the scan the screen shows has finished; returns the texts' views. */
     static List<TextView> settle(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
@@ -65,12 +72,7 @@ public class ModuleDoctorTest {
     }
 
     static List<TextView> views(MainActivity activity) {
-        List<TextView> out = new ArrayList<>();
-        // The content view is a ScrollView holding the column of texts.
-        ViewGroup scroll = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup column = (ViewGroup) scroll.getChildAt(0);
-        for (int i = 0; i < column.getChildCount(); i++) out.add((TextView) column.getChildAt(i));
-        return out;
+        return Ui.views(activity);
     }
 
     static List<String> texts(List<TextView> views) {
@@ -92,7 +94,7 @@ public class ModuleDoctorTest {
     @Test
     public void showsTheReportOfTheModuleTree() throws Exception {
         layOutModules();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openDoctor();
         List<String> shown = texts(settle(activity));
 
         // 100 - 15 (broken) - 8 (one property conflict); the badges: modules, conflicts, disabled, pending.
@@ -116,7 +118,7 @@ public class ModuleDoctorTest {
     @Test
     public void disableFromAnIssueRowWritesTheDisableFileAndRescans() throws Exception {
         layOutModules();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openDoctor();
         List<TextView> views = settle(activity);
         List<String> shown = texts(views);
         views.get(shown.indexOf("alpha") + 1).performClick();
@@ -143,7 +145,7 @@ public class ModuleDoctorTest {
 
     @Test
     public void anEmptyTreeShowsNoIssues() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openDoctor();
         List<String> shown = texts(settle(activity));
 
         assertEquals(Arrays.asList("100", "模块环境健康"), shown.subList(shown.indexOf("100"), shown.indexOf("100") + 2));

@@ -57,7 +57,8 @@ public class SectionRendererTest {
 
     @Test
     public void cardImageSettingLaunchesPickerAndPickedImageIsKept() {
-        ActivityLauncher openUrl = new ActivityLauncher(null);
+        ActivityLauncher openUrl = new ActivityLauncher(org.robolectric.Robolectric.setupActivity(android.app.Activity.class));
+        openUrl.contract = new PickImageContract((byte) 2);
         Composer c = compose(new SectionRenderer(openUrl, new ImagePainter(), new CleanupAction(), new UrlSelector(), (byte) 8), new CardScope());
         assertEquals(Arrays.asList("card_image_title", "card_image_hint"), c.texts);
         c.clicks.get(0).invoke();

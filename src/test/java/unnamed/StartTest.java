@@ -1,44 +1,54 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The program's start: launches MainActivity under Robolectric and prints what its screen shows. */
+/** The program's start: launches MainActivity under Robolectric, prints what its screen shows, and opens each screen by clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
+    @Test
+    public void mainActivityStartsAndShowsItsWindow() {
+        MainActivity activity = Ui.start();
+        assertTrue(activity.getWindow().getDecorView().isShown());
+        List<String> shown = Ui.texts(activity);
+        for (String line : shown) System.out.println(line);
+        assertEquals(List.of("首页", "模块", "仓库", "设置"), shown.subList(0, 4));
     }
 
     @Test
-    public void mainActivityStartsAndShowsItsWindow() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.getWindow().getDecorView().isShown());
-        List<String> shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
-        // The module doctor's health check runs off the main thread: wait until it has finished.
-        for (int i = 0; i < 400 && (shown.contains("等待扫描") || shown.contains("扫描中…")); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    public void pagesSwitchByTheirLabelsAndBackReturnsToTheFirst() {
+        MainActivity activity = Ui.start();
+        assertTrue(Ui.texts(activity).contains("模块医生"));
+        Ui.click(activity, "设置");
+        assertTrue(Ui.texts(activity).contains("关于"));
+        assertFalse(Ui.texts(activity).contains("模块医生"));
+        // With the floating bottom bar the labels go through the tab handler.
+        activity.prefs.preferences.edit().putBoolean("enable_floating_bottom_bar", true).apply();
+        Ui.click(activity, "模块");
+        assertEquals(1, activity.pager.currentPage.getInt());
+        Ui.back(activity);
+        assertTrue(Ui.texts(activity).contains("模块医生"));
+        Ui.back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void eachSettingsEntryOpensItsScreenAndBackReturns() {
+        MainActivity activity = Ui.start();
+        Ui.click(activity, "设置");
+        List<String> entries = List.of("外观", "Root 日志", "Root 模板", "应用配置", "单位换算", "计算器", "关于");
+        for (String entry : entries) {
+            Ui.click(activity, entry);
+            assertEquals(entry, 2, activity.navigator.backStack.size());
+            assertFalse(entry, Ui.texts(activity).contains("首页"));
+            Ui.back(activity);
+            assertEquals(1, activity.navigator.backStack.size());
+            assertTrue(Ui.texts(activity).contains(entry));
         }
-        for (String line : shown) System.out.println(line);
-        assertFalse(shown.isEmpty());
     }
 }

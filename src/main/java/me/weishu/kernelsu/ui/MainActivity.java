@@ -1,65 +1,160 @@
 package me.weishu.kernelsu.ui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import unnamed.ActivityLauncher;
+import unnamed.AndroidLocals;
 import unnamed.Composer;
-import unnamed.HeroContent;
+import unnamed.DialogHost;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleOwner;
+import unnamed.LifecycleState;
+import unnamed.MainScreen;
+import unnamed.MessageHost;
+import unnamed.Navigator;
+import unnamed.PagerModel;
 import unnamed.Prefs;
-import unnamed.ScopeBuilder;
-import unnamed.ScreenActionFunction;
-import unnamed.TaskScope;
+import unnamed.Screens;
 import unnamed.Unit;
 import unnamed.ValueState;
+import unnamed.sv1;
+import unnamed.te0;
+import unnamed.vv1;
 
-/** The program's start: composes the module doctor, whose report comes from a health check run at start. */
-public class MainActivity extends Activity {
+/**
+ * The program's start and its only window: creates the app's shared objects once and composes the
+ * navigation host, the screen of the back stack's top route (see Screens). Back pops a route; on
+ * the main screen it goes back to the first page; the last back finishes.
+ */
+public class MainActivity extends Activity implements LifecycleHolder, LifecycleOwner, sv1 {
     public static final int stable = 0;
     public static final int stability = 0;
 
     final Job job = JobKt.Job(null);
     final Handler handler = new Handler(Looper.getMainLooper());
-    final Composer composer = Composer.create();
+    public final Composer composer = Composer.create();
+    public final vv1 lifecycle = new vv1();
+    public te0 scope;
+    public Prefs prefs;
+    public Navigator navigator;
+    public PagerModel pager;
+    public DialogHost dialogHost;
+    public MessageHost messageHost;
+    /** The gated route's state (the appearance screen's custom images switch). */
+    public ValueState gateState;
+    /** The alternate route's state (the root-usage log). */
+    public ValueState alternateState;
+    /** The module doctor's states: the report, scanning, the module being disabled, and the module labels. */
+    public ValueState reportState;
+    public ValueState scanningState;
+    public ValueState itemState;
+    public HashMap labels;
     LinearLayout column;
     Function2 content;
+    Runnable onStateWrite;
     boolean recomposing;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ValueState reportState = new ValueState(null);
-        ValueState scanningState = new ValueState(false);
-        ValueState itemState = new ValueState(null);
-        TaskScope scope = () -> job.plus(Dispatchers.getMain());
-        Prefs prefs = new Prefs(getSharedPreferences("settings", MODE_PRIVATE));
-        HashMap labels = new HashMap();
+        lifecycle.owner = this;
+        lifecycle.handle(LifecycleEvent.ON_CREATE, LifecycleState.CREATED);
+        scope = new te0(job.plus(Dispatchers.getMain()));
+        prefs = new Prefs(getSharedPreferences("settings", MODE_PRIVATE));
+        navigator = new Navigator();
+        navigator.backStack.add(Screens.startRoute());
+        pager = new PagerModel();
+        dialogHost = new DialogHost();
+        messageHost = new MessageHost();
+        gateState = new ValueState(false);
+        alternateState = new ValueState(null);
+        reportState = new ValueState(null);
+        scanningState = new ValueState(false);
+        itemState = new ValueState(null);
+        labels = new HashMap();
+        composer.locals.values.put(AndroidLocals.LOCAL_CONTEXT, this);
         setContent((composer, changed) -> {
-            ScopeBuilder list = new ScopeBuilder();
-            new ScreenActionFunction(scope, this, reportState, scanningState, labels, itemState, prefs).invoke(list);
-            list.compose((Composer) composer);
+            Screens.host(this, (Composer) composer);
             return Unit.INSTANCE;
         });
-        HeroContent.scan(scope, reportState, scanningState, null, null);
+        composer.locals.values.put(AndroidLocals.LOCAL_VIEW, getWindow().getDecorView());
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(LifecycleEvent.ON_START, LifecycleState.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(LifecycleEvent.ON_RESUME, LifecycleState.RESUMED);
+        Composer.stateWritten();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(LifecycleEvent.ON_PAUSE, LifecycleState.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(LifecycleEvent.ON_STOP, LifecycleState.CREATED);
+        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        Composer.onStateWrite = null;
+        lifecycle.handle(LifecycleEvent.ON_DESTROY, LifecycleState.DESTROYED);
+        if (Composer.onStateWrite == onStateWrite) Composer.onStateWrite = null;
         job.cancel(null);
         super.onDestroy();
     }
 
-    /** Composes content and shows the texts it records, one TextView each; a state write composes again. */
+    @Override
+    public void onBackPressed() {
+        if (navigator.backStack.size() > 1) {
+            composer.forget(navigator.pop());
+        } else if (!MainScreen.back(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ActivityLauncher.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public vv1 obtainLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public vv1 g() {
+        return lifecycle;
+    }
+
+    /** Composes content and shows what it records: texts as TextViews, text fields as EditTexts; a state write composes again. */
     public void setContent(Function2 content) {
         this.content = content;
         column = new LinearLayout(this);
@@ -67,11 +162,12 @@ public class MainActivity extends Activity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(column);
         setContentView(scroll);
-        Composer.onStateWrite = () -> {
+        onStateWrite = () -> {
             if (recomposing) return;
             recomposing = true;
             handler.post(this::recompose);
         };
+        Composer.onStateWrite = onStateWrite;
         recompose();
     }
 
@@ -80,8 +176,20 @@ public class MainActivity extends Activity {
         composer.compose(content);
         column.removeAllViews();
         for (int i = 0; i < composer.texts.size(); i++) {
-            TextView view = new TextView(this);
+            Function1 edit = composer.edits.get(i);
+            TextView view = edit != null ? new EditText(this) : new TextView(this);
             view.setText(composer.texts.get(i));
+            if (edit != null) view.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    edit.invoke(s.toString());
+                }
+            });
             Function0 click = composer.clicks.get(i);
             if (click != null) view.setOnClickListener(v -> click.invoke());
             column.addView(view);

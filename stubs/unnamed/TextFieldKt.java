@@ -1,0 +1,19 @@
+// Stand-in for material3's OutlinedTextField (over foundation's BasicTextField) under a renamed holder: its label, then an
+// editable field; an edit reaches onValueChange through BasicTextField's value lambda (LambdaDispatcher2 kind 2).
+package unnamed;
+
+public final class TextFieldKt {
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Composer composer) {
+        if (label != null) composer.show(label, null);
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof yh2[])) {
+            kept = new yh2[] {new yh2(new lh4(value, 0L)), new yh2(value)};
+            composer.updateRememberedValue(kept);
+        }
+        yh2[] states = (yh2[]) kept;
+        states[1].setValue(value);
+        v51 onChange = onValueChange::invoke;
+        LambdaDispatcher2 onEdit = new LambdaDispatcher2(onChange, states[0], states[1], (byte) 2);
+        composer.field(value, text -> onEdit.h(new lh4((String) text, 0L)));
+    }
+}
