@@ -2,17 +2,25 @@
 package me.weishu.kernelsu
 
 object Natives {
-    // The kernel's flags; a run or a test sets them.
-    var isLkmMode = false
-    var isLateLoadMode = false
-    @JvmField var suEnabled = true
-    @JvmField var kernelUmountEnabled = true
-    @JvmField var selinuxHideEnabled = false
+    // The kernel's flags, from the system properties kernel.lkm, kernel.lateLoad, kernel.su,
+    // kernel.umount and kernel.selinuxHide (true or false); a test may set them.
+    var isLkmMode = flag("kernel.lkm", false)
+    var isLateLoadMode = flag("kernel.lateLoad", false)
+    @JvmField var suEnabled = flag("kernel.su", true)
+    @JvmField var kernelUmountEnabled = flag("kernel.umount", true)
+    @JvmField var selinuxHideEnabled = flag("kernel.selinuxHide", false)
 
     // The kernel's feature table: the value set for each supported feature, and the features the
-    // kernel forces with their forced values.
-    @JvmField val features = HashMap<String, Long>()
-    @JvmField val forcedFeatures = HashMap<String, Long>()
+    // kernel forces with their forced values; from kernel.features and kernel.forcedFeatures
+    // ("name=value,name=value").
+    @JvmField val features = table("kernel.features")
+    @JvmField val forcedFeatures = table("kernel.forcedFeatures")
+
+    private fun flag(name: String, default: Boolean) = System.getProperty(name)?.toBoolean() ?: default
+
+    private fun table(name: String) = HashMap<String, Long>().apply {
+        System.getProperty(name)?.split(',')?.filter { '=' in it }?.forEach { put(it.substringBefore('=').trim(), it.substringAfter('=').trim().toLong()) }
+    }
 
     // App profiles by key and uid; a profile never set reads as the default one.
     @JvmField val profiles = HashMap<String, Profile>()
