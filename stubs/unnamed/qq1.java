@@ -1,9 +1,9 @@
-// Stand-in for compose-ui's stringResource under a renamed holder: the app's string.
+// Stand-in for compose-ui's stringResource under a renamed holder (K: the same call as StringResKt.stringResource).
 package unnamed;
 
 public final class qq1 {
     public static String K(int id, s61 composer) {
-        return AppContextKt.getApplication().getString(id);
+        return StringResKt.stringResource(id, composer);
     }
 
     // The app's image copy under a renamed holder (same job as ImageStorage.saveImage).

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ResourceLoader {
     public static String string(int id, Composer composer) {
-        return AppContextKt.getApplication().getString(id);
+        return StringResKt.stringResource(id, composer);
     }
 
     public static String formattedString(int id, Object[] args, Composer composer) {

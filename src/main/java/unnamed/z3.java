@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Parcelable creator; variant 2 reads ConfirmDialogVisuals in the order writeToParcel writes it. */
+/** Parcelable creator of ConfirmDialogVisuals: reads it in the order writeToParcel writes it, whatever the variant. */
 public final class z3 implements Parcelable.Creator<ConfirmDialogVisuals> {
     public final byte variant;
 
