@@ -42,12 +42,16 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
         clicks.clear();
         edits.clear();
         slot = 0;
+        containerClick = null;
+        nodeClicks.clear();
         content.invoke(this, 0);
         inserting = false;
     }
 
     /** The click of the clickable container being composed: texts with none of their own take it. */
     kotlin.jvm.functions.Function0 containerClick;
+    /** The container clicks outside the nodes being emitted (a node's clickable modifier: NodeUpdater). */
+    final List<kotlin.jvm.functions.Function0> nodeClicks = new ArrayList<>();
 
     void show(String text, Object modifier) {
         texts.add(text);
@@ -125,13 +129,16 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     public void endGroup(boolean node) {
     }
 
+    /** Ending a node gives back the click outside it. */
     public void end(boolean node) {
+        if (node && !nodeClicks.isEmpty()) containerClick = nodeClicks.remove(nodeClicks.size() - 1);
     }
 
     public void startNode() {
     }
 
     public void startReusableNode() {
+        nodeClicks.add(containerClick);
     }
 
     public void createNode(Object factory) {

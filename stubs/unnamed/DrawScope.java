@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawScope under a renamed name: keeps each shape drawn (its colour and stroke).
+// Stand-in for compose-ui's DrawScope under a renamed name: keeps each shape drawn (its colour and stroke) and each line.
 package unnamed;
 
 public class DrawScope {
@@ -15,5 +15,10 @@ public class DrawScope {
 
     public static void drawCircle(DrawScope scope, Object shape, long color, float alpha, Stroke style, int mask) {
         scope.drawn.add(new Object[]{shape, color, style});
+    }
+
+    /** drawLine: kept as its start, colour and end (offsets packed x high, y low). */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+        scope.drawn.add(new Object[]{start, color, end});
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for compose-ui's Painter.
+// Stand-in for compose-ui's Painter under another renamed name (see IconPainter).
 package unnamed;
 
-public class ImagePainter {
+public class ImagePainter extends IconPainter {
+    public ImagePainter() {
+        super(0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement.Top/Start, pointerInput, the drag gesture content, and the app's settings card (title and hint, clickable).
+// Stand-in for compose-foundation's Arrangement.Top/Start, pointerInput, the drag gesture content, and the app's settings card (leading content, title and hint, clickable, then trailing content).
 package unnamed;
 
 public final class LayoutComponents {
@@ -14,7 +14,11 @@ public final class LayoutComponents {
 
     public static void settingsCard(String title, UiModifier modifier, Object icon, String summary, Object a, ComposableLambda leading, ComposableLambda trailing,
             Object b, Object c, ComposableFunction0 onClick, boolean d, boolean e, Composer composer, int changed, int changed1, int mask) {
-        composer.show(title, ClickModifiers.clickable(null, true, null, null, null, onClick, 0));
-        composer.show(summary, null);
+        composer.within(ClickModifiers.clickable(null, true, null, null, null, onClick, 0), () -> {
+            if (leading != null) leading.invoke(composer, 0);
+            composer.show(title, null);
+            composer.show(summary, null);
+        });
+        if (trailing != null) trailing.invoke(composer, 0);
     }
 }

@@ -1,5 +1,22 @@
-// Clears the card image.
 package unnamed;
 
-public class CleanupAction {
+import android.content.SharedPreferences;
+import java.io.File;
+
+/** Puts the default card image back: removes the picked image's file and the card_image_path pref, and clears the state. */
+public final class CleanupAction implements ComposableFunction0 {
+    public final MutableHolder state;
+
+    public CleanupAction(MutableHolder state) {
+        this.state = state;
+    }
+
+    public Object invoke() {
+        SharedPreferences preferences = new SettingsPrefs().preferences();
+        String path = preferences.getString("card_image_path", "");
+        if (path != null && !path.isEmpty()) new File(path).delete();
+        preferences.edit().remove("card_image_path").apply();
+        state.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,9 +14,28 @@ public final class DrizzleEffect implements v51 {
         this.style = style;
     }
 
-    /** Draws on the given draw scope; the stand-in canvas draws nothing. */
+    /**
+     * Draws each drop as a white line at its alpha: dropLength is the longest drop, a drop is
+     * length/18 of it; it falls from above the top to below the bottom as progress turns, at its
+     * speed from its phase, at startX of the width.
+     */
     @Override
     public Object h(Object drawScope) {
+        DrawScope scope = (DrawScope) drawScope;
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) scope.getSize());
+        float turn = ((Number) progress.getValue()).floatValue();
+        for (Object each : drops) {
+            Drop drop = (Drop) each;
+            float length = dropLength * drop.length / 18.0F;
+            float x = drop.startX * width;
+            float y = (drop.phase + turn * drop.speed) % 1.0F * (height + length) - length;
+            DrawScope.drawLine(scope, ColorUtilsKt.withAlpha(-4294967296L, drop.alpha), offset(x, y), offset(x, y + length), 0.0F, 8);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -904,7 +904,7 @@ public final class SectionRenderer implements ComposableFunction3 {
             String hint = ResourceLoader.string(2131427720, composer);
             // The leading and trailing lambdas are remembered under fixed keys, so those keys must
             // stay unique within this scope.
-            ComposableLambda leading = LambdaFactory.remember(2078414855, new CardLeadingContent(imageSettings, (byte) 2), composer);
+            ComposableLambda leading = LambdaFactory.remember(2078414855, new TrailingIconContent(imageSettings, (byte) 2), composer);
             ComposableLambda trailing = LambdaFactory.remember(516485360, new CardTrailingContent(imageCleanup, urlSelector, (byte) 10), composer);
             boolean launcherChanged = composer.changedInstance(openUrl);
             Object onClick = composer.rememberedValue();

@@ -1,5 +1,15 @@
-// Chooses the card image source.
 package unnamed;
 
-public class UrlSelector {
+/** Chooses a new card image: opens the image picker, whose result the launcher saves. */
+public final class UrlSelector implements ComposableFunction0 {
+    public final ActivityLauncher launcher;
+
+    public UrlSelector(ActivityLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public Object invoke() {
+        launcher.launch((Object) "image/*");
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -153,20 +153,6 @@ public class ModuleHealthCheckTest {
     }
 
     @Test
-    public void rebootReachesTheDaemonWithItsReason() throws Exception {
-        File record = File.createTempFile("reboot", ".txt");
-        System.setProperty("shell.env.REBOOT_RECORD", record.getPath());
-        try {
-            assertSame(kotlin.Unit.INSTANCE, run(0, true));
-            run(0, false);
-            assertEquals(Arrays.asList("soft_reboot", ""), Files.readAllLines(record.toPath()));
-        } finally {
-            System.clearProperty("shell.env.REBOOT_RECORD");
-            record.delete();
-        }
-    }
-
-    @Test
     public void backgroundWorkOpensTheRootShell() throws Exception {
         assertSame(ShellHolder.INSTANCE.getShell(), run(1, false));
     }

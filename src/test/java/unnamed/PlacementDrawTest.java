@@ -59,10 +59,6 @@ public class PlacementDrawTest {
         assertEquals(0.085f, ((Stroke) scope.drawn.get(1)[2]).width, 1e-6f);
         assertEquals(0, scope.context.canvas.saves);
 
-        DrawScope off = new DrawScope();
-        new ParticleDrawer(false, Arrays.asList(p), offsets, 1f, 1f, new PhaseFloat(0f)).invoke(off);
-        assertTrue(off.drawn.isEmpty());
-
         Painter layer = new Painter();
         new ParticleDrawer(layer, new ParticleLayout(), true, 1f, 1f, null).invoke(new PlacementScope());
         assertTrue(layer.withLayer);

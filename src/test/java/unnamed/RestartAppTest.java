@@ -14,6 +14,7 @@ import org.junit.Test;
 public class RestartAppTest {
     File dir;
     File log;
+    String path = System.getProperty("shell.env.PATH");
 
     @Before
     public void fakeAm() throws Exception {
@@ -27,7 +28,8 @@ public class RestartAppTest {
 
     @After
     public void cleanUp() {
-        System.clearProperty("shell.env.PATH");
+        if (path == null) System.clearProperty("shell.env.PATH");
+        else System.setProperty("shell.env.PATH", path);
         for (File f : dir.listFiles()) f.delete();
         dir.delete();
     }

@@ -16,6 +16,15 @@ object Natives {
     @JvmField val features = table("kernel.features")
     @JvmField val forcedFeatures = table("kernel.forcedFeatures")
 
+    // What the kernel reports of itself on the home page: its name (kernel.name), its version
+    // (kernel.version, "major.minor") and its sync state (kernel.syncAvailable, kernel.synced:
+    // true or false); none of them set by default.
+    @JvmField var kernelName: String? = System.getProperty("kernel.name")
+    @JvmField var versionMajor: Int? = System.getProperty("kernel.version")?.substringBefore('.')?.toIntOrNull()
+    @JvmField var versionMinor: Int? = System.getProperty("kernel.version")?.substringAfter('.', "")?.toIntOrNull()
+    @JvmField var syncAvailable = flag("kernel.syncAvailable", false)
+    @JvmField var synced = flag("kernel.synced", false)
+
     private fun flag(name: String, default: Boolean) = System.getProperty(name)?.toBoolean() ?: default
 
     private fun table(name: String) = HashMap<String, Long>().apply {

@@ -22,6 +22,7 @@ import unnamed.ActivityLauncher;
 import unnamed.AndroidLocals;
 import unnamed.Composer;
 import unnamed.DialogHost;
+import unnamed.EffectPrefs;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleOwner;
@@ -89,6 +90,8 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         scanningState = new ValueState(false);
         itemState = new ValueState(null);
         labels = new HashMap();
+        // The screen effects' live states start from their stored switches.
+        EffectPrefs.load(this);
         composer.locals.values.put(AndroidLocals.LOCAL_CONTEXT, this);
         setContent((composer, changed) -> {
             Screens.host(this, (Composer) composer);
