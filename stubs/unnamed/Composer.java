@@ -135,6 +135,7 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     }
 
     public void startNode() {
+        nodeClicks.add(containerClick);
     }
 
     public void startReusableNode() {
