@@ -13,8 +13,14 @@ public final class DashboardKt {
         MaterialTextKt.text(subtitle, null, colors.mutedColor(), null, TextUnitKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    /** One bar per hour in color; bars are drawn, so nothing is shown as text. */
+    /** One bar per hour in color; as text, the hours that have any with their counts (nothing when all are 0). */
     public static void activityChart(List hourly, long color, Composer composer, int changed) {
         DividerKt.spacer(composer, SizeModifiersKt.height(UiModifiers.INSTANCE, 56.0F));
+        StringBuilder bars = new StringBuilder();
+        for (int hour = 0; hour < hourly.size(); hour++) {
+            int count = ((Number) hourly.get(hour)).intValue();
+            if (count > 0) bars.append(bars.length() == 0 ? "" : " · ").append(hour).append(" 时 ").append(count);
+        }
+        if (bars.length() > 0) MaterialTextKt.text(bars.toString(), null, color, null, TextUnitKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

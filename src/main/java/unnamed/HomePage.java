@@ -12,5 +12,6 @@ public final class HomePage {
         }, 0);
         Composables.card(open, null, null, new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
                 new LambdaSwitch((byte) 8).d(scope, composer, changed)), c, 0, 0);
+        HomeDashboard.compose(host, c);
     }
 }

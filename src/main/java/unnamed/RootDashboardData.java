@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import me.weishu.kernelsu.Natives;
 
 /**
  * Counts and lists shown on the root dashboard; equality and hashing cover every field.
@@ -26,6 +34,38 @@ public final class RootDashboardData {
         this.hourly = hourly;
         this.topApps = topApps;
         this.recent = recent;
+    }
+
+    /**
+     * Today's figures from the log's entries: requests (allowed or denied) and denials, requests by
+     * app uids (10000 and up: third-party), every entry of today, requests per hour and per app (the
+     * five most), and the five newest entries; allowed apps from the kernel's allow list, the total
+     * from the package manager.
+     */
+    public static RootDashboardData compute(List entries, Context context) {
+        LocalDate today = LocalDate.now();
+        int calls = 0, denied = 0, thirdParty = 0, events = 0;
+        Integer[] hourly = new Integer[24];
+        Arrays.fill(hourly, 0);
+        Map<String, Integer> byApp = new TreeMap<>();
+        for (Object item : entries) {
+            FilterItem entry = (FilterItem) item;
+            if (!entry.time.toLocalDate().equals(today)) continue;
+            events++;
+            if (entry.status != ItemStatus.Allowed && entry.status != ItemStatus.Denied) continue;
+            calls++;
+            if (entry.status == ItemStatus.Denied) denied++;
+            if (entry.caller >= 10000) thirdParty++;
+            hourly[entry.time.getHour()]++;
+            byApp.merge(entry.app, 1, Integer::sum);
+        }
+        List<Map.Entry<String, Integer>> top = new ArrayList<>(byApp.entrySet());
+        top.sort((a, b) -> b.getValue() - a.getValue());
+        List recent = new ArrayList(entries.subList(Math.max(0, entries.size() - 5), entries.size()));
+        Collections.reverse(recent);
+        int total = context.getPackageManager().getInstalledPackages(0).size();
+        return new RootDashboardData(Natives.allowList.size(), total, calls, denied, thirdParty, events,
+                Arrays.asList(hourly), top.subList(0, Math.min(5, top.size())), recent);
     }
 
     @Override

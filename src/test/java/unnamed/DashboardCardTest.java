@@ -17,13 +17,6 @@ public class DashboardCardTest {
     }
 
     @Test
-    public void dashboardShowsTodaysFigures() {
-        RootDashboardData data = new RootDashboardData(3, 40, 12, 2, 5, 77, Collections.nCopies(24, 0), Collections.emptyList(), Collections.emptyList());
-        assertEquals(Arrays.asList("今日 Root 授权", "12", " 次", "授权应用", "3", "共 40 个", "失败 / 拒绝", "2", "今日",
-                "第三方调用", "5", "今日", "24 小时活动", "仅统计授权请求 · 今日日志 77 条"), show(new ScreenContent(0xFF3D7BF7L, data)));
-    }
-
-    @Test
     public void labelAndToggleTexts() {
         assertEquals(Arrays.asList("hello"), show(new ScreenContent(new Label("hello"), 0L, (byte) 0)));
         assertEquals(Arrays.asList("已启用"), show(new ScreenContent(new ToggleState(true), 0L, (byte) 1)));

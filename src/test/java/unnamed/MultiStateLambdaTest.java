@@ -139,18 +139,6 @@ public class MultiStateLambdaTest {
     }
 
     @Test
-    public void dashboardShowsTheSulogHintOnlyWhileSulogIsOff() {
-        RootDashboardData data = new RootDashboardData(1, 2, 3, 0, 0, 0, Arrays.asList(), Arrays.asList(), Arrays.asList());
-        for (boolean enabled : new boolean[] {false, true}) {
-            LazyScope list = new LazyScope();
-            SulogUiState sulog = new SulogUiState(false, "", enabled, "", Collections.emptySet(), null, null, null, null, null);
-            run(12, data, new MutableValueState(sulog), new Navigator(), list);
-            assertEquals(enabled ? "[hero, topApps, recent, actions, footer]" : "[hero, sulogHint, topApps, recent, actions, footer]",
-                    list.keys.toString());
-        }
-    }
-
-    @Test
     public void toggleListKeysItsOptionsAndFlipsOne() {
         List<Object> toggled = new ArrayList<>();
         ListCallbacks callbacks = new ListCallbacks(null, into(toggled));

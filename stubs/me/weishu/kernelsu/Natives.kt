@@ -16,6 +16,9 @@ object Natives {
     @JvmField val features = table("kernel.features")
     @JvmField val forcedFeatures = table("kernel.forcedFeatures")
 
+    // The uids allowed root (the kernel's allow list), from kernel.allowList ("uid,uid"); a test may set it.
+    @JvmField val allowList = System.getProperty("kernel.allowList", "").split(',').mapNotNull { it.trim().toIntOrNull() }.toMutableSet()
+
     private fun flag(name: String, default: Boolean) = System.getProperty(name)?.toBoolean() ?: default
 
     private fun table(name: String) = HashMap<String, Long>().apply {

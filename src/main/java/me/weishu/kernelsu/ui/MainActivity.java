@@ -28,6 +28,7 @@ import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
 import unnamed.MainScreen;
 import unnamed.MessageHost;
+import unnamed.MutableValueState;
 import unnamed.Navigator;
 import unnamed.PagerModel;
 import unnamed.Prefs;
@@ -84,7 +85,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         dialogHost = new DialogHost();
         messageHost = new MessageHost();
         gateState = new ValueState(false);
-        alternateState = new ValueState(null);
+        alternateState = new MutableValueState(null);
         reportState = new ValueState(null);
         scanningState = new ValueState(false);
         itemState = new ValueState(null);
