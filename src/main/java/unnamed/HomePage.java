@@ -53,6 +53,9 @@ public final class HomePage {
         Composables.card(open, null, null, new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
                 new LambdaSwitch((byte) 8).d(scope, composer, changed)), c, 0, 0);
 
+        // The root-usage card.
+        c.keyed(HomeDashboard.class, () -> HomeDashboard.compose(host, c));
+
         // The card image setting (SectionRenderer 8): pick an image for the status card, or put the default back.
         c.keyed(IMAGE, () -> {
             Object path = c.rememberedValue();
