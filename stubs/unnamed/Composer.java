@@ -36,8 +36,12 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
         if (r != null) r.run();
     }
 
+    /** How many compositions have run: a part composed again after some without it can tell. */
+    public int passes;
+
     /** Composes content from the start: texts shown anew, remembered values read in call order. */
     public void compose(kotlin.jvm.functions.Function2 content) {
+        passes++;
         texts.clear();
         clicks.clear();
         edits.clear();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The second item of a handler-and-label list: shows the label. */
+/** The second item of a handler-and-label list: shows the label; a click runs the handler. */
 public final class HandlerLabelLambda implements ComposableFunction3 {
     public final ActionHandler handler;
     public final String label;
@@ -12,7 +12,7 @@ public final class HandlerLabelLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextViews.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        TextViews.text(this.label, ClickModifiers.clickable(null, true, null, null, null, () -> handler.invoke(UnitValue.INSTANCE), 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }
 }

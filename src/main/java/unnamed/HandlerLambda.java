@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first item of a handler-and-label list; the handler alone gives nothing to show. */
+/** The first item of a handler-and-label list: the button's icon (a plain ▶); a click runs the handler. */
 public final class HandlerLambda implements ComposableFunction3 {
     public final ActionHandler handler;
 
@@ -10,6 +10,7 @@ public final class HandlerLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        ((Composer) composer).show("▶", ClickModifiers.clickable(null, true, null, null, null, () -> handler.invoke(UnitValue.INSTANCE), 0));
         return UnitValue.INSTANCE;
     }
 }

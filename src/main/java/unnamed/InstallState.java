@@ -11,4 +11,16 @@ public class InstallState {
     public boolean hasInstalled() {
         return installedOnDevice;
     }
+
+    /** For the module with the id: installed when the module tree holds it (ModuleLoader), with that copy. */
+    public static InstallState of(String id) {
+        InstallState state = new InstallState();
+        for (LocalModule module : new ModuleLoader(26).list()) {
+            if (module.id.equals(id)) {
+                state.installedOnDevice = true;
+                state.installed = new InstalledModule(module.info());
+            }
+        }
+        return state;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The source a row list shows. */
+/** The source a row shows: a module (ModuleInfo). */
 public final class ListSource {
     public final Object key;
 

@@ -271,11 +271,11 @@ class MultiStateLambda : ActionHandler {
                 val text = third as String
                 val command = p as String
                 // In late load mode an empty command shows the default dialog instead of running
-                // nothing.
+                // nothing; a command's output shows in the dialog.
                 if (Natives.isLateLoadMode && command.isEmpty()) {
                     DialogHost.showDefault(root, title, text, null, 124)
                 } else {
-                    ShellOps.execute(command)
+                    DialogHost.showDefault(root, title, ShellOps.execute(command), null, 124)
                 }
                 return unit
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row's click callback. */
+/** A row's click callback: it takes the row's module. */
 public final class RowCallbacks {
     public final ActionHandler onClick;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A section's list item; SectionState gives nothing to show, so it composes nothing. */
+/** A module's action section: WebUI (when it has a web page) and its card wallpaper, each a click. */
 public final class SectionLambda implements ComposableFunction3 {
     public final SectionState state;
     public final SectionActions actions;
@@ -12,6 +12,9 @@ public final class SectionLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (state.webUi) c.show("WebUI", ClickModifiers.clickable(null, true, null, null, null, () -> actions.onWebUi.invoke(state.module), 0));
+        c.show("设置卡片壁纸", ClickModifiers.clickable(null, true, null, null, null, () -> actions.onWallpaper.invoke(state.module), 0));
         return UnitValue.INSTANCE;
     }
 }

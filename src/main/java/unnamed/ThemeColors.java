@@ -18,8 +18,40 @@ public class ThemeColors extends AppColors {
         return divider;
     }
 
-    // The theme library's colour roles (BackgroundTask kind 7 exports them): set by name in roles, 0 if unset.
+    // The theme library's colour roles (BackgroundTask kind 7 exports them): set by name in roles (setRoles), 0 if unset.
     public final java.util.Map<String, Long> roles = new java.util.HashMap<>();
+
+    /** The colour scheme (material-color-utilities' tonal spot) of a seed colour (ARGB): each role packed, ARGB in the high 32 bits. */
+    public static ColorPalette scheme(int seed, boolean dark) {
+        com.materialkolor.scheme.SchemeTonalSpot tonalSpot = new com.materialkolor.scheme.SchemeTonalSpot(com.materialkolor.hct.Hct.Companion.fromInt(seed), dark, 0.0);
+        com.materialkolor.dynamiccolor.MaterialDynamicColors colors = new com.materialkolor.dynamiccolor.MaterialDynamicColors();
+        ColorPalette palette = new ColorPalette();
+        try {
+            for (java.lang.reflect.Field role : ColorPalette.class.getFields()) {
+                int argb = ((com.materialkolor.dynamiccolor.DynamicColor) colors.getClass().getMethod(role.getName()).invoke(colors)).getArgb(tonalSpot);
+                role.setLong(palette, (argb & 0xFFFFFFFFL) << 32);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return palette;
+    }
+
+    /** Takes each role, and the colours kept in states, from the scheme; tonalSurface is its surface at elevation 1. */
+    public void setRoles(ColorPalette scheme) {
+        try {
+            for (java.lang.reflect.Field role : ColorPalette.class.getFields()) roles.put(role.getName(), role.getLong(scheme));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        roles.put("tonalSurface", PaletteTones.surfaceAtElevation(scheme, 1f));
+        inversePrimaryState.setValue(new ColorValue(scheme.inversePrimary));
+        onSecondaryState.setValue(new ColorValue(scheme.onSecondary));
+        tertiaryState.setValue(new ColorValue(scheme.tertiary));
+        inverseSurfaceState.setValue(new ColorValue(scheme.inverseSurface));
+        errorContainerState.setValue(new ColorValue(scheme.errorContainer));
+        surfaceContainerHighestState.setValue(new ColorValue(scheme.surfaceContainerHighest));
+    }
 
     public long primary() {
         return roles.getOrDefault("primary", 0L);

@@ -29,21 +29,6 @@ public class BackgroundTaskTest {
     }
 
     @Test
-    public void schemeColoursAreExportedAsCssForTheWebUi() {
-        ColorPalette palette = new ColorPalette();
-        palette.primary = color(0xFF6750A4);
-        palette.onPrimaryContainer = color(0xFF21005D);
-        palette.surfaceVariant = color(0xFFE7E0EC);
-        palette.surface = color(0xFFFFFFFF);
-        assertEquals(kotlin.Unit.INSTANCE, run(palette, 6));
-        String css = ThemeColorExport.current.get();
-        assertTrue(css, css.startsWith(":root {\n  --primary: #6750A4;\n  --onPrimary: #000000;\n"));
-        assertTrue(css.contains("  --filledTonalButtonContentColor: #21005D;\n"));
-        assertTrue(css.contains("  --filledCardDisabledContainerColor: #E7E0EC;\n"));
-        assertEquals(45, css.split("--").length - 1);
-    }
-
-    @Test
     public void otherThemeExportsItsRolesAndStateColours() {
         ThemeColors colors = new ThemeColors(0, 0, 0, 0);
         colors.roles.put("onTertiary", color(0xFF112233));

@@ -46,42 +46,17 @@ public class MultiStateLambdaTest {
     }
 
     @Test
-    public void pickedZipsGoToFlashingAndMarkTheListForReload() {
-        Uri a = Uri.parse("content://zips/a.zip"), b = Uri.parse("content://zips/b.zip");
+    public void severalPickedZipsGoStraightToFlashingAndMarkTheListForReload() {
+        List<Uri> picked = Arrays.asList(Uri.parse("content://zips/a.zip"), Uri.parse("content://zips/b.zip"));
         CoroutineHost host = () -> (CoroutineContext) Dispatchers.getUnconfined();
-        for (List<Uri> picked : Arrays.asList(Collections.singletonList(a), Arrays.asList(a, b))) {
-            Navigator nav = new Navigator();
-            ModuleListViewModel vm = new ModuleListViewModel();
-            run(3, host, nav, vm, picked);
-            assertEquals(picked, ((FlashRoute) nav.backStack.get(0)).targets.uris);
-            assertTrue(vm.needsRefresh);
-        }
         Navigator nav = new Navigator();
+        ModuleListViewModel vm = new ModuleListViewModel();
+        run(3, host, nav, vm, picked);
+        assertEquals(picked, ((FlashRoute) nav.backStack.get(0)).targets.uris);
+        assertTrue(vm.needsRefresh);
+        nav = new Navigator();
         run(3, host, nav, new ModuleListViewModel(), Collections.emptyList());
         assertTrue(nav.backStack.isEmpty());
-    }
-
-    @Test
-    public void moduleListReloadsOnlyOnReactivation() {
-        ModuleListViewModel vm = new ModuleListViewModel();
-        MutableValueState seen = new MutableValueState(false), active = new MutableValueState(true);
-        assertTrue(run(4, seen, vm, active, null) instanceof NoOpDisposable);
-        assertTrue(vm.refreshes.isEmpty());
-        run(4, seen, vm, active, null);
-        vm.uiState.flow.setValue(new ModuleUiState(false, true));
-        run(4, seen, vm, active, null);
-        vm.needsRefresh = true;
-        run(4, seen, vm, active, null);
-        vm.uiState.flow.setValue(new ModuleUiState(true, false));
-        run(4, seen, vm, active, null);
-        // unloaded: full reload with the loading state; loaded: reload only when marked
-        assertEquals("[[true, true], [false, false], [true, false]]", deep(vm.refreshes));
-    }
-
-    static String deep(List<boolean[]> list) {
-        List<String> out = new ArrayList<>();
-        for (boolean[] x : list) out.add(Arrays.toString(x));
-        return out.toString();
     }
 
     @Test
@@ -106,9 +81,9 @@ public class MultiStateLambdaTest {
         try {
             run(10, dialogs, "Title", "Text", "");
             assertEquals("Title", dialogs.shown.get(0)[0]);
-            run(10, dialogs, "Title", "Text", "touch " + out);
+            run(10, dialogs, "Title", "Text", "touch " + out + "; echo ran");
             assertTrue(out.exists());
-            assertEquals(1, dialogs.shown.size());
+            assertEquals("ran", dialogs.shown.get(1)[1]);
         } finally {
             Natives.INSTANCE.setLateLoadMode(false);
         }

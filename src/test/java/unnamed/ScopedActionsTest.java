@@ -1,65 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import me.weishu.kernelsu.ui.webui.WebUIActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** ScopedActionLambda: module actions, effects and placement. The (Object, Object, kind) form keeps its first argument as second. */
+/** ScopedActionLambda: error toast, effects and placement (its module actions run in ModulesTest). The (Object, Object, kind) form keeps its first argument as second. */
 @RunWith(RobolectricTestRunner.class)
 public class ScopedActionsTest {
-    static ModuleInfo module(String id, boolean enabled) {
-        ModuleInfo m = new ModuleInfo(id, id, "", null, "", null, false, false, null, "1", 1, "", 0L, null, null);
-        m.enabled = enabled;
-        return m;
-    }
-
-    @Test
-    public void moduleToggleCallsTheHandlerOnlyForAChange() {
-        List<Object> calls = new ArrayList<>();
-        ActionHandler handler = v -> { calls.add(v); return kotlin.Unit.INSTANCE; };
-        ScopedActionLambda toggle = new ScopedActionLambda(module("m", true), handler, (byte) 14);
-        toggle.invoke(true);
-        toggle.invoke(false);
-        assertEquals(Arrays.asList(false), calls);
-    }
-
-    @Test
-    public void openingAModulePageNavigatesAndMarksTheScreen() {
-        Navigator navigator = new Navigator();
-        ScreenFlags flags = new ScreenFlags();
-        new ScopedActionLambda(navigator, flags, (byte) 22).invoke(module("zygisk", false));
-        assertEquals("zygisk", ((Route) navigator.backStack.get(0)).moduleId);
-        assertTrue(flags.navigated);
-    }
-
-    @Test
-    public void webUiStartsWithTheModuleIdAndAFreshToken() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityLauncher launcher = new ActivityLauncher(activity);
-        ScopedActionLambda open = new ScopedActionLambda(launcher, activity, (byte) 23);
-        open.invoke(module("a b", true));
-        Intent first = shadowOf(activity).getNextStartedActivity();
-        open.invoke(module("a b", true));
-        Uri data = first.getData();
-        assertEquals(WebUIActivity.class.getName(), first.getComponent().getClassName());
-        assertEquals("ksu://webui", data.getScheme() + "://" + data.getAuthority());
-        assertEquals("a b", data.getQueryParameter("id"));
-        assertNotEquals(data.getQueryParameter("token"), shadowOf(activity).getNextStartedActivity().getData().getQueryParameter("token"));
-    }
-
     @Test
     public void errorToastNamesTheItem() {
         ItemDetails details = new ItemDetails(null, "busybox", null, null);

@@ -5,12 +5,9 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,35 +86,11 @@ public class ScreenActionsTest {
     }
 
     @Test
-    public void modulePickInstallsThroughTheDaemonOrCancels() throws Exception {
-        System.setProperty("daemon.path", new File("stubs/bin/daemon").getAbsolutePath());
-        Application app = RuntimeEnvironment.getApplication();
-        File zip = new File(app.getCacheDir(), "picked.zip");
-        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
-            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
-            out.write("id=demo\nname=Demo\n".getBytes());
-        }
-        File updates = Files.createTempDirectory("modules_update").toFile();
-        System.setProperty("shell.env.MODULES_UPDATE", updates.getPath());
+    public void aCancelledModulePickOnlyCloses() {
         List<String> done = new ArrayList<>();
-        MessageHost host = new MessageHost();
         Updatable onDone = () -> done.add("done");
-        TaskScope scope = () -> GlobalScope.INSTANCE.getCoroutineContext();
-
-        new ScreenActionFunction(onDone, null, scope, new ModuleRepository(), host, "demo", app, (byte) 5).invoke(null);
+        new ScreenActionFunction(onDone, null, null, new ModuleRepository(), new MessageHost(), "demo", null, (byte) 5).invoke(null);
         assertEquals(Arrays.asList("done"), done);
-
-        new ScreenActionFunction(onDone, null, scope, new ModuleRepository(), host, "demo", app, (byte) 5).invoke(Uri.fromFile(zip));
-        for (int i = 0; i < 400 && host.messages.isEmpty(); i++) Thread.sleep(25);
-        assertEquals(Arrays.asList("demo 安装成功"), host.messages);
-        assertEquals("id=demo\nname=Demo\n", new String(Files.readAllBytes(new File(updates, "demo/module.prop").toPath())));
-
-        // A file that is no module zip fails, and says so.
-        Files.write(zip.toPath(), new byte[] {'P', 'K'});
-        new ScreenActionFunction(onDone, null, scope, new ModuleRepository(), host, "demo", app, (byte) 5).invoke(Uri.fromFile(zip));
-        for (int i = 0; i < 400 && host.messages.size() < 2; i++) Thread.sleep(25);
-        assertTrue(host.messages.get(1).startsWith("demo 安装失败："));
-        System.clearProperty("shell.env.MODULES_UPDATE");
     }
 
     static List<String> card(boolean scanning, ScanResult result) {

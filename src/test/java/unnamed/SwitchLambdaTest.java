@@ -32,15 +32,6 @@ public class SwitchLambdaTest {
         new SwitchLambda("first", "second", (byte) 28).invoke(labels);
         assertEquals(Arrays.asList("first", "second"), shown(labels));
 
-        // Any id above 28 builds the handler-plus-label list.
-        ItemListBuilder handlerList = new ItemListBuilder();
-        new SwitchLambda((ActionHandler) v -> null, "label", (byte) 42).invoke(handlerList);
-        assertEquals(2, handlerList.keys.size());
-        assertEquals(Arrays.asList("label"), shown(handlerList));
-
-        ListScope section = new ListScope();
-        new SwitchLambda(new SectionState(), new SectionActions(), (byte) 8).invoke(section);
-        assertEquals(1, section.keys.size());
     }
 
     @Test

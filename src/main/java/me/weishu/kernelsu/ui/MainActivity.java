@@ -24,10 +24,13 @@ import unnamed.Composer;
 import unnamed.DialogHost;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
+import unnamed.LifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
 import unnamed.MainScreen;
 import unnamed.MessageHost;
+import unnamed.ModuleListViewModel;
+import unnamed.MultiStateLambda;
 import unnamed.Navigator;
 import unnamed.PagerModel;
 import unnamed.Prefs;
@@ -66,6 +69,8 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     public ValueState scanningState;
     public ValueState itemState;
     public HashMap labels;
+    /** The module list (the modules page and the install flows). */
+    public ModuleListViewModel modules;
     LinearLayout column;
     Function2 content;
     Runnable onStateWrite;
@@ -89,6 +94,15 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         scanningState = new ValueState(false);
         itemState = new ValueState(null);
         labels = new HashMap();
+        // The module list; a module zip the app is opened with goes to flashing once the activity is
+        // resumed (MultiStateLambda 5).
+        modules = new ModuleListViewModel();
+        lifecycle.a((LifecycleObserver) (owner, event) -> {
+            if (event == LifecycleEvent.ON_RESUME && getIntent().getData() != null) {
+                new MultiStateLambda(this, navigator, modules, (byte) 5).invoke(getIntent().getData());
+                getIntent().setData(null);
+            }
+        });
         composer.locals.values.put(AndroidLocals.LOCAL_CONTEXT, this);
         setContent((composer, changed) -> {
             Screens.host(this, (Composer) composer);

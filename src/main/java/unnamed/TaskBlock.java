@@ -1,6 +1,6 @@
-// Stand-in for the coroutine block run for a picked file (purpose unclear): keeps its arguments.
 package unnamed;
 
+/** The coroutine block run for a picked file (ScopedActionLambda 3): the module file goes to the flash screen. */
 public final class TaskBlock implements kotlin.jvm.functions.Function2 {
     public final android.net.Uri uri;
     public final Navigator navigator;
@@ -11,6 +11,7 @@ public final class TaskBlock implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
+        navigator.navigate(new FlashRoute(new FlashTargets(KtUtils.listOfOne(uri))));
         return kotlin.Unit.INSTANCE;
     }
 }
