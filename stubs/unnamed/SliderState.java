@@ -21,8 +21,10 @@ public class SliderState {
         offset.setValue(value);
     }
 
+    /** The eased pull distance: forward follows it, and the direction is read from forward. */
     public void setOffsetDelta(float value) {
         offsetDelta = value;
+        forward.setValue(value);
     }
 
     public SliderDirection getState() {

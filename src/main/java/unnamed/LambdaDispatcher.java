@@ -743,8 +743,8 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl12.T(skipBit, state11)) {
                     boolean busy = (Boolean) toggleInfo.busy.getValue();
                     d72 spacing2 = d72.g;
-                    // While busy, a clickable element with a remembered action is shown. Otherwise
-                    // an icon and text both use string 2131427390.
+                    // While busy, a progress indicator reading the remembered progress lambda is
+                    // shown. Otherwise an icon and text both use string 2131427390.
                     if (busy) {
                         composerImpl12.c0(-1068063724);
                         boolean infoChanged = composerImpl12.g(toggleInfo);

@@ -1125,8 +1125,10 @@ public final class SectionRenderer implements ComposableFunction3 {
             NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
             NodeUpdater.apply(composer, LayoutConstants.INIT_NODE);
             NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
-            // flags & 0xe passes the content's own change bits on to invokeContent.
-            ComposeShortcuts.invokeContent(flags & 0xe, content, composer, true);
+            // flags & 0xe passes the content's own change bits on to invokeContent; a click on the
+            // content selects the option (onSelect hands it to the handler).
+            int contentFlags = flags & 0xe;
+            composer.within(ClickModifiers.clickable(null, true, null, null, null, onSelect, 0), () -> ComposeShortcuts.invokeContent(contentFlags, content, composer, true));
         } else {
             composer.skipToGroupEnd();
         }

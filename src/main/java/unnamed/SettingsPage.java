@@ -11,13 +11,13 @@ public final class SettingsPage {
         Screens.entry(host, "应用配置", ScreenRoute12::new, c);
         Screens.entry(host, "单位换算", ScreenRoute10::new, c);
         Screens.entry(host, "计算器", ScreenRoute15::new, c);
-        Screens.entry(host, "页面 17", ScreenRoute17::new, c);
-        Screens.entry(host, "页面 18", ScreenRoute18::new, c);
-        Screens.entry(host, "页面 19", ScreenRoute19::new, c);
-        Screens.entry(host, "页面 20", ScreenRoute20::new, c);
-        Screens.entry(host, "页面 21", ScreenRoute21::new, c);
-        Screens.entry(host, "页面 22", ScreenRoute22::new, c);
-        Screens.entry(host, "页面 23", ScreenRoute23::new, c);
+        Screens.entry(host, "标签页", ScreenRoute17::new, c);
+        Screens.entry(host, "频道", ScreenRoute18::new, c);
+        Screens.entry(host, "Socket 连接", ScreenRoute19::new, c);
+        Screens.entry(host, "任务", ScreenRoute20::new, c);
+        Screens.entry(host, "截图", ScreenRoute21::new, c);
+        Screens.entry(host, "Root 服务", ScreenRoute22::new, c);
+        Screens.entry(host, "Root Shell", ScreenRoute23::new, c);
         Screens.entry(host, "关于", ScreenRoute13::new, c);
     }
 }

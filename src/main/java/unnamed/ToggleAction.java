@@ -1,4 +1,4 @@
-// The semantics of a switch option, and the remembered action of a toggle row (runs its action).
+// The semantics of a switch option, and the remembered progress of a busy row's indicator (kind 0).
 package unnamed;
 
 public final class ToggleAction implements ComposableFunction1, k51 {
@@ -30,6 +30,6 @@ public final class ToggleAction implements ComposableFunction1, k51 {
 
     @Override
     public Object a() {
-        return info.onToggle.invoke();
+        return info.progress.invoke();
     }
 }

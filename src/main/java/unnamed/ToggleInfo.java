@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A toggle row: busy (State of Boolean) and the action it runs. */
+/** A busy row: busy (State of Boolean) and the progress its indicator shows while busy. */
 public final class ToggleInfo {
     public final sg1 busy;
-    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 progress;
 
-    public ToggleInfo(sg1 busy, kotlin.jvm.functions.Function0 onToggle) {
+    public ToggleInfo(sg1 busy, kotlin.jvm.functions.Function0 progress) {
         this.busy = busy;
-        this.onToggle = onToggle;
+        this.progress = progress;
     }
 }

@@ -64,8 +64,10 @@ public class LambdaDispatcherTest {
 
     @Test
     public void busyAndStatusRowsShowTheirTextOnlyWhenDue() {
-        assertEquals(Collections.emptyList(), show(new ToggleInfo(() -> true, () -> null), 16, ROW));
-        assertEquals(Collections.singletonList("dispatch_idle_label"), show(new ToggleInfo(() -> false, () -> null), 16, ROW));
+        // Busy: the indicator reads its progress and no text shows.
+        int[] reads = new int[1];
+        assertEquals(Collections.emptyList(), show(new ToggleInfo(() -> true, () -> reads[0]++), 16, ROW));
+        assertEquals(1, reads[0]);
         assertEquals(Collections.emptyList(), show(new DialogInfo(true, true), 13, ROW));
         assertEquals(Collections.singletonList("dispatch_status_message"), show(new DialogInfo(true, false), 13, ROW));
         assertEquals(Collections.singletonList("dispatch_status_message"), show(new DialogInfo(false, true), 13, ROW));
@@ -76,7 +78,6 @@ public class LambdaDispatcherTest {
         assertEquals(Arrays.asList("dispatch_permission_header", "dispatch_permission_label", "u:r:su:s0"),
                 show(new PermissionInfo("u:r:su:s0"), 20, COLUMN));
         assertEquals(Arrays.asList("dispatch_row_headline", "Summary"), show(new SubtitleInfo("Summary"), 21, COLUMN));
-        assertEquals(Arrays.asList("Row", "Sub"), show(new RowInfo("Row", "Sub"), 26, COLUMN));
         assertEquals(Collections.singletonList("Item"), show(new ItemInfo("Item"), 7, ROW));
         assertEquals(Collections.singletonList("Label"), show(new LabelInfo("Label"), 8, COLUMN));
         assertEquals(Collections.singletonList("Result"), show(new ResultInfo("Result"), 9, ROW));

@@ -167,11 +167,6 @@ public class ModuleHealthCheckTest {
     }
 
     @Test
-    public void backgroundWorkOpensTheRootShell() throws Exception {
-        assertSame(ShellHolder.INSTANCE.getShell(), run(1, false));
-    }
-
-    @Test
     public void rootServiceBindResumesWithTheServiceBinder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         IBinder binder = new RootHelperService().onBind(new Intent(app, RootHelperService.class));

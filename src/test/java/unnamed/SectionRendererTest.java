@@ -109,7 +109,7 @@ public class SectionRendererTest {
     @Test
     public void socketScreenWaitsForItsConnection() {
         // No connection and not failed: the spinner and its message; failed: the (empty) list.
-        assertEquals(Collections.singletonList("socket_connecting"), show(new SectionRenderer(new SocketState(null, null), new RefreshState(), new CollapseBehavior(),
+        assertEquals(Collections.singletonList("正在连接…"), show(new SectionRenderer(new SocketState(null, null), new RefreshState(), new CollapseBehavior(),
                 new SocketActions()), new InnerPadding()));
         assertEquals(Collections.emptyList(), show(new SectionRenderer(new SocketState(null, SocketStatus.FAILED), new RefreshState(), new CollapseBehavior(),
                 new SocketActions()), new InnerPadding()));
@@ -124,12 +124,16 @@ public class SectionRendererTest {
     }
 
     @Test
-    public void selectableOptionShowsItsContent() {
+    public void selectableOptionShowsItsContentAndAClickSelectsIt() {
         SwitchOption option = new SwitchOption();
         Function2 content = (composer, changed) -> {
-            ((Composer) composer).texts.add("option");
+            ((Composer) composer).show("option", null);
             return kotlin.Unit.INSTANCE;
         };
-        assertEquals(Collections.singletonList("option"), show(new SectionRenderer(option, option, (SwitchHandler) o -> null, "label", (byte) 12), content));
+        Object[] selected = new Object[1];
+        Composer c = compose(new SectionRenderer(option, option, (SwitchHandler) o -> selected[0] = o, "label", (byte) 12), content);
+        assertEquals(Collections.singletonList("option"), c.texts);
+        c.clicks.get(0).invoke();
+        assertSame(option, selected[0]);
     }
 }

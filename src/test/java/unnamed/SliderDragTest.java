@@ -13,7 +13,7 @@ public class SliderDragTest {
 
     @Test
     public void leftoverDownwardScrollMovesTheSliderWithResistance() {
-        SliderState s = new SliderState(100f, 50f);
+        SliderState s = new SliderState(100f, 30f);
         kotlinx.coroutines.Job settle = JobKt.Job(null);
         s.job = new Job(settle);
         SliderDragConnection c = new SliderDragConnection(s, new GateState());
@@ -23,9 +23,10 @@ public class SliderDragTest {
         assertEquals(21.9f, s.offsetDelta, 1e-4);
         assertEquals(Boolean.TRUE, s.isDragging.getValue());
         assertTrue(settle.isCancelled());
-        assertSame(StateSettled.INSTANCE, s.getState());
-        // Travel is clamped to maxOffset; the direction follows forward against the threshold.
-        s.forward.setValue(60f);
+        // forward follows the eased distance; short of the threshold the slider goes back.
+        assertEquals(21.9f, s.forward.getValue(), 1e-4);
+        assertSame(StateBackward.INSTANCE, s.getState());
+        // Travel is clamped to maxOffset (eased: 100 / 3), past the threshold: forward.
         c.onPostScroll(0L, y(500f), 1);
         assertEquals(100f, s.offset.getValue(), 0f);
         assertSame(StateForward.INSTANCE, s.getState());

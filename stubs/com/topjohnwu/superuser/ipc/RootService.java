@@ -1,9 +1,9 @@
-// Stands in for libsu's RootService (com.topjohnwu.superuser.ipc.RootService): binds through the app's Context; the "root process" is this machine's host.
+// Stands in for libsu's RootService (com.topjohnwu.superuser.ipc.RootService): an Android service (declared in the manifest), bound through the app's Context; the "root process" is this machine's host.
 package com.topjohnwu.superuser.ipc;
 
 import android.app.ActivityThread;
 import android.content.Context;
-import android.content.ContextWrapper;
+import android.app.Service;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
@@ -11,12 +11,8 @@ import com.topjohnwu.superuser.Shell;
 import java.util.concurrent.Executor;
 
 /** A service meant to run in a root process. */
-public abstract class RootService extends ContextWrapper {
+public abstract class RootService extends Service {
     private static boolean rootProcessStarted;
-
-    public RootService() {
-        super(null);
-    }
 
     public abstract IBinder onBind(Intent intent);
 
