@@ -1,4 +1,4 @@
-// Stand-in for a renamed suspend block launched by kind 3 (inert).
+// The app's suspend block that LambdaDispatcher2 kind 3 launches on a button event (no file says what it does: it does nothing).
 package unnamed;
 
 public class q0 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed suspend block launched by kind 20 (inert).
+// The app's suspend block that LambdaDispatcher2 kind 20 launches with its view model (no file says what it does: it does nothing).
 package unnamed;
 
 public class ly implements kotlin.jvm.functions.Function2 {
