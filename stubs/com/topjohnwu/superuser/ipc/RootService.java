@@ -2,8 +2,8 @@
 package com.topjohnwu.superuser.ipc;
 
 import android.app.ActivityThread;
-import android.content.Context;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
