@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu content and DropdownMenuItem (checkable).
+// Stand-in for material3's DropdownMenu content and DropdownMenuItem (checkable): a click on the item's label hands on the flipped check.
 package unnamed;
 
 public final class MenuComponents {
@@ -8,6 +8,9 @@ public final class MenuComponents {
 
     public static void item(boolean checked, ComposableFunction1 onCheckedChange, Object label, ItemShape shape, UiModifier modifier, Object icon, boolean enabled,
             Object a, Object b, Object c, Composer composer, int changed) {
-        if (label instanceof ComposableLambda) ((ComposableLambda) label).invoke(composer, 0);
+        ComposableFunction0 onClick = () -> onCheckedChange.invoke(!checked);
+        composer.within(ClickModifiers.clickable(null, true, null, null, null, onClick, 0), () -> {
+            if (label instanceof ComposableLambda) ((ComposableLambda) label).invoke(composer, 0);
+        });
     }
 }

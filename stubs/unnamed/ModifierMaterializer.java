@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's materializeModifier under a renamed name: the modifier as given.
+// Stand-in for compose-ui's materializeModifier under a renamed name: the modifier as given; a pull to refresh shows as a clickable label.
 package unnamed;
 
 public class ModifierMaterializer {
@@ -6,7 +6,11 @@ public class ModifierMaterializer {
         return modifier;
     }
 
+    /** A pull-to-refresh modifier with a refresh shows "下拉刷新": its click is the pull. */
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        if (modifier instanceof ModifierExtensions.PullRefresh && ((ModifierExtensions.PullRefresh) modifier).state.onRefresh != null) {
+            composer.show("下拉刷新", ClickModifiers.clickable(null, true, null, null, null, ((ModifierExtensions.PullRefresh) modifier).state.onRefresh::invoke, 0));
+        }
         return modifier;
     }
 }

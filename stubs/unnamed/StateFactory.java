@@ -1,8 +1,17 @@
-// Stand-in for a remembered handle (compose-runtime's remember of a callback).
+// Stand-in for compose-runtime's remember of a clipboard handle that runs a callback when done.
 package unnamed;
 
+import android.content.Context;
+
 public final class StateFactory {
+    /** The handle remembered at this place, running the latest onDone after a copy. */
     public static CopyHandle rememberHandle(ComposableFunction0 onDone, Object key, Composer composer, int changed, int mask) {
-        return new CopyHandle();
+        Object handle = composer.rememberedValue();
+        if (handle == Composer.Empty) {
+            handle = new CopyHandle((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            composer.updateRememberedValue(handle);
+        }
+        ((CopyHandle) handle).onDone = onDone;
+        return (CopyHandle) handle;
     }
 }

@@ -1,4 +1,4 @@
-// Copies a banner.
+// Copies a banner's code to the clipboard under the banner's title; the handle then dismisses it.
 package unnamed;
 
 public final class CopyBannerAction implements ComposableFunction0 {
@@ -19,6 +19,7 @@ public final class CopyBannerAction implements ComposableFunction0 {
     }
 
     public Object invoke() {
+        handle.copy(title, info.code);
         return kotlin.Unit.INSTANCE;
     }
 }

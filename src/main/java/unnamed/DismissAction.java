@@ -13,6 +13,7 @@ public final class DismissAction implements ComposableFunction0 {
     }
 
     public Object invoke() {
+        host.dismiss(info);
         return kotlin.Unit.INSTANCE;
     }
 }

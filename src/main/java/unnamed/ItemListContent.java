@@ -1,4 +1,4 @@
-// List content: one label an item (kind 2 a List, kind 1 a task state).
+// List content: one label an item (kind 1 a task state); kind 2 a repository module row (name, version and authors, summary) that opens its detail.
 package unnamed;
 
 public final class ItemListContent implements ComposableFunction1 {
@@ -16,7 +16,19 @@ public final class ItemListContent implements ComposableFunction1 {
         Iterable all = items instanceof Iterable ? (Iterable) items : java.util.Collections.singletonList(items);
         for (Object item : all) {
             ScopeBuilder.item((ScopeBuilder) scope, item, new ComposableBlock(0, false, (kotlin.jvm.functions.Function3) (s, composer, changed) -> {
-                ((Composer) composer).show(String.valueOf(item), null);
+                if (kind == 2) {
+                    ModuleInfo module = (ModuleInfo) item;
+                    ((Composer) composer).within(ClickModifiers.clickable(null, true, null, null, null, () -> {
+                        ((ListActions) actions).open(module);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0), () -> {
+                        ((Composer) composer).show(module.name, null);
+                        ((Composer) composer).show(module.version + " · " + module.authors, null);
+                        ((Composer) composer).show(module.summary, null);
+                    });
+                } else {
+                    ((Composer) composer).show(String.valueOf(item), null);
+                }
                 return kotlin.Unit.INSTANCE;
             }), 0);
         }

@@ -1,4 +1,4 @@
-// A two-entry menu: one label an entry, clicking runs its action.
+// A two-entry menu: one label an entry; a click runs its action and closes the menu.
 package unnamed;
 
 public final class MenuOptionsContent implements ComposableLambda {
@@ -18,7 +18,11 @@ public final class MenuOptionsContent implements ComposableLambda {
         for (Object item : items) {
             LabeledOption option = (LabeledOption) item;
             ((Composer) composer).show(ResourceLoader.string((Integer) option.first, (Composer) composer),
-                    ClickModifiers.clickable(null, true, null, null, null, (ComposableFunction0) option.second, 0));
+                    ClickModifiers.clickable(null, true, null, null, null, () -> {
+                        ((ComposableFunction0) option.second).invoke();
+                        expanded.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

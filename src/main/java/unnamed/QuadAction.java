@@ -17,6 +17,12 @@ public final class QuadAction implements ComposableFunction1 {
     }
 
     public Object invoke(Object value) {
+        if (kind == 12) {
+            // The verified-only toggle: the filter takes the checked value, the menu closes and the list reloads.
+            ((ListViewModel) first).verifiedOnly = (Boolean) value;
+            ((MutableHolder) fourth).setValue(false);
+            ((ReloadController) second).reload();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ReloadController {
+    public final ListViewModel viewModel;
+
+    public ReloadController(ListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public void reload() {
+        ListViewModel.load(viewModel, 1);
+    }
 }

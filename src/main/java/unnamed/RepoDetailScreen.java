@@ -1,10 +1,83 @@
 package unnamed;
 
+import android.net.Uri;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import me.weishu.kernelsu.ui.MainActivity;
 
-/** A repository module's detail. */
+/**
+ * A repository module's detail (ScreenRoute14), fetched when the screen opens
+ * (ModuleInfoBuilder.fetchModule): the module, whether and which version of it is installed, whether
+ * it can be updated, and its releases. A release's 安装 downloads its zip from the repository and
+ * hands it to the install (MultiStateLambda 2: confirm over an installed module, else flash).
+ */
 public final class RepoDetailScreen {
     public static void compose(MainActivity host, Object route, Composer c) {
-        c.show("模块详情", null);
+        String id = ((ScreenRoute14) route).id;
+        ValueState<Object> fetched = RepoPage.remember(c, () -> {
+            ValueState<Object> state = new ValueState<>(null);
+            Deferred<Object> fetch = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, cont) -> new ModuleInfoBuilder().fetchModule(id, (kotlin.coroutines.Continuation<Object>) cont));
+            fetch.invokeOnCompletion(cause -> {
+                state.setValue(fetch.getCompleted());
+                return Unit.INSTANCE;
+            });
+            return state;
+        });
+        Object result = fetched.getValue();
+        if (result == null) {
+            c.show("加载中", null);
+            return;
+        }
+        if (result instanceof ResultBox.Failure) {
+            c.show(ResourceLoader.string(R.string.list_load_failed, c), null);
+            c.show(String.valueOf(((ResultBox.Failure) result).exception), null);
+            return;
+        }
+        ModuleEntry entry = (ModuleEntry) result;
+        ModuleInfo module = entry.module;
+        c.show(module.name, null);
+        c.show(module.version + " · " + module.authors, null);
+        c.show(module.summary, null);
+        c.show(entry.installed ? "已安装 " + entry.localVersion : "未安装", null);
+        if (entry.updatable) c.show("可更新", null);
+        for (Object item : entry.releases) {
+            ReleaseItem release = (ReleaseItem) item;
+            c.show(release.title + " · " + release.date, null);
+            c.show("安装 " + release.version, ClickModifiers.clickable(null, true, null, null, null, () -> {
+                install(host, entry, release);
+                return Unit.INSTANCE;
+            }, 0));
+        }
+    }
+
+    /** Downloads the release's zip into the cache and hands its Uri to the install; a failure shows as a message. */
+    static void install(MainActivity host, ModuleEntry entry, ReleaseItem release) {
+        InstallState state = new InstallState();
+        state.installedOnDevice = entry.installed;
+        RepoItem item = new RepoItem(entry.module.id, entry.module.name);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
+            File zip = new File(host.getCacheDir(), release.fileName);
+            try (InputStream in = new URL(RepoConfig.current().resolveUrl(release.url)).openStream()) {
+                Files.copy(in, zip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception e) {
+                MessageHelper.showMessage(host.scope, null, host.messageHost, null, "下载失败：" + e);
+                return Unit.INSTANCE;
+            }
+            host.runOnUiThread(() -> {
+                // The installed modules change, so the repository list is fetched again when next activated.
+                host.repoList.stale = true;
+                new MultiStateLambda(state, item, host.navigator, (byte) 2).invoke(Uri.fromFile(zip));
+            });
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -11,6 +11,7 @@ public final class RetryAction implements ComposableFunction0 {
     }
 
     public Object invoke() {
+        actions.retry();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,13 @@ final class ScreenRoute12 {
 final class ScreenRoute13 {
 }
 
+/** A repository module's detail, by the module's id. */
 final class ScreenRoute14 {
+    final String id;
+
+    ScreenRoute14(String id) {
+        this.id = id;
+    }
 }
 
 final class ScreenRoute15 {

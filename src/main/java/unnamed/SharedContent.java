@@ -3,7 +3,10 @@ package unnamed;
 
 public final class SharedContent {
     public static final ComposableLambda CHECKMARK = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ComposableFunction3 RETRY_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final ComposableFunction3 RETRY_LABEL = (scope, composer, changed) -> {
+        ((Composer) composer).show("重试", null);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public static void screenshotGrid(java.util.List files, java.util.Map timestamps, ListScrollState state, UiModifier modifier, boolean showLegacy, float spacing,
             Object option, Composer composer, int changed, int mask) {

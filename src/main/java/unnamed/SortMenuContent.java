@@ -1,4 +1,4 @@
-// The sort menu: one label an order.
+// The sort menu: one label an order; a click sorts the list by it and closes the menu.
 package unnamed;
 
 public final class SortMenuContent implements ComposableLambda {
@@ -19,7 +19,15 @@ public final class SortMenuContent implements ComposableLambda {
     }
 
     public Object invoke(Object composer, Object changed) {
-        for (Object item : items) ((Composer) composer).show(ResourceLoader.string((Integer) ((LabeledOption) item).second, (Composer) composer), null);
+        for (Object item : items) {
+            LabeledOption option = (LabeledOption) item;
+            ((Composer) composer).show(ResourceLoader.string((Integer) option.second, (Composer) composer), ClickModifiers.clickable(null, true, null, null, null, () -> {
+                viewModel.sort = (SortOrder) option.first;
+                viewModel.update();
+                expanded.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, 0));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ public final class TripleAction implements ComposableFunction1 {
     }
 
     public Object invoke(Object value) {
+        if (kind == 20) {
+            // A fact's toggle in the filter menu: the fact joins or leaves the filter.
+            ((FactFilter) second).toggle((Fact) third);
+            Composer.stateWritten();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

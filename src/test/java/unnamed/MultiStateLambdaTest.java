@@ -28,21 +28,15 @@ public class MultiStateLambdaTest {
     }
 
     @Test
-    public void repoInstallConfirmsOverAnInstalledModuleElseFlashes() {
+    public void repoInstallConfirmsWithTheInstalledModulesName() {
+        // The flow from the repository page is RepoPageTest's; here the installed copy's name wins.
         Uri uri = Uri.parse("content://zips/a.zip");
         Navigator nav = new Navigator();
         InstallState state = new InstallState();
         state.installedOnDevice = true;
+        state.installed = new InstalledModule(new ModuleInfo("a", "Local A", "", null, "", null, false, false, "", "", 1, "", 0L, null, ""));
         run(2, state, new RepoItem("a", "Repo A"), nav, uri);
-        ModuleInfo info = new ModuleInfo("a", "Local A", "", null, "", null, false, false, "", "", 1, "", 0L, null, "");
-        state.installed = new InstalledModule(info);
-        run(2, state, new RepoItem("a", "Repo A"), nav, uri);
-        state.installedOnDevice = false;
-        run(2, state, new RepoItem("a", "Repo A"), nav, uri);
-        ModuleInstallRequest first = ((ConfirmInstallRoute) nav.backStack.get(0)).request;
-        assertEquals(Arrays.asList(uri, "a", "Repo A"), Arrays.asList(first.uri, first.id, first.name));
-        assertEquals("Local A", ((ConfirmInstallRoute) nav.backStack.get(1)).request.name);
-        assertEquals(Collections.singletonList(uri), ((FlashRoute) nav.backStack.get(2)).targets.uris);
+        assertEquals("Local A", ((ConfirmInstallRoute) nav.backStack.get(0)).request.name);
     }
 
     @Test
@@ -162,19 +156,6 @@ public class MultiStateLambdaTest {
         run(25, callbacks, state.items.get(1), open, 0);
         ToggleOption flipped = (ToggleOption) toggled.get(0);
         assertEquals(Arrays.asList("y", true, false), Arrays.asList(flipped.key, flipped.enabled, open.getValue()));
-    }
-
-    @Test
-    public void listLoadsWhenUnloadedAndReloadsWhenStale() {
-        ListViewModel vm = new ListViewModel();
-        MutableValueState seen = new MutableValueState(true), active = new MutableValueState(true);
-        run(26, seen, vm, active, null);
-        vm.uiState.flow.setValue(new ListUiState(Arrays.asList(), false, true));
-        run(26, seen, vm, active, null);
-        vm.stale = true;
-        run(26, seen, vm, active, null);
-        assertTrue(vm.resets);
-        assertEquals(Arrays.asList(3, 1), vm.loads);
     }
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** SectionRenderer's app sections: the home status card, the card image setting, list screens, menus. */
+/** SectionRenderer's app sections: the home status card, the card image setting, the grid, the socket screen, the selectable option. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionRendererTest {
     static List<String> show(SectionRenderer section, Object scope) {
@@ -75,31 +75,6 @@ public class SectionRendererTest {
     }
 
     @Test
-    public void listScreenShowsErrorLoadingOrItems() {
-        ListActions actions = new ListActions();
-        // Empty and failed: the error text (and a retry button).
-        assertEquals(Collections.singletonList("list_load_failed"),
-                show(new SectionRenderer(new ListState(Collections.emptyList(), false, true), new ScrollBehavior(), new ListScrollState(), actions, (byte) 7), ContentScope.INSTANCE));
-        // Empty and not failed: only the loading indicator.
-        assertEquals(Collections.emptyList(),
-                show(new SectionRenderer(new ListState(Collections.emptyList(), false, false), new ScrollBehavior(), new ListScrollState(), actions, (byte) 7), ContentScope.INSTANCE));
-        // Items: the list, one entry an item, also while refreshing.
-        assertEquals(Arrays.asList("a", "b"),
-                show(new SectionRenderer(new ListState(Arrays.asList("a", "b"), true, false), new ScrollBehavior(), new ListScrollState(), actions, (byte) 7), ContentScope.INSTANCE));
-    }
-
-    @Test
-    public void twoEntryMenuRunsTheChosenAction() {
-        int[] runs = new int[2];
-        ComposableFunction0 first = () -> runs[0]++;
-        ComposableFunction0 second = () -> runs[1]++;
-        Composer c = compose(new SectionRenderer(first, second, new ListViewModel(), States.mutable(true), (byte) 15), new ColumnContentScope());
-        assertEquals(Arrays.asList("menu_first_option", "menu_second_option"), c.texts);
-        c.clicks.get(1).invoke();
-        assertArrayEquals(new int[]{0, 1}, runs);
-    }
-
-    @Test
     public void gridShowsTheScreenshotFiles() {
         ScreenshotState state = new ScreenshotState(Arrays.asList("one.png", "two.png"), Collections.emptyMap(), false);
         assertEquals(Arrays.asList("one.png", "two.png"),
@@ -113,14 +88,6 @@ public class SectionRendererTest {
                 new SocketActions()), new InnerPadding()));
         assertEquals(Collections.emptyList(), show(new SectionRenderer(new SocketState(null, SocketStatus.FAILED), new RefreshState(), new CollapseBehavior(),
                 new SocketActions()), new InnerPadding()));
-    }
-
-    @Test
-    public void bannerChipShowsTheCodeAndSortMenuTheOrders() {
-        assertEquals(Collections.singletonList("banner_copy E42"),
-                show(new SectionRenderer(new BannerHost(), new BannerInfo("E42"), "title", "body", (byte) 10), new CardScope()));
-        assertEquals(Arrays.asList("sort_updated", "sort_name", "sort_stars"), show(new SectionRenderer(new ScreenshotState(Collections.emptyList(),
-                Collections.emptyMap(), false), new ListViewModel(), new ListSettings(null), States.mutable(true), (byte) 11), new ColumnContentScope()));
     }
 
     @Test

@@ -26,6 +26,7 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
+import unnamed.ListViewModel;
 import unnamed.MainScreen;
 import unnamed.MessageHost;
 import unnamed.Navigator;
@@ -66,6 +67,8 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     public ValueState scanningState;
     public ValueState itemState;
     public HashMap labels;
+    /** The online repository's module list (the repository page; its detail screen marks it stale). */
+    public ListViewModel repoList;
     LinearLayout column;
     Function2 content;
     Runnable onStateWrite;
@@ -89,6 +92,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         scanningState = new ValueState(false);
         itemState = new ValueState(null);
         labels = new HashMap();
+        repoList = new ListViewModel();
         composer.locals.values.put(AndroidLocals.LOCAL_CONTEXT, this);
         setContent((composer, changed) -> {
             Screens.host(this, (Composer) composer);
