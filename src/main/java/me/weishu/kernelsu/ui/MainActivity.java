@@ -28,6 +28,7 @@ import unnamed.LifecycleHolder;
 import unnamed.LifecycleObserver;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
+import unnamed.ListViewModel;
 import unnamed.MainScreen;
 import unnamed.MessageHost;
 import unnamed.MutableValueState;
@@ -73,6 +74,8 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     public HashMap labels;
     /** The module list (the modules page and the install flows). */
     public ModuleListViewModel modules;
+    /** The online repository's module list (the repository page; its detail screen marks it stale). */
+    public ListViewModel repoList;
     LinearLayout column;
     Function2 content;
     Runnable onStateWrite;
@@ -107,6 +110,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
                 getIntent().setData(null);
             }
         });
+        repoList = new ListViewModel();
         composer.locals.values.put(AndroidLocals.LOCAL_CONTEXT, this);
         setContent((composer, changed) -> {
             Screens.host(this, (Composer) composer);
