@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class SettingsFlow<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value)
+open class SettingsFlow<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value)

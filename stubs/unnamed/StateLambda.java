@@ -1,4 +1,4 @@
-// Stand-in for a material3 state lambda under a renamed name: kind 8 tells whether the sheet is visible; as a composable it is the About list header.
+// Stand-in for a material3 state lambda under a renamed name: kind 8 tells whether the sheet is visible; as a composable it hands on to the About header (LambdaDispatcher 2).
 package unnamed;
 
 public final class StateLambda implements Updatable, ComposableFunction3 {
@@ -12,11 +12,8 @@ public final class StateLambda implements Updatable, ComposableFunction3 {
         return ((SheetController) target).visible;
     }
 
-    /** As the About screen's first list item (kind 2): shows the state's title and app name. */
+    /** As the About screen's first list item (kind 2): the header of LambdaDispatcher tag 2. */
     public Object invoke(Object scope, Object composer, Object changed) {
-        AboutUiState state = (AboutUiState) target;
-        TextViews.text(state.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        TextViews.text(state.appName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return new LambdaDispatcher(target, (byte) 2).d(scope, composer, changed);
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for kotlinx-coroutines' MutableStateFlow under a renamed name: value and compareAndSet h.
+// Stand-in for kotlinx-coroutines' MutableStateFlow under a renamed name (see SettingsFlow): value and compareAndSet h.
 package unnamed;
 
-public final class i04 {
-    public final kotlinx.coroutines.flow.MutableStateFlow flow;
-
-    public i04(Object value) {
-        flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    public Object getValue() {
-        return flow.getValue();
+public class i04<T> extends SettingsFlow<T> {
+    public i04(T value) {
+        super(value);
     }
 
     public boolean h(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 }

@@ -7,11 +7,9 @@ public final class qp {
         return kotlin.collections.CollectionsKt.listOf(list);
     }
 
-    // The appearance images card: shows the icon, card and wallpaper paths (callbacks kept by the caller).
+    // The appearance screen's custom images card: hands on to the app's ImagesCard.
     public static void k(String icon, String card, String wallpaper, v51 onImportIcon, v51 onImportCard, k51 onRefresh, k51 onReset, Composer composer, int changed) {
-        composer.show(icon, null);
-        composer.show(card, null);
-        composer.show(wallpaper, null);
+        ImagesCard.compose(icon, card, wallpaper, onImportIcon, onImportCard, onRefresh, onReset, composer);
     }
 
     // kotlinx-coroutines' launch(scope, context, start, block, mask): hands on to kotlinx.

@@ -14,6 +14,12 @@ public class AppColors {
         this.divider = divider;
     }
 
+    /** The accent: the theme colour the settings chose (theme_color, while theme_color_enabled), else this one. */
+    public long accent() {
+        android.content.SharedPreferences prefs = new SettingsPrefs().preferences();
+        return prefs.getBoolean("theme_color_enabled", false) ? prefs.getInt("theme_color", 0) & 0xFFFFFFFFL : accent;
+    }
+
     public long textPrimary() {
         return textPrimary;
     }

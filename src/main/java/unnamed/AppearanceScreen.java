@@ -2,9 +2,32 @@ package unnamed;
 
 import me.weishu.kernelsu.ui.MainActivity;
 
-/** The appearance screen (the gated route). */
+/**
+ * The appearance screen (the gated route): in its frame (ProgressKt.Content, ScreenContentLambda2
+ * kind 0), the panel (kind 1) on the settings and the custom images (the gated route's state).
+ */
 public final class AppearanceScreen {
     public static void compose(MainActivity host, Prefs prefs, ValueState enabledState, Composer c) {
-        c.show("外观", null);
+        CustomImages images = (CustomImages) enabledState;
+        Object kept = c.rememberedValue();
+        if (kept == Composer.Empty) {
+            // The device tilt reaches EffectPrefs.rotation while the activity is resumed (LambdaDispatcher2 13).
+            new LambdaDispatcher2(host, host, EffectPrefs.rotation, (byte) 13).h(null);
+            kept = new Object[] {new yh2(presetIndex(prefs)), new lr3(host.settings)};
+            c.updateRememberedValue(kept);
+        }
+        Object[] states = (Object[]) kept;
+        ScreenContentLambda2 panel = new ScreenContentLambda2(host.scope, null, images, images.icon, images.card, images.wallpaper,
+                images.moduleWallpaper, (yh2) states[0], (lr3) states[1], (AppearanceSettings) host.settings.shown.getValue(), host);
+        new ScreenContentLambda2(new ua2(panel), null, null, null, "外观", host.dialogHost, host.scope, null, host, null, null, 0).f(c, 0);
+    }
+
+    /** The theme preset in use: the one with the theme colour, the default (0) while it is off. */
+    static int presetIndex(Prefs prefs) {
+        int color = prefs.preferences.getBoolean("theme_color_enabled", false) ? prefs.preferences.getInt("theme_color", 0) : 0;
+        for (int i = 0; i < ThemePresets.PRESETS.size(); i++) {
+            if (((ThemePreset) ThemePresets.PRESETS.get(i)).color == color) return i;
+        }
+        return -1;
     }
 }

@@ -2,9 +2,41 @@ package unnamed;
 
 import me.weishu.kernelsu.ui.MainActivity;
 
-/** The calculator. */
+/** The calculator: the typed expression's value (LambdaDispatcher2 5 shows it and clears the expression). */
 public final class CalculatorScreen {
     public static void compose(MainActivity host, Object route, Composer c) {
+        Object kept = c.rememberedValue();
+        if (kept == Composer.Empty) {
+            kept = new yh2[] {new yh2(""), new yh2(false), new yh2("")};
+            c.updateRememberedValue(kept);
+        }
+        yh2[] s = (yh2[]) kept;
         c.show("计算器", null);
+        TextFieldKt.OutlinedTextField((String) s[2].getValue(), text -> {
+            s[2].setValue(text);
+            return Unit.INSTANCE;
+        }, "算式", c);
+        SettingsPage.row(c, "=", () -> {
+            Double value = evaluate((String) s[2].getValue());
+            if (value != null) new LambdaDispatcher2(s[0], s[1], s[2], (byte) 5).h(value);
+        });
+        if ((Boolean) s[1].getValue()) c.show("结果：" + s[0].getValue(), null);
+    }
+
+    /** The value of numbers joined by + - * / (or × ÷), * and / first; null when the text is not such an expression. */
+    static Double evaluate(String expression) {
+        double sum = 0;
+        for (String term : expression.replace('×', '*').replace('÷', '/').replace("-", "+-").split("\\+")) {
+            if (term.trim().isEmpty()) continue;
+            String[] factors = term.split("(?=[*/])");
+            Double product = NumberParser.parseOrNull(factors[0].trim());
+            for (int i = 1; i < factors.length && product != null; i++) {
+                Double factor = NumberParser.parseOrNull(factors[i].substring(1).trim());
+                product = factor == null ? null : factors[i].charAt(0) == '*' ? product * factor : product / factor;
+            }
+            if (product == null) return null;
+            sum += product;
+        }
+        return sum;
     }
 }

@@ -23,7 +23,7 @@ public class ColorScheme extends ThemeColors {
     }
 
     public long accentColor() {
-        return accent;
+        return accent();
     }
 
     /** The surface colour (material3's scheme, read by SurfaceKt). */

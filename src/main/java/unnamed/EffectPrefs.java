@@ -12,4 +12,7 @@ public final class EffectPrefs {
     public static void save(Context context, String key, boolean value) {
         context.getSharedPreferences(SettingsPrefs.NAME, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
+
+    /** The device tilt {pitch, roll} in radians, relative to the first reading (the rotation state of LambdaDispatcher2 13). */
+    public static final yh2 rotation = new yh2(null);
 }

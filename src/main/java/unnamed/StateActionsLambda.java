@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The About screen's second list item: shows each of the state's links. */
+/** The About screen's second list item: each of the state's links as an entry card (LambdaDispatcher 25) that opens its address, its subtitle. */
 public final class StateActionsLambda implements ComposableFunction3 {
     public final AboutUiState state;
     public final AboutActions actions;
@@ -13,7 +13,12 @@ public final class StateActionsLambda implements ComposableFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         for (Object link : this.state.links) {
-            TextViews.text(String.valueOf(link), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+            AboutData data = (AboutData) link;
+            Modifier open = ClickModifiers.clickable(null, true, null, null, null, () -> {
+                actions.open(data.subtitle);
+                return UnitValue.INSTANCE;
+            }, 0);
+            Composables.card(open, null, null, new ComposableBlock(0, true, new LambdaDispatcher(data, (byte) 25)), (Composer) composer, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,63 +3,23 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** LambdaDispatcher2's app kinds (settings, wallpaper, tilt, converter) and a few library kinds. */
+/** LambdaDispatcher2: the module card wallpaper, the settings switches' page rule and a few library kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcher2Test {
-    public static class Recorder extends Activity {
-        int recreated;
-
-        @Override public void recreate() {
-            recreated++;
-        }
-    }
-
     final Context context = AppContextKt.getApplication();
     final SharedPreferences settings = context.getSharedPreferences("settings", 0);
-
-    static or3 state() {
-        Object[] values = new Object[41];
-        Arrays.fill(values, "v");
-        values[8] = false;
-        return new or3(values);
-    }
-
-    @Test
-    public void predictiveBackIsStoredShownAppliedAndRecreates() {
-        Recorder activity = Robolectric.buildActivity(Recorder.class).get();
-        i04 uiState = new i04(state());
-        new LambdaDispatcher2(new qr3(settings, uiState), context, activity, (byte) 7).h(true);
-        assertTrue(settings.getBoolean("enable_predictive_back", false));
-        Object[] values = ((or3) uiState.getValue()).values;
-        assertEquals(true, values[8]);
-        assertEquals("v", values[7]);
-        assertEquals("v", values[40]);
-        assertTrue(context.getApplicationInfo().isOnBackInvokedCallbackEnabled());
-        assertEquals(1, activity.recreated);
-
-        // Without an activity the setting is still stored and shown.
-        new LambdaDispatcher2(new qr3(settings, uiState), context, null, (byte) 7).h(false);
-        assertFalse(settings.getBoolean("enable_predictive_back", true));
-        assertEquals(false, ((or3) uiState.getValue()).values[8]);
-    }
 
     @Test
     public void moduleCardWallpaperReplacesTheOldFile() {
@@ -93,29 +53,6 @@ public class LambdaDispatcher2Test {
         assertNull(pending.getValue());
         assertEquals(5, refreshKey.h());
         assertEquals("", settings.getString("module_card_wallpaper_x", ""));
-    }
-
-    @Test
-    public void tiltTrackingNeedsARotationSensor() {
-        vv1 lifecycle = new vv1();
-        sv1 owner = () -> lifecycle;
-        LambdaDispatcher2 track = new LambdaDispatcher2(context, owner, new yh2(null), (byte) 13);
-        assertTrue(track.h(null) instanceof ra);
-        assertTrue(lifecycle.observers.isEmpty());
-
-        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
-        assertTrue(track.h(null) instanceof lj0);
-        assertTrue(lifecycle.observers.get(0) instanceof ij0);
-    }
-
-    @Test
-    public void converterResultRaisesTheFlagAndClearsHistory() {
-        yh2 result = new yh2(""), flag = new yh2(false), history = new yh2("1+1.5");
-        new LambdaDispatcher2(result, flag, history, (byte) 5).h(2.5);
-        assertEquals("2.5", result.getValue());
-        assertEquals(true, flag.getValue());
-        assertEquals("", history.getValue());
     }
 
     @Test

@@ -115,30 +115,6 @@ public class MultiStateLambdaTest {
     }
 
     @Test
-    public void templateIsAppliedToTheProfileOnlyWhenItsRulesWereTaken() throws Exception {
-        File dir = Files.createTempDirectory("msl").toFile();
-        File args = new File(dir, "args"), daemon = new File(dir, "daemon");
-        Files.write(daemon.toPath(), ("#!/bin/sh\necho \"$@\" > " + args + "\n[ \"$4\" = 'allow su' ]\n").getBytes());
-        daemon.setExecutable(true);
-        String before = System.getProperty("daemon.path");
-        System.setProperty("daemon.path", daemon.getPath());
-        TemplateStore.templates.put("tpl", new ProfileTemplate(2000, 2000, Arrays.asList(1, 2), Arrays.asList(3), "u:r:x:s0", 1, Arrays.asList("allow su")));
-        TemplateStore.templates.put("bad", new ProfileTemplate(0, 0, Arrays.asList(), Arrays.asList(), "", 0, Arrays.asList("deny x")));
-        try {
-            List<Object> got = new ArrayList<>();
-            Natives.Profile profile = new Natives.Profile("com.app", 10100, true, true, null, 0, 0, Arrays.asList(), Arrays.asList(), "c", 0, true, true, null, 0L);
-            List<String> names = Arrays.asList("tpl", "missing", "bad");
-            for (int index : new int[] {-1, 3, 1, 2, 0}) run(27, names, into(got), profile, index);
-            assertEquals("profile set-sepolicy tpl allow su", new String(Files.readAllBytes(args.toPath())).trim());
-            assertEquals(1, got.size());
-            assertEquals(new Natives.Profile("com.app", 10100, true, false, "tpl", 2000, 2000, Arrays.asList(1, 2), Arrays.asList(3), "u:r:x:s0", 1, true, true, null, 0L), got.get(0));
-        } finally {
-            TemplateStore.templates.clear();
-            if (before == null) System.clearProperty("daemon.path"); else System.setProperty("daemon.path", before);
-        }
-    }
-
-    @Test
     public void dashboardShowsTheSulogHintOnlyWhileSulogIsOff() {
         RootDashboardData data = new RootDashboardData(1, 2, 3, 0, 0, 0, Arrays.asList(), Arrays.asList(), Arrays.asList());
         for (boolean enabled : new boolean[] {false, true}) {

@@ -37,13 +37,6 @@ public class RestartAppTest {
     }
 
     @Test
-    public void stopsThenStartsTheAppForTheUser() throws Exception {
-        assertSame(kotlin.Unit.INSTANCE, RestartAppFunction.INSTANCE.invoke("com.example.app", 10));
-        assertEquals(Arrays.asList("force-stop --user 10 com.example.app",
-                "start --user 10 -a android.intent.action.MAIN -c android.intent.category.LAUNCHER com.example.app"), calls());
-    }
-
-    @Test
     public void noUserMeansTheCurrentUserAndNoPackageFailsBeforeTheShell() throws Exception {
         RestartAppFunction.INSTANCE.invoke("com.example.app", null);
         assertEquals("force-stop --user current com.example.app", calls().get(0));

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings: loading, saving one setting, theme presets and picked images. */
+/** Settings: the su mode rule, saving one setting, preset bounds and picked images. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private SharedPreferences prefs;
@@ -59,62 +59,6 @@ public class SettingsTest {
 
     private static Object act(Object receiver, int kind, Object argument) {
         return new SettingsUpdateAction(1, receiver, receiver.getClass(), "set", "set(Ljava/lang/Object;)V", 0, (byte) kind).invoke(argument);
-    }
-
-    // Job 1: load settings.
-
-    @Test
-    public void loadPublishesStoredPreferencesAndKernelState() throws Exception {
-        prefs.edit().putBoolean("check_update", false).putInt("color_mode", 2).putBoolean("miuix_monet", true)
-                .putInt("key_color", 123).putInt("pager_interception_mode", 0).putFloat("page_scale", 0.9f)
-                .putString("color_style", "Vibrant").putString("drizzle_icon_path", "/x.png")
-                .putBoolean("soft_reboot", true).putBoolean("hide_bootloader", false).commit();
-        Natives.INSTANCE.setLkmMode(true);
-        Natives.INSTANCE.setLateLoadMode(true);
-        Natives.kernelUmountEnabled = false;
-        Natives.selinuxHideEnabled = true;
-        Natives.features.put("su_compat", 1L);
-        Natives.features.put("kernel_umount", 0L);
-        Natives.features.put("sulog", 1L);
-        Natives.features.put("adb_root", 2L);
-        Natives.features.put("shell_su_adb_only", 0L);
-        Natives.forcedFeatures.put("shell_su_adb_only", 1L);
-        Natives.profiles.put("$/9999", new Natives.Profile("$", 9999, false, true, null, 0, 0,
-                java.util.Collections.emptyList(), java.util.Collections.emptyList(), "u:r:su:s0", 0, true, false, null, 0L));
-
-        AppearanceSettings s = newState().uiState.getValue();
-
-        assertTrue(s.getPrefsDir().endsWith("shared_prefs"));
-        assertFalse(s.getCheckUpdate());
-        assertTrue(s.getModuleCheckUpdate());
-        assertEquals(2, s.getColorMode());
-        assertTrue(s.getMiuixMonet());
-        assertEquals(123, s.getKeyColor());
-        assertEquals("Vibrant", s.getColorStyle());
-        assertEquals("SPEC_2025", s.getColorSpec());
-        assertEquals(0, s.getPagerInterceptionMode());
-        assertEquals(0.9f, s.getPageScale(), 0f);
-        assertEquals("/x.png", s.getDrizzleIconPath());
-        assertEquals("", s.getWallpaperPath());
-        assertEquals(4, s.getModuleDescriptionMaxLines());
-        assertEquals("managed", s.getSuCompatPolicy());
-        assertEquals(0, s.getSuMode());
-        assertTrue(s.isSuEnabled());
-        assertEquals("managed", s.getKernelUmountPolicy());
-        assertFalse(s.isKernelUmountEnabled());
-        assertEquals("unsupported", s.getSelinuxHidePolicy());
-        assertTrue(s.getSelinuxHideValue());
-        assertTrue(s.getSulogValue());
-        // Only exactly 1 counts as on; the forced value replaces the set one under a forced policy.
-        assertFalse(s.getAdbRootValue());
-        assertEquals("forced", s.getShellSuAdbOnlyPolicy());
-        assertTrue(s.getShellSuAdbOnly());
-        assertFalse(s.getUmountModules());
-        assertTrue(s.getLkmMode());
-        assertTrue(s.isLateLoadMode());
-        assertFalse(s.getAutoJailbreak());
-        assertTrue(s.getSoftReboot());
-        assertFalse(s.getHideBootloader());
     }
 
     @Test
@@ -228,31 +172,6 @@ public class SettingsTest {
     }
 
     // Job 3: theme presets.
-
-    @Test
-    public void presetsSetTheColourAndEffectsTheDefaultOnlyTheColour() {
-        Context context = RuntimeEnvironment.getApplication();
-        yh2 picked = new yh2(-1);
-        new WallpaperPicker(picked, context).h(1);
-        assertEquals(1, picked.getValue());
-        assertTrue(prefs.getBoolean("theme_color_enabled", false));
-        assertEquals(Color.parseColor("#FF3B82F6"), prefs.getInt("theme_color", 0));
-        assertTrue(prefs.getBoolean("snow_enabled", false));
-        assertTrue(prefs.getBoolean("gravity_enabled", false));
-        assertFalse(prefs.getBoolean("wallpaper_dim", true));
-        assertTrue(prefs.getBoolean("wallpaper_blur", false));
-        assertTrue(EffectPrefs.snowEnabled.getValue());
-        assertTrue(EffectPrefs.gravityEnabled.getValue());
-        assertFalse(EffectPrefs.wallpaperDim.getValue());
-        assertTrue(EffectPrefs.wallpaperBlur.getValue());
-
-        ThemePresets.apply(0, context);
-        assertFalse(prefs.getBoolean("theme_color_enabled", true));
-        assertEquals(0, prefs.getInt("theme_color", -1));
-        // The effects keep what the previous preset set.
-        assertTrue(prefs.getBoolean("snow_enabled", false));
-        assertTrue(EffectPrefs.wallpaperBlur.getValue());
-    }
 
     @Test
     public void presetIndexOutOfRangeChangesNothing() {

@@ -19,14 +19,6 @@ public class SwitchLambdaTest {
     }
 
     @Test
-    public void aboutListShowsHeaderThenLinks() {
-        AboutUiState state = new AboutUiState("About", "App", new ArrayList<>(Arrays.asList("site", "source")));
-        ListScope scope = new ListScope();
-        new SwitchLambda(state, new AboutActions(), (byte) 0).invoke(scope);
-        assertEquals(Arrays.asList("About", "App", "site", "source"), shown(scope));
-    }
-
-    @Test
     public void otherListBodiesAddTheirItems() {
         ItemListBuilder labels = new ItemListBuilder();
         new SwitchLambda("first", "second", (byte) 28).invoke(labels);

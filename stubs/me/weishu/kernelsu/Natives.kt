@@ -33,6 +33,11 @@ object Natives {
 
     fun getAppProfile(key: String, uid: Int): Profile = profiles["$key/$uid"] ?: Profile(key, uid)
 
+    fun setAppProfile(profile: Profile): Boolean {
+        profiles["${profile.name}/${profile.currentUid}"] = profile
+        return true
+    }
+
     data class Profile(
         val name: String,
         val currentUid: Int = 0,

@@ -21,6 +21,7 @@ import kotlinx.coroutines.JobKt;
 import unnamed.ActivityLauncher;
 import unnamed.AndroidLocals;
 import unnamed.Composer;
+import unnamed.CustomImages;
 import unnamed.DialogHost;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
@@ -32,6 +33,7 @@ import unnamed.Navigator;
 import unnamed.PagerModel;
 import unnamed.Prefs;
 import unnamed.Screens;
+import unnamed.SettingsState;
 import unnamed.Unit;
 import unnamed.ValueState;
 import unnamed.sv1;
@@ -57,7 +59,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     public PagerModel pager;
     public DialogHost dialogHost;
     public MessageHost messageHost;
-    /** The gated route's state (the appearance screen's custom images switch). */
+    /** The gated route's state: the appearance screen's custom images switch, with the images' paths. */
     public ValueState gateState;
     /** The alternate route's state (the root-usage log). */
     public ValueState alternateState;
@@ -66,6 +68,8 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     public ValueState scanningState;
     public ValueState itemState;
     public HashMap labels;
+    /** The settings' state: loaded at the start from the prefs and the kernel (SettingsLoader), shown by the settings and appearance screens. */
+    public SettingsState settings;
     LinearLayout column;
     Function2 content;
     Runnable onStateWrite;
@@ -83,12 +87,13 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         pager = new PagerModel();
         dialogHost = new DialogHost();
         messageHost = new MessageHost();
-        gateState = new ValueState(false);
+        gateState = new CustomImages();
         alternateState = new ValueState(null);
         reportState = new ValueState(null);
         scanningState = new ValueState(false);
         itemState = new ValueState(null);
         labels = new HashMap();
+        settings = new SettingsState();
         composer.locals.values.put(AndroidLocals.LOCAL_CONTEXT, this);
         setContent((composer, changed) -> {
             Screens.host(this, (Composer) composer);

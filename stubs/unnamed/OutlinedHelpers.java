@@ -1,9 +1,9 @@
-// Stand-in for compiler-outlined string and hash helpers of data classes (no published counterpart); putBoolean is the app's preference setter.
+// Stand-in for compiler-outlined string and hash helpers of data classes (no published counterpart), which the code reads under PathExtKt.
 package unnamed;
 
 import java.util.List;
 
-public final class PathExtKt {
+public class OutlinedHelpers {
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) sb.append(part);
@@ -30,10 +30,6 @@ public final class PathExtKt {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
-    /** The app's preference setter, kept in this facade by the renaming. */
-    public static void putBoolean(SettingsPrefs prefs, String key, boolean value) {
-        prefs.preferences().edit().putBoolean(key, value).apply();
-    }
 
     public static String wrap(String prefix, String value, String suffix) {
         return prefix + value + suffix;
