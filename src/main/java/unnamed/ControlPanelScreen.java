@@ -5,7 +5,8 @@ import kotlin.text.StringsKt;
 
 /** The appearance panel's settings card: a row for each appearance setting, saved through the controls (SettingsUpdateAction by kind). */
 public final class ControlPanelScreen implements ComposableFunction3 {
-    static final String[] MODES = {"跟随系统", "浅色", "深色"};
+    // The colour modes by number (ColorTheme): static 0-2, dynamic 3-5.
+    static final String[] MODES = {"跟随系统", "浅色", "深色", "动态·跟随系统", "动态·浅色", "动态·深色"};
     final AppearanceSettings settings;
     final lr3 controls;
 
@@ -29,7 +30,7 @@ public final class ControlPanelScreen implements ComposableFunction3 {
         int mode = s.getColorMode() % 3;
         SettingsPage.row(c, "颜色模式：" + MODES[mode], () -> controls.save(11, (mode + 1) % 3));
         ColorTheme theme = ColorThemes.fromMode(s.getColorMode());
-        SettingsPage.row(c, "主题：" + theme.name(), () -> controls.save(14, ColorTheme.values()[(theme.ordinal() + 1) % ColorTheme.values().length]));
+        SettingsPage.row(c, "主题：" + MODES[theme.mode], () -> controls.save(14, ColorTheme.values()[(theme.ordinal() + 1) % ColorTheme.values().length]));
         // Fields keep their remembered values under this key, apart from the rows around them.
         c.keyed(ControlPanelScreen.class, () -> {
             field(c, "页面缩放", String.valueOf(s.getPageScale()), 9, t -> {

@@ -21,9 +21,8 @@ public class ThemeColors extends AppColors {
     // The theme library's colour roles (BackgroundTask kind 7 exports them): set by name in roles, 0 if unset.
     public final java.util.Map<String, Long> roles = new java.util.HashMap<>();
 
-    // primary is the accent unless a role is set.
     public long primary() {
-        return roles.getOrDefault("primary", accent());
+        return roles.getOrDefault("primary", 0L);
     }
 
     public long onPrimary() {
