@@ -9,10 +9,12 @@ import me.weishu.kernelsu.ui.MainActivity;
 public final class AppearanceScreen {
     public static void compose(MainActivity host, Prefs prefs, ValueState enabledState, Composer c) {
         CustomImages images = (CustomImages) enabledState;
+        // Once for the activity: the device tilt reaches EffectPrefs.rotation while it is resumed (LambdaDispatcher2 13).
+        c.keyed(AppearanceScreen.class, () -> {
+            if (c.rememberedValue() == Composer.Empty) c.updateRememberedValue(new LambdaDispatcher2(host, host, EffectPrefs.rotation, (byte) 13).h(null));
+        });
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            // The device tilt reaches EffectPrefs.rotation while the activity is resumed (LambdaDispatcher2 13).
-            new LambdaDispatcher2(host, host, EffectPrefs.rotation, (byte) 13).h(null);
             kept = new Object[] {new yh2(presetIndex(prefs)), new lr3(host.settings)};
             c.updateRememberedValue(kept);
         }
