@@ -7,7 +7,7 @@ public class ThemeColors extends AppColors {
     }
 
     public long getAccent() {
-        return accent;
+        return accent();
     }
 
     public long getTextPrimary() {
