@@ -31,7 +31,7 @@ public class CellBodyTest {
         c.clicks.get(0).invoke();
         assertEquals(1, n[0]);
         c = show(new ComposeContent(new ButtonIcon(count(n, 0), null), new ButtonData(null), null, 0L, (byte) 1));
-        assertEquals(Arrays.asList("cell_button_default"), c.texts);
+        assertEquals(Arrays.asList("按钮"), c.texts);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class CellBodyTest {
             assertEquals(3, c.clicks.size());
             seen.add(c.texts.get(0));
         }
-        assertEquals(Arrays.asList("text_item_primary", "text_item_secondary", "text_item_tertiary"), seen);
+        assertEquals(Arrays.asList("主要操作", "次要操作", "其他操作"), seen);
     }
 
     @Test

@@ -69,15 +69,15 @@ public class LambdaDispatcherTest {
         assertEquals(Collections.emptyList(), show(new ToggleInfo(() -> true, () -> reads[0]++), 16, ROW));
         assertEquals(1, reads[0]);
         assertEquals(Collections.emptyList(), show(new DialogInfo(true, true), 13, ROW));
-        assertEquals(Collections.singletonList("dispatch_status_message"), show(new DialogInfo(true, false), 13, ROW));
-        assertEquals(Collections.singletonList("dispatch_status_message"), show(new DialogInfo(false, true), 13, ROW));
+        assertEquals(Collections.singletonList("暂不可用"), show(new DialogInfo(true, false), 13, ROW));
+        assertEquals(Collections.singletonList("暂不可用"), show(new DialogInfo(false, true), 13, ROW));
     }
 
     @Test
     public void permissionSectionAndListRowsShowTheirTexts() {
-        assertEquals(Arrays.asList("dispatch_permission_header", "dispatch_permission_label", "u:r:su:s0"),
+        assertEquals(Arrays.asList("权限信息", "权限", "u:r:su:s0"),
                 show(new PermissionInfo("u:r:su:s0"), 20, COLUMN));
-        assertEquals(Arrays.asList("dispatch_row_headline", "Summary"), show(new SubtitleInfo("Summary"), 21, COLUMN));
+        assertEquals(Arrays.asList("摘要", "Summary"), show(new SubtitleInfo("Summary"), 21, COLUMN));
         assertEquals(Collections.singletonList("Item"), show(new ItemInfo("Item"), 7, ROW));
         assertEquals(Collections.singletonList("Label"), show(new LabelInfo("Label"), 8, COLUMN));
         assertEquals(Collections.singletonList("Result"), show(new ResultInfo("Result"), 9, ROW));

@@ -42,14 +42,14 @@ public class LambdaSwitchTest {
         assertEquals(Collections.singletonList("Root Manager"), show(5, ROW));
         assertEquals(Collections.singletonList("Cancel"), show(4, ROW));
         assertEquals(Collections.singletonList("Cancel"), show(28, ROW));
-        assertEquals(Collections.singletonList("free_hint"), show(12, ITEM));
-        assertEquals(Collections.singletonList("free_hint"), show(22, ITEM));
-        assertEquals(Collections.singletonList("ic_check_circle"), show(2, ROW));
-        assertEquals(Collections.singletonList("ic_close"), show(3, ROW));
-        assertEquals(Collections.singletonList("ic_arrow_back"), show(27, ROW));
+        assertEquals(Collections.singletonList("本应用免费提供"), show(12, ITEM));
+        assertEquals(Collections.singletonList("本应用免费提供"), show(22, ITEM));
+        assertEquals(Collections.singletonList("确定"), show(2, ROW));
+        assertEquals(Collections.singletonList("关闭"), show(3, ROW));
+        assertEquals(Collections.singletonList("返回"), show(27, ROW));
         // Any id past 28 (and negatives) takes the play-arrow label.
-        assertEquals(Collections.singletonList("toggle_pulse_label"), show(29, ROW));
-        assertEquals(Collections.singletonList("toggle_pulse_label"), show(-1, ROW));
+        assertEquals(Collections.singletonList("切换动画"), show(29, ROW));
+        assertEquals(Collections.singletonList("切换动画"), show(-1, ROW));
     }
 
     @Test
