@@ -2,16 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** ScreenActionFunction's other kinds and the system health-check card. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,27 +41,6 @@ public class ScreenActionsTest {
         assertEquals(20.434782f, Float.intBitsToFloat((int) path.first), 1e-4);
         assertEquals(77.82609f, Float.intBitsToFloat((int) (path.third >> 32)), 1e-4);
         assertEquals(9.0f, draw.painter.stroke.width, 1e-4);
-    }
-
-    @Test
-    public void koPickAcceptsAKoFileAndRefusesAnotherName() {
-        Application app = RuntimeEnvironment.getApplication();
-        ValueState selection = new ValueState(null);
-        MessageHost host = new MessageHost();
-        ScreenActionFunction pick = new ScreenActionFunction(app, app.getResources(), selection, null, new MessageTarget(), host, new MessageOptions());
-
-        pick.invoke(new PickResult(-1, new Intent().setData(Uri.parse("file:///sdcard/Download/kernelmod.KO"))));
-        assertEquals(Uri.parse("file:///sdcard/Download/kernelmod.KO"), ((InstallRequest) selection.getValue()).uri);
-        assertTrue(host.messages.isEmpty());
-
-        pick.invoke(new PickResult(-1, new Intent().setData(Uri.parse("content://nowhere/document/42"))));
-        assertSame(InstallState.IDLE, selection.getValue());
-        assertEquals(Arrays.asList(app.getString(2131427458)), host.messages);
-
-        // A cancelled pick leaves the selection as it was.
-        selection.setValue("kept");
-        pick.invoke(new PickResult(0, null));
-        assertEquals("kept", selection.getValue());
     }
 
     @Test

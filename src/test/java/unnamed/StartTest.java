@@ -41,14 +41,17 @@ public class StartTest {
     public void eachSettingsEntryOpensItsScreenAndBackReturns() {
         MainActivity activity = Ui.start();
         Ui.click(activity, "设置");
-        List<String> entries = List.of("外观", "Root 日志", "Root 模板", "应用配置", "单位换算", "计算器", "关于");
-        for (String entry : entries) {
-            Ui.click(activity, entry);
-            assertEquals(entry, 2, activity.navigator.backStack.size());
-            assertFalse(entry, Ui.texts(activity).contains("首页"));
+        // Each entry, and the first text of the screen it opens.
+        String[][] entries = {{"外观", "外观"}, {"Root 日志", "Root 日志"}, {"Root 模板", "Root 模板"}, {"应用配置", "应用包名"},
+                {"单位换算", "单位换算"}, {"计算器", "计算器"}, {"标签页", "标签页"}, {"频道", "频道"}, {"Socket 连接", "Socket 连接"},
+                {"任务", "任务"}, {"截图", "截图"}, {"Root 服务", "Root 服务"}, {"Root Shell", "Root Shell"}, {"关于", "Root Manager"}};
+        for (String[] entry : entries) {
+            Ui.click(activity, entry[0]);
+            assertEquals(entry[0], 2, activity.navigator.backStack.size());
+            assertEquals(entry[0], entry[1], Ui.texts(activity).get(0));
             Ui.back(activity);
             assertEquals(1, activity.navigator.backStack.size());
-            assertTrue(Ui.texts(activity).contains(entry));
+            assertTrue(Ui.texts(activity).contains(entry[0]));
         }
     }
 }
