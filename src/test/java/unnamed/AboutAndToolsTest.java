@@ -8,10 +8,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.After;
@@ -23,18 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndToolsTest {
     static final File TEMPLATES = new File("/data/adb/templates");
-    boolean madeAdb = !new File("/data/adb").exists();
+    final AdbTree adb = new AdbTree();
 
     @After
     public void remove() throws IOException {
         System.clearProperty("repo.baseUrl");
         System.clearProperty("shell.env.AM_RECORD");
         Natives.profiles.clear();
-        File made = madeAdb ? TEMPLATES.getParentFile() : TEMPLATES;
-        if (!made.exists()) return;
-        try (Stream<Path> paths = Files.walk(made.toPath())) {
-            paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-        }
+        adb.remove("templates");
     }
 
     static MainActivity open(String... labels) {

@@ -10,11 +10,8 @@ import android.os.Build;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
@@ -78,7 +75,7 @@ public class HomePageTest {
     public void rebootFromTheDoctorReachesTheDaemonWithItsReason() throws Exception {
         File record = File.createTempFile("reboot", ".txt");
         System.setProperty("shell.env.REBOOT_RECORD", record.getPath());
-        boolean madeAdb = !new File("/data/adb").exists();
+        AdbTree adb = new AdbTree();
         // A module with an update staged: the doctor offers the reboot.
         ModuleDoctorTest.write("alpha/module.prop", "id=alpha\n");
         new File("/data/adb/modules_update/alpha").mkdirs();
@@ -94,11 +91,7 @@ public class HomePageTest {
         } finally {
             System.clearProperty("shell.env.REBOOT_RECORD");
             record.delete();
-            for (String dir : madeAdb ? new String[] {"/data/adb"} : new String[] {"/data/adb/modules", "/data/adb/modules_update"}) {
-                try (Stream<Path> paths = Files.walk(new File(dir).toPath())) {
-                    paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-                }
-            }
+            adb.remove("modules", "modules_update");
         }
     }
 

@@ -6,51 +6,38 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The module doctor as MainActivity shows it, from a health check of a module tree laid out here. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleDoctorTest {
     static final String MODULES = "/data/adb/modules/";
-    boolean madeAdb;
+    final AdbTree adb = new AdbTree();
 
     @Before
     public void layOut() {
-        madeAdb = !new File("/data/adb").exists();
         assertTrue(new File(MODULES).mkdirs());
     }
 
     @After
     public void remove() throws IOException {
-        for (String dir : madeAdb ? new String[] {"/data/adb"} : new String[] {MODULES}) {
-            try (Stream<Path> paths = Files.walk(new File(dir).toPath())) {
-                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-            }
-        }
+        adb.remove("modules");
     }
 
     static void write(String path, String text) throws IOException {
-        File file = new File(MODULES + path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
+        AdbTree.write("modules/" + path, text);
     }
 
     /** Starts the app and opens the module doctor from the home page's entry card. */

@@ -9,13 +9,9 @@ import android.content.Intent;
 import android.os.IBinder;
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,29 +30,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ModuleHealthCheckTest {
     static final String MODULES = "/data/adb/modules/";
-    boolean madeAdb;
+    final AdbTree adb = new AdbTree();
 
     @Before
     public void layOut() {
-        madeAdb = !new File("/data/adb").exists();
         assertTrue(new File(MODULES).mkdirs());
         System.setProperty("daemon.path", new File("stubs/bin/daemon").getAbsolutePath());
     }
 
     @After
     public void remove() throws IOException {
-        for (String dir : madeAdb ? new String[] {"/data/adb"} : new String[] {MODULES, "/data/adb/modules_update"}) {
-            if (!new File(dir).exists()) continue;
-            try (Stream<Path> paths = Files.walk(new File(dir).toPath())) {
-                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-            }
-        }
+        adb.remove("modules", "modules_update");
     }
 
     static void write(String path, String text) throws IOException {
-        File file = new File(path.startsWith("/") ? path : MODULES + path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
+        AdbTree.write(path.startsWith("/") ? path.substring("/data/adb/".length()) : "modules/" + path, text);
     }
 
     static Object run(int kind, boolean flag) throws InterruptedException {

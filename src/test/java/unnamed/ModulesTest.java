@@ -12,10 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import me.weishu.kernelsu.ui.MainActivity;
@@ -33,28 +30,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ModulesTest {
     static final String MODULES = "/data/adb/modules/", UPDATES = "/data/adb/modules_update/";
-    boolean madeAdb;
+    final AdbTree adb = new AdbTree();
 
     @Before
     public void layOut() {
-        madeAdb = !new File("/data/adb").exists();
         assertTrue(new File(MODULES).mkdirs());
     }
 
     @After
     public void remove() throws IOException {
-        for (String dir : madeAdb ? new String[] {"/data/adb"} : new String[] {MODULES, UPDATES}) {
-            if (!new File(dir).exists()) continue;
-            try (Stream<Path> paths = Files.walk(new File(dir).toPath())) {
-                paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-            }
-        }
+        adb.remove("modules", "modules_update");
     }
 
     static void write(String path, String text) throws IOException {
-        File file = new File(MODULES + path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
+        AdbTree.write("modules/" + path, text);
     }
 
     static void module(String id, String name) throws IOException {

@@ -38,7 +38,7 @@ public class RepoPageTest {
     final AtomicInteger listFetches = new AtomicInteger();
     volatile boolean up = true;
     CountDownLatch gate = new CountDownLatch(0);
-    boolean madeModules;
+    final AdbTree adb = new AdbTree();
 
     static String module(String id, String name, boolean verified, String date, int stars) {
         return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"description\":\"about " + id + "\",\"authors\":[{\"name\":\"Ann\"}],\"verified\":" + verified
@@ -74,7 +74,7 @@ public class RepoPageTest {
     public void stop() throws Exception {
         System.clearProperty("repo.baseUrl");
         server.stop(0);
-        if (madeModules) new ProcessBuilder("rm", "-rf", "/data/adb/modules").start().waitFor();
+        adb.remove("modules");
     }
 
     static MainActivity openPage() {
@@ -159,10 +159,7 @@ public class RepoPageTest {
 
     @Test
     public void detailOfAnInstalledModuleAndItsInstallConfirms() throws Exception {
-        madeModules = !new File("/data/adb/modules").exists();
-        File prop = new File("/data/adb/modules/demo/module.prop");
-        prop.getParentFile().mkdirs();
-        Files.write(prop.toPath(), "id=demo\nversion=v1.0\nversionCode=1\n".getBytes());
+        AdbTree.write("modules/demo/module.prop", "id=demo\nversion=v1.0\nversionCode=1\n");
         MainActivity activity = openPage();
         rows(activity);
         Ui.click(activity, "Demo");
