@@ -11,7 +11,7 @@ public final class MainScreen {
     static final String[] PAGES = {"首页", "模块", "仓库", "设置"};
 
     public static void compose(MainActivity host, Composer c) {
-        boolean floating = host.prefs.preferences.getBoolean("enable_floating_bottom_bar", false);
+        boolean floating = host.prefs.preferences.getBoolean("enable_floating_bottom_bar", true);
         for (int i = 0; i < PAGES.length; i++) {
             ScopedActionLambda select = floating ? new ScopedActionLambda(host.scope, host.pager, (byte) 20) : new ScopedActionLambda(host.scope, host.pager, (byte) 16);
             int page = i;

@@ -24,10 +24,12 @@ public class StartTest {
     public void pagesSwitchByTheirLabelsAndBackReturnsToTheFirst() {
         MainActivity activity = Ui.start();
         assertTrue(Ui.texts(activity).contains("模块医生"));
+        // Without the floating bottom bar the labels go through the page handler.
+        activity.prefs.preferences.edit().putBoolean("enable_floating_bottom_bar", false).apply();
         Ui.click(activity, "设置");
         assertTrue(Ui.texts(activity).contains("关于"));
         assertFalse(Ui.texts(activity).contains("模块医生"));
-        // With the floating bottom bar the labels go through the tab handler.
+        // With the floating bottom bar (the default) the labels go through the tab handler.
         activity.prefs.preferences.edit().putBoolean("enable_floating_bottom_bar", true).apply();
         Ui.click(activity, "模块");
         assertEquals(1, activity.pager.currentPage.getInt());
