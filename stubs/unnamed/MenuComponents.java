@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu content and DropdownMenuItem (checkable): a click on the item's label hands on the flipped check.
+// Stand-in for material3's DropdownMenu content and DropdownMenuItem (checkable): a checked item's label shows a check mark; a click on it hands on the flipped check.
 package unnamed;
 
 public final class MenuComponents {
@@ -10,7 +10,10 @@ public final class MenuComponents {
             Object a, Object b, Object c, Composer composer, int changed) {
         ComposableFunction0 onClick = () -> onCheckedChange.invoke(!checked);
         composer.within(ClickModifiers.clickable(null, true, null, null, null, onClick, 0), () -> {
+            int first = composer.texts.size();
             if (label instanceof ComposableLambda) ((ComposableLambda) label).invoke(composer, 0);
+            // A checked item shows its check mark before its label.
+            if (checked && composer.texts.size() > first) composer.texts.set(first, "✓ " + composer.texts.get(first));
         });
     }
 }

@@ -21,8 +21,9 @@ public final class CalculatorKt {
         state.setValue(value);
     }
 
-    /** The number with at most 10 significant digits and no trailing zeros. */
+    /** The number with at most 10 significant digits and no trailing zeros; an infinite value or NaN as Java writes it. */
     public static String formatNumber(double value) {
+        if (Double.isInfinite(value) || Double.isNaN(value)) return String.valueOf(value);
         return new BigDecimal(value).round(new MathContext(10)).stripTrailingZeros().toPlainString();
     }
 }

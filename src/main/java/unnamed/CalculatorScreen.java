@@ -23,10 +23,11 @@ public final class CalculatorScreen {
         if ((Boolean) s[1].getValue()) c.show("结果：" + s[0].getValue(), null);
     }
 
-    /** The value of numbers joined by + - * / (or × ÷), * and / first; null when the text is not such an expression. */
+    /** The value of signed numbers joined by + - * / (or × ÷), * and / first; null when the text is not such an expression. */
     static Double evaluate(String expression) {
         double sum = 0;
-        for (String term : expression.replace('×', '*').replace('÷', '/').replace("-", "+-").split("\\+")) {
+        String plain = expression.replaceAll("\\s", "").replace('×', '*').replace('÷', '/');
+        for (String term : plain.replaceAll("(?<=[^*/+eE])-", "+-").split("\\+")) {
             if (term.trim().isEmpty()) continue;
             String[] factors = term.split("(?=[*/])");
             Double product = NumberParser.parseOrNull(factors[0].trim());

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public final class CustomImages extends yh2 {
     static final String[] KEYS = {"drizzle_icon_path", "card_image_path", "wallpaper_path", "module_wallpaper_path"};
-    public final yh2 icon = new yh2(""), card = new yh2(""), wallpaper = new yh2(""), moduleWallpaper = new yh2("");
+    public final MutableHolder icon = new MutableHolder(""), card = new MutableHolder(""), wallpaper = new MutableHolder(""), moduleWallpaper = new MutableHolder("");
 
     public CustomImages() {
         super(prefs().getBoolean("custom_images", false));

@@ -58,12 +58,8 @@ public final class HomePage {
 
         // The card image setting (SectionRenderer 8): pick an image for the status card, or put the default back.
         c.keyed(IMAGE, () -> {
-            Object path = c.rememberedValue();
-            if (path == Composer.Empty) {
-                path = States.mutable(new SettingsPrefs().preferences().getString("card_image_path", ""));
-                c.updateRememberedValue(path);
-            }
-            MutableHolder pathState = (MutableHolder) path;
+            // The activity's card image state, shared with the status card.
+            MutableHolder pathState = ((CustomImages) host.gateState).card;
             Object onPicked = c.rememberedValue();
             if (onPicked == Composer.Empty) {
                 onPicked = new ImagePickedAction(host, pathState, (byte) 0);

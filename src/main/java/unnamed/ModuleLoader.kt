@@ -6,7 +6,8 @@ class ModuleLoader(val kind: Int) {
     /**
      * One module per directory with a module.prop: its id= (the directory name when blank),
      * enabled without a disable file, removed with a remove file, update with an update file,
-     * its module.prop entries (the first of each name), and whether it has a web page and an action.
+     * its module.prop entries (the first of each name, key and value trimmed), and whether it has
+     * a web page and an action.
      */
     fun load(): Result<List<LocalModule>> = runCatching {
         execShell("ls /data/adb/modules 2>/dev/null").lines()
@@ -16,7 +17,7 @@ class ModuleLoader(val kind: Int) {
                 val path = "/data/adb/modules/$dir/"
                 val props = LinkedHashMap<String, String>()
                 readFile(path + "module.prop").lineSequence().map { it.trim() }.filter { '=' in it }
-                    .forEach { props.putIfAbsent(it.substringBefore('='), it.substringAfter('=').trim()) }
+                    .forEach { props.putIfAbsent(it.substringBefore('=').trim(), it.substringAfter('=').trim()) }
                 val id = props["id"]
                 LocalModule(
                     if (id.isNullOrBlank()) dir else id,

@@ -16,8 +16,9 @@ import me.weishu.kernelsu.ui.MainActivity;
 /**
  * A repository module's detail (ScreenRoute14), fetched when the screen opens
  * (ModuleInfoBuilder.fetchModule): the module, whether and which version of it is installed, whether
- * it can be updated, and its releases. A release's 安装 downloads its zip from the repository and
- * hands it to the install (MultiStateLambda 2: confirm over an installed module, else flash).
+ * it can be updated, its owner, homepage, source and readme, and its releases with their notes. A
+ * release's 安装 downloads its zip from the repository and hands it to the install (MultiStateLambda
+ * 2: confirm over an installed module, else flash).
  */
 public final class RepoDetailScreen {
     public static void compose(MainActivity host, Object route, Composer c) {
@@ -49,14 +50,24 @@ public final class RepoDetailScreen {
         c.show(module.summary, null);
         c.show(entry.installed ? "已安装 " + entry.localVersion : "未安装", null);
         if (entry.updatable) c.show("可更新", null);
+        showIfSet(c, "发布者：", entry.ownerName);
+        showIfSet(c, "主页：", entry.homepage);
+        showIfSet(c, "源码：", entry.source);
+        showIfSet(c, "", entry.readme);
         for (Object item : entry.releases) {
             ReleaseItem release = (ReleaseItem) item;
             c.show(release.title + " · " + release.date, null);
+            showIfSet(c, "", release.notes);
             c.show("安装 " + release.version, ClickModifiers.clickable(null, true, null, null, null, () -> {
                 install(host, entry, release);
                 return Unit.INSTANCE;
             }, 0));
         }
+    }
+
+    /** Shows the label and the value, unless the value is missing or blank. */
+    static void showIfSet(Composer c, String label, String value) {
+        if (value != null && !value.isBlank()) c.show(label + value, null);
     }
 
     /** Downloads the release's zip into the cache and hands its Uri to the install; a failure shows as a message. */

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * One composable lambda shared by many call sites; the byte variant picks which section invoke
@@ -179,12 +180,14 @@ public final class SectionRenderer implements ComposableFunction3 {
                         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rootModifier);
                         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-                        // The image path is read from preferences only on first composition; an
-                        // absent value becomes "" so the state always holds a non-null string.
+                        // The image path is the activity's card image state, shared with the card
+                        // image setting; elsewhere it is read from preferences on first composition,
+                        // an absent value as "" so the state always holds a non-null string.
                         Object imagePath = composer.rememberedValue();
                         if (imagePath == empty) {
                             String string = new SettingsPrefs().preferences().getString("card_image_path", "");
-                            imagePath = States.mutable(string != null ? string : "");
+                            imagePath = context instanceof MainActivity ? ((CustomImages) ((MainActivity) context).gateState).card
+                                    : States.mutable(string != null ? string : "");
                             composer.updateRememberedValue(imagePath);
                         }
                         MutableHolder imagePathState = (MutableHolder) imagePath;

@@ -1,4 +1,4 @@
-// The sort menu: one label an order; a click sorts the list by it and closes the menu.
+// The sort menu: one label an order, the chosen one (settings) marked; a click sorts the list by it and closes the menu.
 package unnamed;
 
 public final class SortMenuContent implements ComposableLambda {
@@ -21,7 +21,8 @@ public final class SortMenuContent implements ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         for (Object item : items) {
             LabeledOption option = (LabeledOption) item;
-            ((Composer) composer).show(ResourceLoader.string((Integer) option.second, (Composer) composer), ClickModifiers.clickable(null, true, null, null, null, () -> {
+            String mark = option.first == settings.option ? "✓ " : "";
+            ((Composer) composer).show(mark + ResourceLoader.string((Integer) option.second, (Composer) composer), ClickModifiers.clickable(null, true, null, null, null, () -> {
                 viewModel.sort = (SortOrder) option.first;
                 viewModel.update();
                 expanded.setValue(false);

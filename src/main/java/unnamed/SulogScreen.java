@@ -5,9 +5,9 @@ import java.util.Set;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
- * The root-usage log (the alternate route): loaded anew when it opens, the dashboard of its entries
- * (MultiStateLambda 12), then the feature's status, the log files (a click loads one), the search
- * field, the status filters and the entries that pass them, newest first.
+ * The root-usage log (the alternate route): loaded anew when it opens, the feature's status, the log
+ * files (a click loads one), the search field, the status filters and the entries that pass them,
+ * newest first. Its dashboard is the home page's root-usage card (HomeDashboard).
  */
 public final class SulogScreen {
     public static void compose(MainActivity host, Prefs prefs, ValueState sulogState, Composer c) {
@@ -17,9 +17,6 @@ public final class SulogScreen {
         }
         SulogUiState state = (SulogUiState) sulogState.getValue();
         c.show("Root 日志", null);
-        LazyScope list = new LazyScope();
-        new MultiStateLambda(RootDashboardData.compute(state.entries, host), sulogState, host.navigator, (byte) 12).invoke(list);
-        list.compose(c);
         c.show("sulog " + state.sulogStatus + (state.isSulogEnabled ? " · 已开启" : " · 未开启"), null);
         if (state.isLoading) c.show("加载中…", null);
         if (state.errorMessage != null) c.show("读取失败：" + state.errorMessage, null);

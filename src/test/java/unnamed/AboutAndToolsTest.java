@@ -54,11 +54,17 @@ public class AboutAndToolsTest {
         Ui.type(activity, 0, "2.5");
         Ui.click(activity, "到 厘米");
         assertTrue(Ui.texts(activity).contains("结果：250"));
+        Ui.type(activity, 0, "1e400");
+        assertTrue(Ui.texts(activity).contains("结果：Infinity"));
         Ui.back(activity);
         Ui.click(activity, "计算器");
-        Ui.type(activity, 0, "1+2*3-4/8");
-        Ui.click(activity, "=");
-        assertTrue(Ui.texts(activity).contains("结果：6.5"));
+        // Spaces around operators, a signed number after * or /, and values that are not finite.
+        String[][] sums = {{"1+2*3-4/8", "6.5"}, {"10 - 4", "6"}, {"2*-3", "-6"}, {"9/0", "Infinity"}, {"0/0", "NaN"}};
+        for (String[] sum : sums) {
+            Ui.type(activity, 0, sum[0]);
+            Ui.click(activity, "=");
+            assertTrue(sum[0], Ui.texts(activity).contains("结果：" + sum[1]));
+        }
     }
 
     @Test

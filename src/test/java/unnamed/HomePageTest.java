@@ -53,6 +53,9 @@ public class HomePageTest {
                     shown.subList(at, at + 8));
             Ui.click(a, "待同步");
             pick(a);
+            // The card image setting holds the same image: its reset reaches the status card at once.
+            Ui.click(a, "恢复默认");
+            assertEquals("", kept(a, HomePage.STATUS, MutableHolder.class).getValue());
         } finally {
             Natives.kernelName = null;
             Natives.versionMajor = Natives.versionMinor = null;
@@ -62,10 +65,12 @@ public class HomePageTest {
     }
 
     @Test
-    public void cardImageSettingPicksAnImageAndPutsTheDefaultBack() {
+    public void cardImageSettingPicksAnImageAndPutsTheDefaultBack() throws Exception {
         MainActivity a = Ui.start();
+        Ui.waitFor(a, s -> s.contains("LIVE"));
         Ui.click(a, "更换图片");
         File saved = pick(a);
+        assertEquals(saved.getAbsolutePath(), kept(a, HomePage.STATUS, MutableHolder.class).getValue());
         Ui.click(a, "恢复默认");
         assertFalse(saved.exists());
         assertFalse(a.prefs.preferences.contains("card_image_path"));

@@ -81,12 +81,13 @@ public class ModulesTest {
     @Test
     public void theListShowsEachModuleAndItsSwitchWritesTheDisableFile() throws Exception {
         module("alpha", "Alpha");
-        module("beta", "Beta");
+        // Keys and values are trimmed.
+        write("beta/module.prop", "id=beta\nname = Beta\nversion = 3 \nauthor=Bo\ndescription=About Beta\n");
         write("beta/disable", "");
         MainActivity activity = open("Alpha");
         List<String> shown = Ui.texts(activity);
         assertEquals(List.of("Alpha", "版本 1.0 · 作者 Ann", "About Alpha", "已启用", "设置卡片壁纸"), after(shown, "Alpha", 5));
-        assertEquals("未启用", after(shown, "Beta", 4).get(3));
+        assertEquals(List.of("Beta", "版本 3 · 作者 Bo", "About Beta", "未启用"), after(shown, "Beta", 4));
 
         Ui.click(activity, "已启用");
         Ui.waitFor(activity, texts -> !texts.contains("已启用"));

@@ -31,7 +31,9 @@ public class RepoPageTest {
     static final String LIST = "[" + module("alpha", "alpha", true, "2024-01-01", 9) + "," + module("Beta", "Beta", false, "2024-03-01", 1) + ","
             + module("demo", "Demo", true, "2024-02-01", 3) + "]";
     static final String DEMO = "{\"id\":\"demo\",\"name\":\"Demo\",\"description\":\"d\",\"latest\":{\"publishedAt\":\"2024-02-01T00:00:00Z\",\"version\":\"v2.0\",\"versionCode\":2},"
-            + "\"releases\":[{\"tag\":\"v2.0\",\"publishedAt\":\"2024-02-01T00:00:00Z\",\"asset\":{\"path\":\"demo-2.zip\",\"url\":\"files/demo-2.zip\"},\"version\":\"v2.0\",\"versionCode\":2}]}";
+            + "\"homepage\":\"https://demo.example\",\"source\":\"https://demo.example/src\",\"readme\":\"Read me\",\"owner\":{\"login\":\"ann\"},"
+            + "\"releases\":[{\"tag\":\"v2.0\",\"publishedAt\":\"2024-02-01T00:00:00Z\",\"asset\":{\"path\":\"demo-2.zip\",\"url\":\"files/demo-2.zip\"},\"version\":\"v2.0\",\"versionCode\":2,"
+            + "\"notes\":\"Fixes\"}]}";
     static final byte[] ZIP = {'P', 'K', 3, 4, 42};
 
     HttpServer server;
@@ -127,10 +129,12 @@ public class RepoPageTest {
         MainActivity activity = openPage();
         rows(activity);
         Ui.click(activity, "排序");
+        assertTrue(Ui.texts(activity).contains("✓ 按更新时间"));
         Ui.click(activity, "按名称");
         assertEquals(Arrays.asList("alpha", "Beta", "Demo"), rows(activity));
         assertFalse(Ui.texts(activity).contains("按星标数"));
         Ui.click(activity, "排序");
+        assertTrue(Ui.texts(activity).containsAll(Arrays.asList("✓ 按名称", "按更新时间")));
         Ui.click(activity, "按星标数");
         assertEquals(Arrays.asList("alpha", "Demo", "Beta"), rows(activity));
     }
@@ -144,6 +148,8 @@ public class RepoPageTest {
         assertEquals(Arrays.asList("Demo", "alpha"), rows(activity));
         assertFalse(Ui.texts(activity).contains("仅显示已验证"));
         Ui.waitFor(activity, shown -> listFetches.get() == 2);
+        Ui.click(activity, "筛选");
+        assertTrue(Ui.texts(activity).contains("✓ 仅显示已验证"));
     }
 
     @Test
@@ -163,7 +169,8 @@ public class RepoPageTest {
         MainActivity activity = openPage();
         rows(activity);
         Ui.click(activity, "Demo");
-        Ui.waitFor(activity, shown -> shown.contains("已安装 v1.0") && shown.contains("可更新"));
+        List<String> shown = Ui.waitFor(activity, texts -> texts.contains("已安装 v1.0") && texts.contains("可更新"));
+        assertTrue(shown.containsAll(Arrays.asList("发布者：ann", "主页：https://demo.example", "源码：https://demo.example/src", "Read me", "Fixes")));
         Ui.click(activity, "安装 v2.0");
         ModuleInstallRequest request = ((ConfirmInstallRoute) top(activity)).request;
         assertEquals(Arrays.asList("demo", "Demo"), Arrays.asList(request.id, request.name));

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Uri;
+import android.widget.EditText;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -78,14 +79,18 @@ public class SettingsScreensTest {
         assertEquals(icon.getAbsolutePath(), prefs.getString("drizzle_icon_path", null));
         assertTrue(Ui.texts(activity).contains("图标：" + icon.getAbsolutePath()));
 
-        prefs.edit().putString("card_image_path", "/elsewhere/card").commit();
+        // A file of one's own, typed in as the wallpaper: reset leaves it.
+        File own = File.createTempFile("own", ".png");
+        int wallpaperField = (int) Ui.views(activity).subList(0, Ui.texts(activity).indexOf("壁纸")).stream().filter(v -> v instanceof EditText).count();
+        Ui.type(activity, wallpaperField, own.getPath());
         Ui.click(activity, "刷新");
-        assertTrue(Ui.texts(activity).contains("卡片图：/elsewhere/card"));
+        assertTrue(Ui.texts(activity).contains("壁纸：" + own.getPath()));
 
         Ui.click(activity, "重置");
         assertFalse(icon.exists());
-        assertFalse(prefs.contains("drizzle_icon_path") || prefs.contains("card_image_path"));
-        assertTrue(Ui.texts(activity).containsAll(java.util.List.of("图标：默认", "卡片图：默认")));
+        assertTrue(own.delete());
+        assertFalse(prefs.contains("drizzle_icon_path") || prefs.contains("wallpaper_path"));
+        assertTrue(Ui.texts(activity).containsAll(java.util.List.of("图标：默认", "壁纸：默认")));
     }
 
     @Test

@@ -85,7 +85,7 @@ public class SulogTest {
     }
 
     @Test
-    public void dashboardCountsTodayOnHomeAndOnTheLog() throws Exception {
+    public void homeDashboardCountsTodayAndItsActionOpensTheLog() throws Exception {
         write("today.log", 2_000_000_000L, LocalDate.now().minusDays(1) + "T09:00:00 com.old.App allowed 10300",
                 TODAY + "T09:05:00 com.termux allowed 10123", TODAY + "T09:40:00 com.termux denied 10123",
                 TODAY + "T14:00:00 com.android.shell allowed 2000", TODAY + "T15:00:00 com.termux dropped 10123");
@@ -100,22 +100,23 @@ public class SulogTest {
         assertEquals(List.of("今日 Root 授权", "3", " 次", "授权应用", "1", "共 " + total + " 个", "失败 / 拒绝", "1", "今日",
                 "第三方调用", "2", "今日", "24 小时活动", "9 时 2 · 14 时 1", "仅统计授权请求 · 今日日志 4 条"), home.subList(card, card + 15));
 
-        Ui.click(activity, "设置");
-        Ui.click(activity, "Root 日志");
-        List<String> log = Ui.waitFor(activity, shown -> shown.contains("com.termux  2 次"));
-        assertFalse(log.contains("sulog 未开启：内核不会记录新的 Root 请求"));
-        assertEquals("com.android.shell  1 次", log.get(log.indexOf("com.termux  2 次") + 1));
-        assertEquals(TODAY + " 15:00:00  com.termux  丢弃  uid 10123", log.get(log.indexOf("最近记录") + 1));
+        assertFalse(home.contains("sulog 未开启：内核不会记录新的 Root 请求"));
+        assertEquals("com.android.shell  1 次", home.get(home.indexOf("com.termux  2 次") + 1));
+        assertEquals(TODAY + " 15:00:00  com.termux  丢弃  uid 10123", home.get(home.indexOf("最近记录") + 1));
         Ui.click(activity, "查看 Root 日志");
-        assertTrue(activity.navigator.backStack.get(2) instanceof AlternateScreenRoute);
+        assertTrue(activity.navigator.backStack.get(1) instanceof AlternateScreenRoute);
+        List<String> log = Ui.waitFor(activity, shown -> shown.contains("● today.log") && !shown.contains("加载中…"));
+        assertFalse(log.contains("查看 Root 日志"));
     }
 
     @Test
     public void hintWhileSulogIsOff() throws Exception {
         Natives.features.put("sulog", 0L);
-        MainActivity activity = openLog();
-        assertTrue(Ui.texts(activity).contains("sulog 未开启：内核不会记录新的 Root 请求"));
-        assertTrue(Ui.texts(activity).contains("sulog managed · 未开启"));
+        MainActivity activity = Ui.start();
+        Ui.waitFor(activity, shown -> shown.contains("sulog 未开启：内核不会记录新的 Root 请求"));
+        Ui.click(activity, "设置");
+        Ui.click(activity, "Root 日志");
+        Ui.waitFor(activity, shown -> shown.contains("sulog managed · 未开启"));
     }
 
     @Test
