@@ -1,10 +1,16 @@
-// Stand-in for compose-ui-text's Font under a renamed name: its weight.
+// Stand-in for compose-ui-text's Font under a renamed name: its weight and style (0 upright, 1 italic).
 package unnamed;
 
 public class FontEntry {
     public final TextWeight weight;
+    public final int style;
 
     public FontEntry(TextWeight weight) {
+        this(weight, 0);
+    }
+
+    public FontEntry(TextWeight weight, int style) {
         this.weight = weight;
+        this.style = style;
     }
 }

@@ -184,9 +184,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 values[8] = new NamedValue("onSecondaryContainer", ThemeColorExport.toHex(themeColors.onSecondaryContainer()));
                 values[9] = new NamedValue("tertiary", ThemeColorExport.toHex(((ColorValue) themeColors.tertiaryState.getValue()).value));
                 values[10] = new NamedValue("onTertiary", ThemeColorExport.toHex(themeColors.onTertiary()));
-                // tertiaryContainer is written from onTertiary here, while case 6 uses the
-                // palette's own tertiaryContainer.
-                values[11] = new NamedValue("tertiaryContainer", ThemeColorExport.toHex(themeColors.onTertiary()));
+                values[11] = new NamedValue("tertiaryContainer", ThemeColorExport.toHex(themeColors.tertiaryContainer()));
                 values[12] = new NamedValue("onTertiaryContainer", ThemeColorExport.toHex(themeColors.onTertiaryContainer()));
                 values[13] = new NamedValue("background", ThemeColorExport.toHex(themeColors.background()));
                 values[14] = new NamedValue("onBackground", ThemeColorExport.toHex(themeColors.onBackground()));

@@ -7,7 +7,7 @@ import java.util.Map;
  * Re-invokes itemCount with the captured arguments, used when the composition restarts this block.
  */
 public final class ContentBlockComposable implements BinaryFunction {
-    public final short flags;
+    public final int flags;
     public final byte mode;
     public final List items;
     public final Map extras;
@@ -25,7 +25,7 @@ public final class ContentBlockComposable implements BinaryFunction {
         this.enabled = enabled;
         this.elevation = elevation;
         this.onClick = onClick;
-        this.flags = (short) flags;
+        this.flags = flags;
         this.mode = (byte) mode;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 /**
  * A sulog entry: when it was logged, the app, its status and the caller's uid; the filter reads its
- * status and its label (the lowercased search text, made when first read).
+ * status and its label (the search text, made when first read).
  */
 public final class FilterItem {
     public final ItemStatus status;

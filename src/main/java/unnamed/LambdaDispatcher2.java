@@ -124,10 +124,10 @@ public final class LambdaDispatcher2 implements v51 {
                 float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.g;
                 float previousValue = valueState.c.h();
                 valueState.b(previousValue + diff);
-                // consumed is how far valueState actually moved, which can be less than diff.
-                // Example: diff 10, state moves 4, gap 6 > 0.5, so the animation stops. A gap of
-                // 0.3 lets it continue.
-                float consumed = Math.abs(previousValue - valueState.c.h());
+                // consumed is how far valueState actually moved (signed as diff), which can be
+                // less than diff. Example: diff 10, state moves 4, gap 6 > 0.5, so the animation
+                // stops. A gap of 0.3 lets it continue.
+                float consumed = valueState.c.h() - previousValue;
                 // lastValue advances even when the animation is about to stop, so any later diff
                 // starts from the latest frame.
                 lastValue.g = ((Number) animation.e.getValue()).floatValue();

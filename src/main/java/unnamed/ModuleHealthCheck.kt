@@ -176,13 +176,12 @@ class ModuleHealthCheck(
                 val disabledCount = dirs.count {
                     ShellFile("/data/adb/modules/" + it + "/disable").testCommand("[ -e @@ ]")
                 }
-                val updateCount = modules.count { it.update }
-                val stagedCount = dirs.count {
+                val updateDirs = modules.filter { it.update }.map { it.path.removeSuffix("/").substringAfterLast('/') }
+                val stagedDirs = dirs.filter {
                     ShellFile("/data/adb/modules_update/" + it).testCommand("[ -e @@ ]")
                 }
-                // A module can be counted twice, once for its update flag and once for a staged
-                // directory.
-                val pendingCount = updateCount + stagedCount
+                // A module with both its update flag and a staged directory counts once.
+                val pendingCount = (updateDirs + stagedDirs).distinct().size
                 if (pendingCount > 0) {
                     issues.add(
                         HealthIssue(

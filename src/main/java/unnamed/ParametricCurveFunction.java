@@ -82,8 +82,8 @@ public final class ParametricCurveFunction implements TransferFunction {
                 double linearShift = params.g;
                 double gamma = params.a;
                 // Inverse of case 3: shift f and linearShift g are subtracted before inverting
-                // each segment.
-                if (d >= linearScale * threshold) {
+                // each segment; the linear segment ends at d times e plus g.
+                if (d >= (linearScale * threshold) + linearShift) {
                     return (Math.pow(d - shift, 1.0d / gamma) - offset) / scale;
                 }
                 return (d - linearShift) / linearScale;

@@ -4,7 +4,6 @@ import com.topjohnwu.superuser.Shell;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -65,7 +64,7 @@ public final class SulogLoader {
             }
             String app = fields[1];
             int caller = Integer.parseInt(fields[3]);
-            return new FilterItem(status, kotlin.LazyKt.lazy(() -> (app + " " + caller).toLowerCase(Locale.ROOT)),
+            return new FilterItem(status, kotlin.LazyKt.lazy(() -> app + " " + caller),
                     LocalDateTime.parse(fields[0]), app, caller);
         } catch (RuntimeException e) {
             return null;

@@ -101,9 +101,8 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Quad
                     // Dropped and Unknown items always pass the status check, whatever filters are
                     // selected.
                     boolean statusMatches = status == ItemStatus.Dropped || status == ItemStatus.Unknown || statusSet.contains(status);
-                    // An empty query matches every item; the label is lowercased where the entry
-                    // is built, so the match compares lowercase with lowercase.
-                    boolean queryMatches = normalizedQuery.length() == 0 || StringExt.contains((String) item.label.getValue(), normalizedQuery, false);
+                    // An empty query matches every item; the label match ignores case.
+                    boolean queryMatches = normalizedQuery.length() == 0 || StringExt.contains((String) item.label.getValue(), normalizedQuery, true);
                     if (statusMatches && queryMatches) {
                         result.add(element);
                     }

@@ -302,20 +302,20 @@ public final class SwitchLambda implements ActionHandler {
                     ArrayList matches = new ArrayList<>(fonts.size());
                     for (int size = fonts.size(), index = 0; index < size; ++index) {
                         final Object font = fonts.get(index);
-                        // Only fonts with style 0 can match, so a request with any other style
-                        // never finds an exact match here.
-                        if (ModifierKt.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                        // An exact match has the requested weight and style.
+                        if (ModifierKt.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matches.add(font);
                         }
                     }
-                    // With no exact weight match, the nearest weight is chosen; requests below
+                    // With no exact match, the nearest weight of the requested style (of any
+                    // style when the family has none) is chosen; requests below
                     // NORMAL look lighter first, above MEDIUM heavier first, and NORMAL to MEDIUM
                     // search up to MEDIUM before going above it.
                     if (matches.isEmpty()) {
                         final ArrayList styleMatches = new ArrayList<>(fonts.size());
                         for (int size = fonts.size(), index = 0; index < size; ++index) {
                             final Object font = fonts.get(index);
-                            if (style == 0) {
+                            if (((FontEntry) font).style == style) {
                                 styleMatches.add(font);
                             }
                         }

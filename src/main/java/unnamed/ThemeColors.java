@@ -85,6 +85,10 @@ public class ThemeColors extends AppColors {
         return roles.getOrDefault("onTertiary", 0L);
     }
 
+    public long tertiaryContainer() {
+        return roles.getOrDefault("tertiaryContainer", 0L);
+    }
+
     public long onTertiaryContainer() {
         return roles.getOrDefault("onTertiaryContainer", 0L);
     }

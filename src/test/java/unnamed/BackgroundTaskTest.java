@@ -31,7 +31,8 @@ public class BackgroundTaskTest {
     @Test
     public void otherThemeExportsItsRolesAndStateColours() {
         ThemeColors colors = new ThemeColors(0, 0, 0, 0);
-        colors.roles.put("onTertiary", color(0xFF112233));
+        colors.roles.put("onTertiary", color(0xFF445566));
+        colors.roles.put("tertiaryContainer", color(0xFF112233));
         colors.roles.put("surface", color(0xFFFAFAFA));
         colors.errorContainerState.setValue(new ColorValue(color(0xFFFFDAD6)));
         run(colors, 7);

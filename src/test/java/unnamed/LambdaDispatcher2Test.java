@@ -95,5 +95,19 @@ public class LambdaDispatcher2Test {
         assertEquals(1, sent.size());
         assertEquals(20F, ((jm3) sent.get(0)).d, 0F);
         assertEquals("a", ((jm3) sent.get(0)).a);
+
+        // Scroll animation: a backward frame that the state follows goes on; one cut short at 0 stops.
+        yl4 scroll = new yl4();
+        scroll.b(100F);
+        u73 last = new u73();
+        last.g = 100F;
+        yd frame = new yd();
+        frame.e.setValue(90F);
+        new LambdaDispatcher2(last, scroll, new u73(), (byte) 1).h(frame);
+        assertEquals(90F, scroll.c.h(), 0F);
+        assertFalse(frame.cancelled);
+        frame.e.setValue(-10F);
+        new LambdaDispatcher2(last, scroll, new u73(), (byte) 1).h(frame);
+        assertTrue(frame.cancelled);
     }
 }

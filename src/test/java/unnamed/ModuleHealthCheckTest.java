@@ -87,8 +87,8 @@ public class ModuleHealthCheckTest {
         assertEquals(52, report.score);
         assertEquals(6, report.modules.size());
         assertEquals(1, report.disabled);
-        // The update flag and the staged directory both count.
-        assertEquals(2, report.pending);
+        // A module with the update flag and a staged directory counts once.
+        assertEquals(1, report.pending);
         assertEquals(1, report.broken);
         assertEquals(1, report.propConflicts);
         assertEquals(1, report.sharedFiles);

@@ -206,7 +206,7 @@ public class ModulesTest {
             assertTrue(page, page.startsWith("<html><head><style>\n:root {\n  --primary: #") && page.endsWith("}\n</style></head><body>hi</body></html>"));
             css[i] = page;
         }
-        // Both from the accent's scheme; the app's colours (7) take tertiaryContainer from onTertiary.
+        // Both from the accent's scheme; the app's colours (7) take surfaceDim and others from near roles.
         assertEquals(css[0].substring(0, 60), css[1].substring(0, 60));
         assertNotEquals(css[0], css[1]);
     }

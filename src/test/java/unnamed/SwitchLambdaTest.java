@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 /** SwitchLambda's list bodies and state kinds, and the library kinds whose result a caller sees. */
@@ -131,5 +133,30 @@ public class SwitchLambdaTest {
         // A light request prefers the lighter weight; the cached load is not repeated.
         new SwitchLambda(resolver, new TypefaceRequest(family, new TextWeight(200), 0, 0), (byte) 26).invoke(null);
         assertEquals(Arrays.asList(light, bold), loads);
+    }
+
+    @Test
+    public void fontMatchingKeepsTheRequestedStyle() {
+        FontEntry italicLight = new FontEntry(new TextWeight(300), 1), uprightBold = new FontEntry(new TextWeight(700), 0);
+        FontEntry uprightLight = new FontEntry(new TextWeight(300), 0), italicBold = new FontEntry(new TextWeight(700), 1);
+        ContextHolder cache = new ContextHolder();
+        cache.first = new LruStore();
+        cache.second = new ResultMap();
+        cache.third = new CacheLock();
+        Map<FontEntry, String> names = new HashMap<>();
+        names.put(italicLight, "italic-light");
+        names.put(uprightBold, "upright-bold");
+        names.put(uprightLight, "upright-light");
+        names.put(italicBold, "italic-bold");
+        FontResolver resolver = new FontResolver(new AsyncTypefaceCache(cache), names::get, request -> "fallback");
+
+        // An upright request of the italic font's weight is no exact match: the upright font wins.
+        FontFamilySpec first = new FontListFamily(Arrays.asList(italicLight, uprightBold));
+        Object upright = new SwitchLambda(resolver, new TypefaceRequest(first, new TextWeight(300), 0, 0), (byte) 26).invoke(null);
+        assertEquals("upright-bold", ((ReadyResult) upright).value);
+        // An italic request with no exact weight keeps to the italic font, though an upright one is nearer.
+        FontFamilySpec second = new FontListFamily(Arrays.asList(uprightLight, italicBold));
+        Object italic = new SwitchLambda(resolver, new TypefaceRequest(second, TextWeight.NORMAL, 1, 0), (byte) 26).invoke(null);
+        assertEquals("italic-bold", ((ReadyResult) italic).value);
     }
 }
