@@ -5,10 +5,6 @@ public class FontEntry {
     public final TextWeight weight;
     public final int style;
 
-    public FontEntry(TextWeight weight) {
-        this(weight, 0);
-    }
-
     public FontEntry(TextWeight weight, int style) {
         this.weight = weight;
         this.style = style;

@@ -110,7 +110,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void fontMatchingPicksNearestWeightAndCachesLoads() {
-        FontEntry light = new FontEntry(new TextWeight(300)), bold = new FontEntry(new TextWeight(700));
+        FontEntry light = new FontEntry(new TextWeight(300), 0), bold = new FontEntry(new TextWeight(700), 0);
         ContextHolder cache = new ContextHolder();
         cache.first = new LruStore();
         cache.second = new ResultMap();
