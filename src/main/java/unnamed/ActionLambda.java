@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text item's trailing icon button (kinds 0 and 1): runs the action on click. */
 public final class ActionLambda implements BinaryFunction {
     public final Updatable action;
@@ -13,6 +15,6 @@ public final class ActionLambda implements BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).show("", new ClickModifiers(true, action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

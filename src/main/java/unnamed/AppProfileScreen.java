@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import java.util.List;
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 

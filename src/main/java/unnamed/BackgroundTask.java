@@ -8,6 +8,7 @@ import android.view.textclassifier.TextClassifier;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One coroutine body shared by thirteen tasks, picked by kind; target holds the object that task
@@ -30,46 +31,46 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every kind builds a fresh copy bound to the new continuation and runs it at once. Some
-        // cases return the body's result and others drop it and return UnitValue, so a kind's case
+        // cases return the body's result and others drop it and return Unit, so a kind's case
         // here has to stay in step with what its body returns.
         switch (this.kind) {
             case 12:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((BackgroundTask) create((TaskContinuation) obj2, (ProducerContext) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (ProducerContext) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 0:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -127,7 +128,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
             case 11:
                 Results.throwOnFailure(obj);
                 ((Completer) this.target).complete(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Results.throwOnFailure(obj);
                 return ((FileStore) FileRegistry.store.getValue()).lookup(((FileRequest) this.target).document.name);
@@ -136,7 +137,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 // As above, this read of entries is unused.
                 HashMap entries = FileRegistry.entries;
                 FileRegistry.register((File) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Results.throwOnFailure(obj);
@@ -228,7 +229,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 // The serialized map replaces whatever value current held; the last task to run
                 // wins.
                 ThemeColorExport.current.set(ThemeColorExport.serialize(mapO2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The array is allocated before the failure check, but nothing is written to it if
@@ -290,7 +291,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 values[44] = new NamedValue("filledCardDisabledContainerColor", ThemeColorExport.toHex(surfaceVariant));
                 Map mapO3 = Maps.fromPairs(values);
                 ThemeColorExport.current.set(ThemeColorExport.serialize(mapO3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 Results.throwOnFailure(obj);
@@ -305,7 +306,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 if (!((Boolean) pagerSync.scrolling.getValue()).booleanValue() && selectedPage.getInt() != pagerModel.currentPage.getInt()) {
                     selectedPage.setInt(pagerModel.currentPage.getInt());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 Results.throwOnFailure(obj);
@@ -313,19 +314,19 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
             case 2:
                 Results.throwOnFailure(obj);
                 ((DialogHost) this.target).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Results.throwOnFailure(obj);
                 ((Refresher) this.target).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 Results.throwOnFailure(obj);
                 ((Starter) this.target).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Results.throwOnFailure(obj);
                 ((Updatable) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

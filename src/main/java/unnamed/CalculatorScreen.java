@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** The calculator: the typed expression's value (LambdaDispatcher2 5 shows it and clears the expression). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Holds pending requests in one list that is resumed or cancelled as a batch.
@@ -46,7 +47,7 @@ public final class CancelableRequests {
       if (first <= last) {
          while (true) {
             ResumableRequest request = ((PendingRequest) queue.items[first]).continuation;
-            request.resumeWith(UnitValue.INSTANCE);
+            request.resumeWith(Unit.INSTANCE);
             if (first == last) {
                break;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one category entry: a title row with a severity badge, the message, and one action row per
@@ -188,6 +189,6 @@ public final class CategoryListContent implements ComposableFunction {
          composer.skipGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per kind, 0 to 7. The meaning of composer, arg and extra depends on kind,
  * and the constructors fill them in different orders, so the casts in each case must match the
@@ -39,7 +41,7 @@ public final class ComposeContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The long value is passed on as-is to each child composable.
         long cellSizePx = this.key;
         Object arg1 = this.arg;

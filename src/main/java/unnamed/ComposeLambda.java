@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body whose behaviour is chosen by kind: 0 wraps a kind-1 copy of itself as a Chip's
  * content, any other value provides owner.content around content.
@@ -18,7 +20,7 @@ public final class ComposeLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         BinaryFunction content = this.content;
         ComposeOwner owner = this.owner;
         ComposeHost host = (ComposeHost) composer;

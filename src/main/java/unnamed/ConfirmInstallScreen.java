@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** Confirms installing a module over the installed one: confirm goes on to flashing its zip, cancel goes back. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Re-invokes itemCount with the captured arguments, used when the composition restarts this block.
@@ -36,6 +37,6 @@ public final class ContentBlockComposable implements BinaryFunction {
         // Bit 1 is forced into the flags before they are passed on, marking the call as a forced
         // recomposition.
         ItemCountKt.itemCount(this.items, this.extras, this.style, this.shape, this.enabled, this.elevation, this.onClick, composeHost, ComposerHelper.updateFlags(this.flags | 1), this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda holding every argument of one renderItem call, so the host can re-invoke that
  * call with the same values.
@@ -61,6 +63,6 @@ public final class ContentInvoker implements BinaryFunction {
       // go last.
       ItemLayouts.renderItem(this.action, this.content, this.contentColor, this.description, this.leadingVisual, this.titleStyle, this.icon, this.iconSize, this.withContentColor, this.contentPadding, this.actionColor, this.dismissColor, this.container, this.trailingContent, this.supportingContent, this.innerPadding, host, changed, defaults);
       // Always returns the shared unit value; the result carries no data.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

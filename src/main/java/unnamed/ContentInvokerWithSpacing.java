@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda capturing one renderCard call so the host can rerun it with identical arguments.
  */
@@ -42,6 +44,6 @@ public final class ContentInvokerWithSpacing implements BinaryFunction {
       int defaults = ComposerHelper.adjustFlags(this.defaultFlags);
       // Argument order must follow renderCard's parameters, with host and masks last.
       CardLayouts.renderCard(this.content, this.primaryStyle, this.secondaryStyle, this.tertiaryStyle, this.textStyle1, this.textStyle2, this.spacing, this.contentPadding, this.border, this.surface, host, changedFlags, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

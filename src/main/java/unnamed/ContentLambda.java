@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements BinaryFunction {
    public final byte kind;
    public final Updatable label;
@@ -14,7 +16,7 @@ public final class ContentLambda implements BinaryFunction {
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
       Updatable label = this.label;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       boolean fallback = false;
       switch(kind) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ContentLayout call so that it can be invoked again with the same
  * values.
@@ -72,6 +74,6 @@ public final class ContentLayoutFunction implements BinaryFunction {
             changedFlags,
             changedFlags1
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that renders a slot item with the controller's action handler.
  */
@@ -27,6 +29,6 @@ public final class ContentSlot implements ComposableLambda {
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

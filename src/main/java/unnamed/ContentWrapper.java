@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A card cell's body (kind 1); the first commit shows no more of it than its values. */
 public final class ContentWrapper implements BinaryFunction {
     public final long key;
@@ -16,6 +18,6 @@ public final class ContentWrapper implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

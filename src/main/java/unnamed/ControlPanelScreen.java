@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Function;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /** The appearance panel's settings card: a row for each appearance setting, saved through the controls (SettingsUpdateAction by kind). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

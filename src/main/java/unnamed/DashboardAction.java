@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A lazy-list item of the root dashboard; kind picks which one: 1 the hint that sulog is off, 2 the action that opens the log. */

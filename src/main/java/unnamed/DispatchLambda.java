@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DispatchLambda implements ActionHandler {
     public final byte kind;

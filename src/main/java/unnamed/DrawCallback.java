@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The check mark's draw block; with no pixels drawn here, it does nothing. */
 public final class DrawCallback implements ActionHandler {
     public final PainterData painter;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.ui.MainActivity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The first item of a handler-and-label list: the button's icon (a plain ▶); a click runs the handler. */
 public final class HandlerLambda implements ComposableFunction3 {
     public final ActionHandler handler;
@@ -10,7 +12,7 @@ public final class HandlerLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((Composer) composer).show("▶", ClickModifiers.clickable(null, true, null, null, null, () -> handler.invoke(UnitValue.INSTANCE), 0));
-        return UnitValue.INSTANCE;
+        ((Composer) composer).show("▶", ClickModifiers.clickable(null, true, null, null, null, () -> handler.invoke(Unit.INSTANCE), 0));
+        return Unit.INSTANCE;
     }
 }

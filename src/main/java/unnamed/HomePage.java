@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** One issue of the module doctor's list: its entry, whose 禁用 rows write the module's disable file and rescan. */
 public final class IssueListContent implements kotlin.jvm.functions.Function4 {

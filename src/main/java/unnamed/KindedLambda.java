@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KindedLambda implements ComposableFunction {
    public final byte kind;
    public final Object value;
@@ -12,7 +14,7 @@ public final class KindedLambda implements ComposableFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object value = this.value;
       boolean fallback = true;
       switch(kind) {

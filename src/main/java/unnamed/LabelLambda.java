@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A composable slot that shows one label; the kind picks the slot it fills. */
 public final class LabelLambda implements BinaryFunction, ComposableFunction3 {
     public final String label;
@@ -13,7 +15,7 @@ public final class LabelLambda implements BinaryFunction, ComposableFunction3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextViews.text(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Three-argument lambda bodies merged into one class; the tag selects the body.
 public final class LambdaDispatcher implements a61 {
@@ -215,8 +216,8 @@ public final class LambdaDispatcher implements a61 {
         } else {
             composerImpl.W();
         }
-        // Every composable body returns mp4.a whether it ran or was skipped via W.
-        return mp4.a;
+        // Every composable body returns Unit.INSTANCE whether it ran or was skipped via W.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +246,7 @@ public final class LambdaDispatcher implements a61 {
         } else {
             composerImpl.W();
         }
-        return mp4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -321,7 +322,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LegendInfo legendInfo = (LegendInfo) this.receiver;
@@ -342,7 +343,7 @@ public final class LambdaDispatcher implements a61 {
                         handler = PointerHandlers.POINTER_HANDLER;
                         composerImpl.l0(handler);
                     }
-                    g72 pointerModifier = y64.b(fillMax, mp4.a, (PointerInputEventHandler) handler);
+                    g72 pointerModifier = y64.b(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
                     // Both value and color are compared with non-short-circuit | so each
                     // comparison is recorded.
                     boolean invalid = composerImpl.g(value) | composerImpl.f(color);
@@ -355,7 +356,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AboutUiState aboutUiState = (AboutUiState) this.receiver;
@@ -436,7 +437,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl2.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fi4 heightOwner = (fi4) this.receiver;
@@ -457,7 +458,7 @@ public final class LambdaDispatcher implements a61 {
                 Throwable throwable = (Throwable) arg0;
                 je0 context = (je0) arg2;
                 indicatorError.h(throwable);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
@@ -477,7 +478,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl3.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 de0 textFieldState = (de0) this.receiver;
@@ -548,7 +549,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl4.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LabelInfo labelInfo = (LabelInfo) this.receiver;
@@ -567,7 +568,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl5.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultInfo resultInfo = (ResultInfo) this.receiver;
@@ -583,7 +584,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl6.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dg1 scopeHolder = (dg1) this.receiver;
@@ -627,7 +628,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl8.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e01 owner = (e01) this.receiver;
@@ -668,7 +669,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl9.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ClickableInfo clickableInfo = (ClickableInfo) this.receiver;
@@ -692,7 +693,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl10.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ls1 scopeInfo = (ls1) this.receiver;
@@ -729,7 +730,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl11.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ToggleInfo toggleInfo = (ToggleInfo) this.receiver;
@@ -768,7 +769,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl12.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 yf2 content = (yf2) this.receiver;
@@ -788,7 +789,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl13.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ni2 currentIfComplete = (ni2) this.receiver;
@@ -798,7 +799,7 @@ public final class LambdaDispatcher implements a61 {
                 // The field is cleared before f is called.
                 ni2.i.set(currentIfComplete, null);
                 currentIfComplete.f(null);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Swipe swipe = (Swipe) this.receiver;
@@ -837,7 +838,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl14.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SubtitleInfo subtitleInfo = (SubtitleInfo) this.receiver;
@@ -854,7 +855,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl15.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 so3 switchInfo = (so3) this.receiver;
@@ -895,7 +896,7 @@ public final class LambdaDispatcher implements a61 {
                 Object unit3 = arg1;
                 je0 context3 = (je0) arg2;
                 cancellable.b();
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 tv3 measured = (tv3) this.receiver;
@@ -929,7 +930,7 @@ public final class LambdaDispatcher implements a61 {
                 } else {
                     composerImpl17.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return this.drawBox(arg0, arg1, arg2);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.KernelSUApplication;
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -84,7 +85,7 @@ public final class LambdaDispatcher2 implements v51 {
     }
 
     /**
-     * Most cases return mp4.a. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
+     * Most cases return Unit.INSTANCE. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
      * and 17 and 19 can also return null.
      */
     @Override public final Object h(Object input) {
@@ -113,7 +114,7 @@ public final class LambdaDispatcher2 implements v51 {
                     }
                     holder.E = false;
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u73 lastValue = (u73) this.first;
@@ -136,7 +137,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (Math.abs(diff - consumed) > 0.5F) {
                     animation.a();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v51 onValueChange = (v51) this.first;
@@ -152,7 +153,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (!textUnchanged) {
                     onValueChange.h(value.a.h);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 te0 scope = (te0) this.first;
@@ -161,7 +162,7 @@ public final class LambdaDispatcher2 implements v51 {
                 j31 button = (j31) input;
                 // The q0 work is launched in scope, and this returns without waiting for it.
                 qp.J(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String newFileName = (String) this.first;
@@ -173,7 +174,7 @@ public final class LambdaDispatcher2 implements v51 {
                 // Registers newFileName together with onClick under fp3.c on the semantics
                 // receiver.
                 semantics.a(fp3.c, new u2(newFileName, onClick));
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yh2 result = (yh2) this.first;
@@ -184,7 +185,7 @@ public final class LambdaDispatcher2 implements v51 {
                 result.setValue(ny.y((Double) input));
                 ny.k(firstState);
                 history.setValue("");
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f04 supportedFlavors = (f04) this.first;
@@ -198,7 +199,7 @@ public final class LambdaDispatcher2 implements v51 {
                 f20 itemKey = new f20(list, (byte) 0);
                 g20 itemContent = new g20(list, firstState, secondState, (byte) 0);
                 listScope.T(count, null, itemKey, new o80(802480018, true, itemContent));
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 qr3 viewModel = (qr3) this.first;
@@ -228,7 +229,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w81 onBackClicked = (w81) this.first;
@@ -239,7 +240,7 @@ public final class LambdaDispatcher2 implements v51 {
                     ((bz2) onBackClicked).a(6);
                     coroutineScope.e.h(n30.n0(titles));
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 jc0 scrollingLogic = (jc0) this.first;
@@ -267,7 +268,7 @@ public final class LambdaDispatcher2 implements v51 {
                     cancellation.initCause(null);
                     scrollAnimationEnded.c(cancellation);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 bv1 controller = (bv1) this.first;
@@ -327,7 +328,7 @@ public final class LambdaDispatcher2 implements v51 {
                     // This runs after any range fill, including when no range was painted.
                     w84.i(canvas, layoutCache);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 u73 lastValue = (u73) this.first;
@@ -343,7 +344,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (Math.abs(diff - coercedValue) > 0.5F) {
                     animation.a();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 nc4 classification = (nc4) this.first;
@@ -405,7 +406,7 @@ public final class LambdaDispatcher2 implements v51 {
                         menuScope.a.add(vt.j);
                     }
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) this.first;
@@ -516,7 +517,7 @@ public final class LambdaDispatcher2 implements v51 {
                 placementScope.g = true;
                 placementScope.g(placeable, g42.V(x), g42.V(y), 0.0F);
                 placementScope.g = false;
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 mg0 overscrollCallback = (mg0) this.first;
@@ -542,7 +543,7 @@ public final class LambdaDispatcher2 implements v51 {
                         ((tv3) overscrollCallback.b).b(axisValue);
                         break;
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 hm4 fixedOrigin = (hm4) this.first;
@@ -589,7 +590,7 @@ public final class LambdaDispatcher2 implements v51 {
                 notification.getClass();
                 notification.e(shotId.h());
                 qp.J(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 o31 skippedNode = (o31) this.first;
@@ -669,7 +670,7 @@ public final class LambdaDispatcher2 implements v51 {
                 } finally {
                     drawer.h = oldData;
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f04 generatedTags = (yh2) this.first;
@@ -688,7 +689,7 @@ public final class LambdaDispatcher2 implements v51 {
                 }
                 placementScope.g = false;
                 generatedTags.getValue();
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 sv1 manager = (sv1) this.first;
@@ -720,7 +721,7 @@ public final class LambdaDispatcher2 implements v51 {
                 layerScope.z(density.L(((sn0) labelPadding.getValue()).g));
                 layerScope.H(outline);
                 layerScope.n0(false);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 cn2 screen = (cn2) this.first;
@@ -733,7 +734,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (wl1.p(screen.a(), pref)) {
                     state.setValue(checked);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 cn2 screen = (cn2) this.first;
@@ -744,7 +745,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (wl1.p(screen.a(), pref)) {
                     state.setValue(checked);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 yh2 pendingModule = (yh2) this.first;
@@ -786,7 +787,7 @@ public final class LambdaDispatcher2 implements v51 {
                     }
                 }
                 pendingModule.setValue(null);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ri0 density = (ri0) this.first;
@@ -801,7 +802,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (!sn0.b(fieldValue.d, heightDp)) {
                     onValueChange.b.h(jm3.b(fieldValue, null, null, heightDp, null, 23));
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

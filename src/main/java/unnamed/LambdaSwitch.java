@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 // Holds the bodies of several small composable lambdas; caseId selects which one runs.
 public final class LambdaSwitch implements a61 {
@@ -21,7 +22,7 @@ public final class LambdaSwitch implements a61 {
         // Shared base modifier; each branch chains its own size and padding onto it.
         d72 emptyModifier = d72.g;
         // Every branch returns this same value whether or not it emitted anything.
-        Object unit = mp4.a;
+        Object unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         // Cases 0 to 28 each select one body; any other caseId, including negatives and values
         // above 28, falls to default.

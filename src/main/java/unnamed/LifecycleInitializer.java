@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class LifecycleInitializer implements ComposableFunction0 {
    public final byte $tag;
@@ -21,7 +22,7 @@ public final class LifecycleInitializer implements ComposableFunction0 {
       switch (this.$tag) {
          case 0:
             this.activity.reportFullyDrawn();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             // Passes a tag-0 instance, so the scope's callback runs reportFullyDrawn on this
             // activity.

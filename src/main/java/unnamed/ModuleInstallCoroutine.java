@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Installs the picked module zip, shows how it went, then closes the install (onDone). */
 public final class ModuleInstallCoroutine implements kotlin.jvm.functions.Function2 {

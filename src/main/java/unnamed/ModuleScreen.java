@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

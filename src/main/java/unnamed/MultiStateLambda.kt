@@ -47,7 +47,7 @@ class MultiStateLambda : ActionHandler {
     }
 
     override operator fun invoke(p: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (state.toInt()) {
             0 -> {
                 val density = first as PixelDensity

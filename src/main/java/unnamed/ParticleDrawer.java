@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 places a ParticleLayer inside a layout; kind 1 draws every particle into a DrawScope when
@@ -40,7 +41,7 @@ public final class ParticleDrawer implements ActionHandler {
     @Override
     public final Object invoke(Object data) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Painter painter = (Painter) this.source;

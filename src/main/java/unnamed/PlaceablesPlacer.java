@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement callback over a list of placeables; kind picks the layout.
@@ -18,7 +19,7 @@ public final class PlaceablesPlacer implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int index = 0;
         ArrayList items = this.items;
         switch (kind) {

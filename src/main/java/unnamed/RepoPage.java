@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.function.Supplier;
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

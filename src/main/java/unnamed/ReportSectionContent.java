@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable section bodies of a report view; kind picks which one, and every kind returns the
@@ -19,7 +20,7 @@ public final class ReportSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         State state = this.state;
         int count = 0;

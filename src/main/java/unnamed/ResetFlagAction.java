@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All modes act the same way: run block, then clear the flag.
  */
@@ -22,19 +24,19 @@ public final class ResetFlagAction implements Updatable {
                 // true. If block throws, the flag stays set.
                 this.block.invoke();
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.block.invoke();
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.block.invoke();
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke();
                 this.flag.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartAppFunction extends ReflectedAction implements BinaryFunction {
    /**
     * Reference to a two-argument restart function taking a package name and an optional user id.
@@ -19,6 +21,6 @@ public final class RestartAppFunction extends ReflectedAction implements BinaryF
       // Preparation must run before the restart itself.
       SuSettingsRepository.prepareRestart(packageName, userId);
       SuSettingsRepository.performRestart(packageName, userId);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One composable body shared by two cards, chosen by kind; result is cast to ScanReport for kind 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeRunner extends CoroutineScopeBase {
    public final Continuation coroutine;
 
@@ -17,7 +19,7 @@ public final class ScopeRunner extends CoroutineScopeBase {
             // Starts the block through its interceptor so it runs on the context's dispatcher with
             // cancellation checks.
             Continuation intercepted = CoroutineFactory.intercepted(coroutine);
-            CoroutineUtils.resumeCancellable(intercepted, UnitValue.INSTANCE);
+            CoroutineUtils.resumeCancellable(intercepted, Unit.INSTANCE);
          } catch (Throwable thrown) {
             Throwable exception = thrown;
             // Unwraps the wrapper so the scope completes with the underlying failure.

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 /**
@@ -44,7 +45,7 @@ public final class ScopedActionLambda implements ActionHandler {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         int i = 0;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

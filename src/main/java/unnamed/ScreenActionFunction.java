@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -44,7 +45,7 @@ public final class ScreenActionFunction implements ActionHandler {
   @Override
   public final Object invoke(Object object) {
     byte kind = this.kind;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         IntCell rowState = (IntCell) this.first;

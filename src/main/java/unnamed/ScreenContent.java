@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer with three layouts chosen by mode: 0 shows a label, 1 a toggle text, anything else
  * the dashboard card.
@@ -20,7 +22,7 @@ public final class ScreenContent implements ComposableFunction {
    @Override
    public final Object invoke(Object scope, Object host, Object changedFlags) {
       byte mode = this.mode;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object data = this.data;
       switch (mode) {
          case 0: {

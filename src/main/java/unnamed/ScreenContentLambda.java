@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements BinaryFunction {
     public final byte mode;
     public final ItemDetails details;
@@ -12,7 +14,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object host, Object changed) {
         byte mode = this.mode;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         ItemDetails details = this.details;
         String str = null;
         boolean z = false;

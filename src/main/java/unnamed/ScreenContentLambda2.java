@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single class that holds three different composable bodies. kind picks the body, and the field
@@ -41,7 +42,7 @@ public final class ScreenContentLambda2 implements z51 {
 
                 ((Integer)object2).getClass();
                 ProgressKt.Content(screenState, onBack, navigator, scrollState, text, dialogHost, scope, onAction, context, onResult, hostState, composer, ms1.V(805306369));
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yh2 mutableState = (yh2)this.first;
@@ -127,7 +128,7 @@ public final class ScreenContentLambda2 implements z51 {
                 } else {
                     composer.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c44 menuState = (c44)this.first;
@@ -156,7 +157,7 @@ public final class ScreenContentLambda2 implements z51 {
                 } else {
                     composer.W();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The module doctor's fixed items: the no-issues line and the footer. */
 public final class ScreenSingletons {
     public static final ComposableBlock noIssuesItem = new ComposableBlock(1, true,

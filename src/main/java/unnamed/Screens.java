@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the modal sheet: a full-size box holding the scrim and the sheet content.
  */
@@ -107,6 +109,6 @@ public final class ScrimSurface implements ComposableLambda {
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

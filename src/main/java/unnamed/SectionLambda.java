@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A module's action section: WebUI (when it has a web page) and its card wallpaper, each a click. */
 public final class SectionLambda implements ComposableFunction3 {
     public final SectionState state;
@@ -15,6 +17,6 @@ public final class SectionLambda implements ComposableFunction3 {
         Composer c = (Composer) composer;
         if (state.webUi) c.show("WebUI", ClickModifiers.clickable(null, true, null, null, null, () -> actions.onWebUi.invoke(state.module), 0));
         c.show("设置卡片壁纸", ClickModifiers.clickable(null, true, null, null, null, () -> actions.onWallpaper.invoke(state.module), 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Dispatches one of many settings or event actions, chosen by kind, against the receiver held by
@@ -19,7 +20,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Actio
         // Each case casts argument and receiver to the types that kind expects, so a mismatched
         // kind throws ClassCastException.
         byte selector = this.kind;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object owner = this.receiver;
         switch (selector) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which style calls apply to text on the SpBuilder. Kinds 4, 5 and 6 do the same
  * thing, and so do 1 and the default.
@@ -16,7 +18,7 @@ public final class SpCommand implements ActionHandler {
     @Override
     public final Object invoke(Object builder) {
         byte kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SpBuilder spBuilder = (SpBuilder) builder;
         String text = this.text;
         switch (kind) {

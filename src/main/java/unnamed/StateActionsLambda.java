@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The About screen's second list item: each of the state's links as an entry card (LambdaDispatcher 25) that opens its address, its subtitle. */
 public final class StateActionsLambda implements ComposableFunction3 {
     public final AboutUiState state;
@@ -16,10 +18,10 @@ public final class StateActionsLambda implements ComposableFunction3 {
             AboutData data = (AboutData) link;
             Modifier open = ClickModifiers.clickable(null, true, null, null, null, () -> {
                 actions.open(data.subtitle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, 0);
             Composables.card(open, null, null, new ComposableBlock(0, true, new LambdaDispatcher(data, (byte) 25)), (Composer) composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

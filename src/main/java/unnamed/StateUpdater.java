@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 stores text; any other mode scales a packed 2D offset.
  */
@@ -24,7 +26,7 @@ public final class StateUpdater implements ActionHandler {
                     this.state.setValue(new TextValue(str));
                     this.block.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PackedOffset offset = (PackedOffset) obj;
@@ -45,7 +47,7 @@ public final class StateUpdater implements ActionHandler {
                     long packed = Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L | xBits << 32;
                     this.state.setValue(new PackedOffset(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

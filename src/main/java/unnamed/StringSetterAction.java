@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handler by variant: 0 clears a flag then forwards a string, 1 forwards a range position as an
  * int then clears the flag, and any other value stores the string then forwards it.
@@ -18,7 +20,7 @@ public final class StringSetterAction implements ActionHandler {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         ActionHandler actionHandler = this.callback;
         MutableValue mutableValue = this.state;
         switch (this.variant) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Suspend lambda with two variants: 0 applies a resolved float to a target, and any other value
@@ -24,7 +25,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Quad
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FloatTarget target = (FloatTarget) obj;
@@ -64,7 +65,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Quad
                 if (!Float.isNaN(value)) {
                     FloatTarget.applyValue(target, value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.firstArg;

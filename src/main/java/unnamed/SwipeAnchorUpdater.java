@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Handler whose kind selects either rebuilding the swipe anchors from a size or reporting the
@@ -54,7 +55,7 @@ public final class SwipeAnchorUpdater implements ActionHandler {
             }
 
             animatable.updateAnchors(anchors, target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             distance = 0.0F;

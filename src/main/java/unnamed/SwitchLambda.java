@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One ActionHandler whose behaviour is chosen by switchId; capturedA and capturedB are cast to a
@@ -34,11 +35,11 @@ public final class SwitchLambda implements ActionHandler {
                 final ListScope listScope = (ListScope) p1;
                 ListScope.addItem(listScope, null, new ComposableBlock(-808650403, true, new StateLambda(aboutUiState, (byte) 2)), 3);
                 ListScope.addItem(listScope, null, new ComposableBlock(430316166, true, new StateActionsLambda(aboutUiState, aboutActions, (byte) 0)), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ResourceTracker) this.capturedA).release((TrackedEntry) this.capturedB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ScrollableNode node = (ScrollableNode) this.capturedA;
@@ -64,7 +65,7 @@ public final class SwitchLambda implements ActionHandler {
                     intBitsToFloat = Float.intBitsToFloat((int) (scaled >> 32));
                 }
                 DeltaSink.dispatchDelta(sink, node.scrollConfig.adjustDelta(intBitsToFloat));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Resources resources = (Resources) this.capturedA;
@@ -92,24 +93,24 @@ public final class SwitchLambda implements ActionHandler {
                 final ElementModifier modifier = (ElementModifier) this.capturedB;
                 final ElementModifier combined = ((ElementModifier) p1).then(modifier);
                 theme.setModifier(combined);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((ActionHandler) this.capturedA).invoke(((ValuePair) ((List) this.capturedB).get((int) p1)).first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final SectionState sectionState = (SectionState) this.capturedA;
                 final SectionActions sectionActions = (SectionActions) this.capturedB;
                 final ListScope listScope = (ListScope) p1;
                 ListScope.addItem(listScope, null, new ComposableBlock(703406803, true, new SectionLambda(sectionState, sectionActions, (byte) 7)), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final TaskOwner taskOwner = (TaskOwner) this.capturedA;
                 final ResultWaiter waiter = (ResultWaiter) this.capturedB;
                 final ReleaseSignal signal = (ReleaseSignal) p1;
-                final Object unit = UnitValue.INSTANCE;
+                final Object unit = Unit.INSTANCE;
                 // The task is cancelled and cleared before the waiter is completed, and both
                 // fields are nulled, so a second call does nothing more.
                 final CancellableTask task = taskOwner.task;
@@ -140,14 +141,14 @@ public final class SwitchLambda implements ActionHandler {
                 if (!ModifierKt.areEqual(previous, current)) {
                     actionHandler.invoke(current);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Placeable placeable = (Placeable) this.capturedA;
                 final LayerHolder layerHolder = (LayerHolder) this.capturedB;
                 final PlacementScope scope = (PlacementScope) p1;
                 PlacementScope.placeRelativeWithLayer(scope, placeable, 0, 0, layerHolder.layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ShapePath path = (ShapePath) this.capturedA;
@@ -156,7 +157,7 @@ public final class SwitchLambda implements ActionHandler {
                 // Content is drawn first so the path stroke lands on top of it.
                 drawer.drawContent();
                 DrawingScope.drawPathWithBrush(drawer, path, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final OutlineHolder outline = (OutlineHolder) this.capturedA;
@@ -164,11 +165,11 @@ public final class SwitchLambda implements ActionHandler {
                 final ContentDrawer drawer = (ContentDrawer) p1;
                 drawer.drawContent();
                 DrawingScope.drawPathWithBrush(drawer, outline.path, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((CancelableRequests) this.capturedA).queue.remove((PendingRequest) this.capturedB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final IntStateHolder intState = (IntStateHolder) this.capturedA;
@@ -179,12 +180,12 @@ public final class SwitchLambda implements ActionHandler {
                     CalculatorKt.setFlagValue(flagState, true);
                 }
                 intState.setIntValue(intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final SelectionModel selectionModel = (SelectionModel) this.capturedA;
                 selectionModel.onSelect.invoke(((ArrayList) this.capturedB).get((int) p1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final FocusIndicator indicator = (FocusIndicator) this.capturedA;
@@ -195,7 +196,7 @@ public final class SwitchLambda implements ActionHandler {
                 if ((boolean) indicator.hovered.getValue() || (boolean) indicator.focused.getValue()) {
                     DrawingScope.drawRectWithBrush(drawer, brush, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final DiskCache diskCache = (DiskCache) this.capturedA;
@@ -205,7 +206,7 @@ public final class SwitchLambda implements ActionHandler {
                 // other synchronized cache work; the IOException itself is not inspected.
                 synchronized (diskCache) {
                     editor.detach();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -224,7 +225,7 @@ public final class SwitchLambda implements ActionHandler {
                 else {
                     PlacementScope.place(scope, placeable, 0L);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final DrawingScope targetScope = (DrawingScope) this.capturedA;
@@ -264,7 +265,7 @@ public final class SwitchLambda implements ActionHandler {
                     restored.setSize(previousSize);
                     restored.second = previousLayer;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final BinaryFunction operation = (BinaryFunction) this.capturedA;
@@ -279,7 +280,7 @@ public final class SwitchLambda implements ActionHandler {
             }
             case 25: {
                 ((ResourceTracker) this.capturedA).release((TrackedHandle) this.capturedB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final FontResolver fontResolver = (FontResolver) this.capturedA;
@@ -588,7 +589,7 @@ public final class SwitchLambda implements ActionHandler {
             }
             case 27: {
                 ((ViewHost) this.capturedA).handler.removeCallbacks((PendingCallback) this.capturedB);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final String firstLabel = (String) this.capturedA;
@@ -596,7 +597,7 @@ public final class SwitchLambda implements ActionHandler {
                 final ItemListBuilder builder = (ItemListBuilder) p1;
                 ItemListBuilder.addItem(builder, false, new ComposableBlock(-238046775, true, new LabelLambda(firstLabel, (byte) 3)), 3);
                 ItemListBuilder.addItem(builder, false, new ComposableBlock(-1228576206, true, new LabelLambda(secondLabel, (byte) 4)), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ActionHandler actionHandler = (ActionHandler) this.capturedA;
@@ -604,7 +605,7 @@ public final class SwitchLambda implements ActionHandler {
                 final ItemListBuilder builder = (ItemListBuilder) p1;
                 ItemListBuilder.addItem(builder, false, new ComposableBlock(-1756113396, true, new HandlerLambda(actionHandler)), 3);
                 ItemListBuilder.addItem(builder, false, new ComposableBlock(198051907, true, new HandlerLabelLambda(actionHandler, label, (byte) 0)), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

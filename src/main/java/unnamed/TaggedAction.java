@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that hands its key to the handler (an issue row's 禁用). */
 public final class TaggedAction implements ComposableFunction0 {
     public final ActionHandler handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that calls compose again with the same captured arguments.
  */
@@ -34,6 +36,6 @@ public final class ThemedComposable implements BinaryFunction {
         // Setting bit 1 forces recomposition of this call rather than letting it be skipped.
         int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
         this.spec.compose(this.style, this.modifier, this.enabled, this.colors, this.content, this.slot, this.firstDimension, this.secondDimension, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a trailing icon, chosen by variant: 0 draws a tinted icon, 1 draws a clipped
  * image or a vector icon, and any other value draws a tinted icon with a fallback painter.
@@ -16,7 +18,7 @@ public final class TrailingIconContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconPainter painter = this.painter;
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ComposeHostImpl composeHost = (ComposeHostImpl) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The appearance panel's first card: the custom images switch, the theme presets (WallpaperPicker

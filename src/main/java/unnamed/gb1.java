@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Imports a picked image for the appearance screen, kind 5 as the drizzle icon and kind 6 as the

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * The appearance screen's reset: removes the app's own copies of the custom images (the files it

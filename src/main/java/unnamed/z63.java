@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The appearance screen's refresh: reads the custom images' paths from the prefs again. */
 public final class z63 implements k51 {
     final CustomImages images;

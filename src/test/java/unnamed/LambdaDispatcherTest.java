@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -146,7 +147,7 @@ public class LambdaDispatcherTest {
         // Mutex cancellation (tag 18) clears the owner.
         ni2 mutex = new ni2();
         mutex.owner = "owner";
-        new LambdaDispatcher(mutex, (byte) 18).d(null, mp4.a, null);
+        new LambdaDispatcher(mutex, (byte) 18).d(null, Unit.INSTANCE, null);
         assertNull(mutex.owner);
     }
 }

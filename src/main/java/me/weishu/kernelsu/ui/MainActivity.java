@@ -40,7 +40,7 @@ import unnamed.PagerModel;
 import unnamed.Prefs;
 import unnamed.Screens;
 import unnamed.SettingsState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueState;
 import unnamed.sv1;
 import unnamed.te0;

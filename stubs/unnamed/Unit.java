@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a renamed library name: the same object as kotlin's.
-package unnamed;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
