@@ -1,7 +1,9 @@
 // Stand-in for a material3 lambda under a renamed name: reads the animated value.
 package unnamed;
 
-public final class AnimatedLambda implements Updatable {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedLambda implements Function0 {
     final AnimatedFloatState state;
 
     public AnimatedLambda(AnimatedFloatState state, byte kind) {

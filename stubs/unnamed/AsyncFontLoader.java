@@ -1,7 +1,9 @@
 // Stand-in for compose-ui-text's AsyncFontListLoader under a renamed name (inert: not reached).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class AsyncFontLoader {
-    public AsyncFontLoader(java.util.List pending, Object initial, TypefaceRequest request, ContextHolder cache, ActionHandler onAsyncLoaded, FontLoader loader) {
+    public AsyncFontLoader(java.util.List pending, Object initial, TypefaceRequest request, ContextHolder cache, Function1 onAsyncLoaded, FontLoader loader) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a compose-ui modifier node holding one callback (renamed library internal); refresh invalidates it, inert here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class CallbackNode extends ElementNode {
-    public ActionHandler callback;
+    public Function1 callback;
 
     public void refresh() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation's clickable modifier under a renamed name: keeps the click for the text it wraps.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickModifiers implements Modifier {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -10,7 +12,7 @@ public final class ClickModifiers implements Modifier {
         this.onClick = onClick;
     }
 
-    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object indication, ComposableFunction0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Object indication, Function0 onClick, int mask) {
         return new ClickModifiers(enabled, onClick);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's clickable Surface content lambda under a renamed name: the content, clickable when enabled.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableSurfaceContent implements ComposableLambda {
     final Modifier modifier;
     final Shape shape;
@@ -8,11 +10,11 @@ public final class ClickableSurfaceContent implements ComposableLambda {
     final float elevation;
     final BorderStroke border;
     final boolean enabled;
-    final Action onClick;
+    final Function0 onClick;
     final float shadow;
     final ComposableContent content;
 
-    public ClickableSurfaceContent(Modifier modifier, InteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean enabled, Action onClick, float shadow, ComposableContent content) {
+    public ClickableSurfaceContent(Modifier modifier, InteractionSource source, Shape shape, long color, float elevation, BorderStroke border, boolean enabled, Function0 onClick, float shadow, ComposableContent content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;

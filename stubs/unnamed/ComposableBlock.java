@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements Function2, ComposableFunction3, Function4, ComposableLambda {
+public final class ComposableBlock implements Function2, Function3, Function4, ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,6 +1,8 @@
 // Stand-in for compose-runtime's inlined node emission helpers (set key hash, run the content lambda).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeShortcuts {
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same, NodeInitializer init) {
         ContentKt.setKeyHash(keyHash, composer, setter, same, init);

@@ -1,9 +1,12 @@
 // Stand-in for a scaffold-like layout composable under a renamed name: composes its first slot, its content, then its second slot.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLayoutKt {
-    public static void ContentLayout(boolean firstFlag, ActionHandler onAction, LayoutState state, LayoutModifier modifier, boolean secondFlag,
-            BinaryFunction firstSlot, BinaryFunction secondSlot, LayoutAlignment alignment, LayoutArrangement arrangement, LayoutSpacing spacing,
+    public static void ContentLayout(boolean firstFlag, Function1 onAction, LayoutState state, LayoutModifier modifier, boolean secondFlag,
+            Function2 firstSlot, Function2 secondSlot, LayoutAlignment alignment, LayoutArrangement arrangement, LayoutSpacing spacing,
             LayoutPadding padding, LayoutBehavior behavior, ComposableBlock content, ComposeScope composer, int changed, int changed1) {
         if (firstSlot != null) firstSlot.invoke(composer, 0);
         content.invoke(composer, 0);

@@ -1,7 +1,9 @@
 // Stand-in for a composition local's default-value lambda under a renamed name: kind 9 gives 0 dp (the absolute tonal elevation).
 package unnamed;
 
-public final class DefaultValueFactory implements Updatable {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueFactory implements Function0 {
     public final byte kind;
 
     public DefaultValueFactory(byte kind) {

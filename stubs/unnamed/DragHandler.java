@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation's LazyLayout measure lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DragHandler implements Function2 {
     public final DragController controller;
     public final ScrollCallbacks callbacks;

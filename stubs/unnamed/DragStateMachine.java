@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class DragStateMachine {
-    public final ActionHandler onStart;
+    public final Function1 onStart;
     public final List<DragStateMachine> children = new ArrayList<>();
     public DragTarget current;
 
-    public DragStateMachine(ActionHandler onStart, int mask) {
+    public DragStateMachine(Function1 onStart, int mask) {
         this.onStart = onStart;
     }
 

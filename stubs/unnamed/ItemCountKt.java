@@ -1,6 +1,8 @@
 // Stand-in for a renamed file facade: combineHash is the data-class float hash step (as ContentKt.hashWith).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemCountKt {
     public static int combineHash(float value, int hash, int multiplier) {
         return ContentKt.hashWith(value, hash, multiplier);
@@ -8,7 +10,7 @@ public final class ItemCountKt {
 
     // The item list that ContentBlockComposable restarts: shows each item (its body is not in the first commit).
     public static void itemCount(java.util.List items, java.util.Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation,
-            ActionHandler onClick, ComposeHost composer, int changed, int defaults) {
+            Function1 onClick, ComposeHost composer, int changed, int defaults) {
         for (Object item : items) {
             ((Composer) composer).show(String.valueOf(item), null);
         }

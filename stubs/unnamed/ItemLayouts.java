@@ -1,11 +1,14 @@
 // Stand-in for a material3 list-item composable under a renamed name: shows its text and composes its slots (leading, icon, description, supporting, trailing, action).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ItemLayouts {
-    public static void renderItem(BinaryFunction action, CharSequence content, BinaryFunction contentColor, ComposableFunction description,
-            BinaryFunction leadingVisual, BinaryFunction titleStyle, BinaryFunction icon, BinaryFunction iconSize, boolean withContentColor,
+    public static void renderItem(Function2 action, CharSequence content, Function2 contentColor, Function3 description,
+            Function2 leadingVisual, Function2 titleStyle, Function2 icon, Function2 iconSize, boolean withContentColor,
             ItemStyle contentPadding, StyleSpec actionColor, StyleSpec dismissColor, StyleSpec container, ComposableContent trailingContent,
-            BinaryFunction supportingContent, PaddingSpec innerPadding, ComposeHost host, int changed, int defaults) {
+            Function2 supportingContent, PaddingSpec innerPadding, ComposeHost host, int changed, int defaults) {
         if (leadingVisual != null) leadingVisual.invoke(host, 0);
         if (icon != null) icon.invoke(host, 0);
         ((Composer) host).show(String.valueOf(content), null);

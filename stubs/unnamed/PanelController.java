@@ -1,10 +1,12 @@
 // Stand-in for a panel's callbacks (library type, unclear).
 package unnamed;
 
-public final class PanelController {
-    public final ActionHandler onStateChange;
+import kotlin.jvm.functions.Function1;
 
-    public PanelController(ActionHandler onStateChange) {
+public final class PanelController {
+    public final Function1 onStateChange;
+
+    public PanelController(Function1 onStateChange) {
         this.onStateChange = onStateChange;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a library's plain icon button (fixed icon) under an invented name: keeps the click as a blank entry on the composer.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlainText {
-    public static void text(Updatable onClick, Modifier modifier, ComposeHostImpl composer, int changed) {
+    public static void text(Function0 onClick, Modifier modifier, ComposeHostImpl composer, int changed) {
         composer.show("", new ClickModifiers(true, onClick));
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for compose-runtime's CompositionLocalProvider under a renamed holder.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProvidersKt {
     /** Runs content with the local provided, then restores what it was. */
-    public static void provide(ProvidedValue provided, BinaryFunction content, Composer composer, int changed) {
+    public static void provide(ProvidedValue provided, Function2 content, Composer composer, int changed) {
         java.util.Map<Object, Object> values = composer.currentLocals().values;
         boolean had = values.containsKey(provided.key);
         Object old = values.put(provided.key, provided.value);

@@ -1,6 +1,8 @@
 // Stand-in for a renamed file facade; checkRange is kotlin's AbstractList.checkRangeIndexes.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResultSectionKt {
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
@@ -20,7 +22,7 @@ public final class ResultSectionKt {
         ScanComponents.MetricBadge(count, changed, color, composer, label);
     }
 
-    public static void ResultActionButton(String label, long color, boolean enabled, ComposableFunction0 onClick, Composer composer, int changed) {
+    public static void ResultActionButton(String label, long color, boolean enabled, Function0 onClick, Composer composer, int changed) {
         ScanComponents.ActionButton(label, null, enabled, onClick, composer, changed, 0);
     }
 }

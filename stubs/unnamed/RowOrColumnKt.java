@@ -1,6 +1,8 @@
 // Stand-in for compose-ui's ComposeUiNode setters and compose-foundation's alignments under a renamed holder: inert.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class RowOrColumnKt {
     public static final NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
     public static final NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
@@ -11,7 +13,7 @@ public final class RowOrColumnKt {
     public static final IconSet alignStart = ComposeUiNodeKeys.alignStart;
 
     // A composable lambda showing its text argument.
-    public static final ComposableFunction3 CONTENT = (text, composer, changed) -> {
+    public static final Function3 CONTENT = (text, composer, changed) -> {
         ((Composer) composer).show((String) text, null);
         return kotlin.Unit.INSTANCE;
     };

@@ -2,14 +2,16 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ScopedEffect {
     public final Set<?> keys;
-    public final Updatable onStart;
+    public final Function0 onStart;
     public final TransitionScope scope;
-    public final ActionHandler handler;
+    public final Function1 handler;
 
-    public ScopedEffect(Set<?> keys, Updatable onStart, TransitionScope scope, ActionHandler handler) {
+    public ScopedEffect(Set<?> keys, Function0 onStart, TransitionScope scope, Function1 handler) {
         this.keys = keys;
         this.onStart = onStart;
         this.scope = scope;

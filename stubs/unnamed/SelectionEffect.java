@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation's cursor blink effect lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionEffect implements Function2 {
     public final SelectionTracker tracker;
     public final Object continuation;

@@ -1,7 +1,9 @@
 // Stand-in for compose-foundation's cursor drawing lambda.
 package unnamed;
 
-public final class SelectionGesture implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionGesture implements Function1 {
     public SelectionGesture(SelectionTracker tracker, SelectionHandler handler, TextSelection selection, FocusState focus, TileAction brush, byte kind) {
     }
 

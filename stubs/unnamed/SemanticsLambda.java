@@ -1,7 +1,9 @@
 // Stand-in for a compose semantics block under a renamed name: sets nothing here.
 package unnamed;
 
-public final class SemanticsLambda implements ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1 {
     public SemanticsLambda(byte kind) {
     }
 

@@ -1,16 +1,18 @@
 // Stand-in for material3's SheetState and a selection sheet's callbacks (renamed library type): whether the sheet is shown, and its callbacks.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class SheetController {
-    public final ActionHandler onStateChange;
-    public final ActionHandler onSelect;
+    public final Function1 onStateChange;
+    public final Function1 onSelect;
     public boolean visible;
 
     public SheetController() {
         this(null, null);
     }
 
-    public SheetController(ActionHandler onStateChange, ActionHandler onSelect) {
+    public SheetController(Function1 onStateChange, Function1 onSelect) {
         this.onStateChange = onStateChange;
         this.onSelect = onSelect;
     }

@@ -2,10 +2,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class StateFactory {
     /** The handle remembered at this place, running the latest onDone after a copy. */
-    public static CopyHandle rememberHandle(ComposableFunction0 onDone, Object key, Composer composer, int changed, int mask) {
+    public static CopyHandle rememberHandle(Function0 onDone, Object key, Composer composer, int changed, int mask) {
         Object handle = composer.rememberedValue();
         if (handle == Composer.Empty) {
             handle = new CopyHandle((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));

@@ -1,7 +1,10 @@
 // Stand-in for a material3 state lambda under a renamed name: kind 8 tells whether the sheet is visible; as a composable it hands on to the About header (LambdaDispatcher 2).
 package unnamed;
 
-public final class StateLambda implements Updatable, ComposableFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class StateLambda implements Function0, Function3 {
     final Object target;
 
     public StateLambda(Object target, byte kind) {

@@ -1,6 +1,9 @@
 // Stand-in for compose-ui/foundation modifier helpers (padding, background) and compose-runtime effects.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class UiUtils {
     public static UiModifier fillWidth(UiModifier modifier) {
         return modifier;
@@ -30,7 +33,7 @@ public final class UiUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static void disposableEffect(Object[] keys, ComposableFunction1 effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
     }
 
     public static void runEffectWithKeys(Object key1, Object key2, Function2 effect, Composer composer) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A text item's trailing icon button (kinds 0 and 1): runs the action on click. */
-public final class ActionLambda implements BinaryFunction {
-    public final Updatable action;
+public final class ActionLambda implements Function2 {
+    public final Function0 action;
     public final byte kind;
 
-    public ActionLambda(Updatable action, byte kind) {
+    public ActionLambda(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -29,7 +30,7 @@ public final class AppProfileScreen {
         Natives.Profile profile = Natives.INSTANCE.getAppProfile(name, uid == null ? 0 : uid);
         c.show("Root 模板：" + (profile.getRootUseDefault() ? "默认" : profile.getRootTemplate()), null);
         List<?> names = (List<?>) ((Object[]) kept)[1];
-        MultiStateLambda apply = new MultiStateLambda(names, (ActionHandler) updated -> Natives.INSTANCE.setAppProfile((Natives.Profile) updated), profile, (byte) 27);
+        MultiStateLambda apply = new MultiStateLambda(names, (Function1) updated -> Natives.INSTANCE.setAppProfile((Natives.Profile) updated), profile, (byte) 27);
         for (int i = 0; i < names.size(); i++) {
             int index = i;
             SettingsPage.row(c, "使用模板 " + names.get(i), () -> apply.invoke(index));

@@ -9,18 +9,20 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body shared by thirteen tasks, picked by kind; target holds the object that task
  * works on, and its type must match the cast for that kind in create and invokeSuspend.
  */
-public final class BackgroundTask extends CoroutineBlock implements BinaryFunction {
+public final class BackgroundTask extends CoroutineBlock implements Function2 {
     public final byte kind;
     public final Object target;
 
     /**
      * The 2 passed up is the arity of invoke; kind must be 0 to 12 or any other value, which is
-     * treated as the Updatable case.
+     * treated as the Function0 case.
      */
     public BackgroundTask(Object target, TaskContinuation continuation, byte kind) {
         super(2, continuation);
@@ -108,7 +110,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
             // Unknown kinds are rebuilt as kind 13, so after one create the default branch always
             // sees 13.
             default:
-                return new BackgroundTask((Updatable) target, continuation, (byte) 13);
+                return new BackgroundTask((Function0) target, continuation, (byte) 13);
         }
     }
 
@@ -325,7 +327,7 @@ public final class BackgroundTask extends CoroutineBlock implements BinaryFuncti
                 return Unit.INSTANCE;
             default:
                 Results.throwOnFailure(obj);
-                ((Updatable) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class CallbackModifierElement extends NodeElement {
-    public final ActionHandler callback;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackModifierElement(ActionHandler callback) {
+final class CallbackModifierElement extends NodeElement {
+    public final Function1 callback;
+
+    public CallbackModifierElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -17,8 +19,8 @@ final class CallbackModifierElement extends NodeElement {
     @Override
     public final void update(ElementNode element) {
         CallbackNode node = (CallbackNode) element;
-        ActionHandler current = node.callback;
-        ActionHandler callback = this.callback;
+        Function1 current = node.callback;
+        Function1 callback = this.callback;
         // Callbacks are compared by identity, so a new lambda instance always triggers refresh
         // even if it behaves the same.
         if (callback != current) {

@@ -4,19 +4,22 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one category entry: a title row with a severity badge, the message, and one action row per
  * distinct key.
  */
-public final class CategoryListContent implements ComposableFunction {
+public final class CategoryListContent implements Function3 {
    public final long color;
    public final HealthIssue entry;
-   public final ActionHandler onItemClick;
+   public final Function1 onItemClick;
    public final Map labels;
    public final String selectedKey;
 
-   public CategoryListContent(HealthIssue entry, long color, Map labels, String selectedKey, ActionHandler onItemClick) {
+   public CategoryListContent(HealthIssue entry, long color, Map labels, String selectedKey, Function1 onItemClick) {
       this.entry = entry;
       this.color = color;
       this.labels = labels;
@@ -159,7 +162,7 @@ public final class CategoryListContent implements ComposableFunction {
                Modifier actionShape = ClipModifiers.clip(modifier, RoundedShapes.percent(50));
                // Actions are only clickable while no key is being processed
                boolean enabled = selectedKey == null;
-               ActionHandler onItemClick = this.onItemClick;
+               Function1 onItemClick = this.onItemClick;
                // Builds a new callback only when the handler or key changed, or when nothing is
                // remembered yet; otherwise the stored one is reused.
                boolean changed = composer.changed(onItemClick) | composer.changed(key);
@@ -169,7 +172,7 @@ public final class CategoryListContent implements ComposableFunction {
                   composer.remember(callback);
                }
 
-               MaterialTextKt.text(actionText, ModifierKt.paddingSymmetric(ClickModifiers.clickable(actionShape, enabled, null, null, null, (ComposableFunction0)callback, 14), 8.0F, 3.0F), actionColor, null, actionSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+               MaterialTextKt.text(actionText, ModifierKt.paddingSymmetric(ClickModifiers.clickable(actionShape, enabled, null, null, null, (Function0)callback, 14), 8.0F, 3.0F), actionColor, null, actionSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                // Closes this key's row node; it must stay inside the loop so each opened row is
                // closed.
                composer.endGroup(true);

@@ -1,7 +1,9 @@
 // The channel list content (nothing of the channel state is shown here).
 package unnamed;
 
-public final class ChannelListContent implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelListContent implements Function1 {
     public final ChannelState state;
     public final ChannelActions actions;
     public final byte kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /** Puts the default card image back: removes the picked image's file and the card_image_path pref, and clears the state. */
-public final class CleanupAction implements ComposableFunction0 {
+public final class CleanupAction implements Function0 {
     public final MutableHolder state;
 
     public CleanupAction(MutableHolder state) {

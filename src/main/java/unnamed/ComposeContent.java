@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind, 0 to 7. The meaning of composer, arg and extra depends on kind,
  * and the constructors fill them in different orders, so the casts in each case must match the
  * constructor that was used.
  */
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements Function2 {
     public final byte kind;
     public final Object composer;
     public final long key;
@@ -85,7 +87,7 @@ public final class ComposeContent implements BinaryFunction {
                 Composer c = (Composer) host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
-                    Updatable icon = buttonIcon.icon;
+                    Function0 icon = buttonIcon.icon;
                     Label label = buttonIcon.label;
                     String text = buttonData.text;
                     // Both branches must open a replace group so the slot table structure stays
@@ -105,8 +107,8 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 2: {
                 String body = (String) this.composer;
-                Updatable text = (Updatable) arg1;
-                Updatable closeIcon = (Updatable) extra;
+                Function0 text = (Function0) arg1;
+                Function0 closeIcon = (Function0) extra;
                 boolean defaultsInvalid = (flags & 3) != 2;
                 int defaultsKey = flags & 1;
                 Composer c = (Composer) host;
@@ -163,8 +165,8 @@ public final class ComposeContent implements BinaryFunction {
             }
             case 4: {
                 ButtonVariant btnVariant = (ButtonVariant) this.composer;
-                Updatable onClick = (Updatable) arg1;
-                Updatable onDismiss = (Updatable) extra;
+                Function0 onClick = (Function0) arg1;
+                Function0 onDismiss = (Function0) extra;
                 boolean defaultsInvalid = (flags & 3) != 2;
                 Composer c = (Composer) host;
                 int defaultsKey = flags & 1;

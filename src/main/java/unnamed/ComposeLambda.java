@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose behaviour is chosen by kind: 0 wraps a kind-1 copy of itself as a Chip's
  * content, any other value provides owner.content around content.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final byte kind;
     public final ComposeOwner owner;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ComposeLambda(ComposeOwner owner, BinaryFunction content, byte kind) {
+    public ComposeLambda(ComposeOwner owner, Function2 content, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -21,7 +22,7 @@ public final class ComposeLambda implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         Object unit = Unit.INSTANCE;
-        BinaryFunction content = this.content;
+        Function2 content = this.content;
         ComposeOwner owner = this.owner;
         ComposeHost host = (ComposeHost) composer;
         int flags = (Integer) changed;
@@ -35,7 +36,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     // Same owner and content with kind 1, so the nested call takes the default
                     // branch.
-                    BinaryFunction block = new ComposeLambda(owner, content, (byte) 1);
+                    Function2 block = new ComposeLambda(owner, content, (byte) 1);
                     ChipKt.Chip(
                             ComposableLambdas.rememberLambda(-241536773, block, c),
                             c,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalLauncher implements Updatable {
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalLauncher implements Function0 {
    public final byte mode;
    public final LauncherState state;
    public final CoroutineScope scope;

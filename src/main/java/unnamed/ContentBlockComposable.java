@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes itemCount with the captured arguments, used when the composition restarts this block.
  */
-public final class ContentBlockComposable implements BinaryFunction {
+public final class ContentBlockComposable implements Function2 {
     public final int flags;
     public final byte mode;
     public final List items;
@@ -16,9 +18,9 @@ public final class ContentBlockComposable implements BinaryFunction {
     public final ShapeSpec shape;
     public final boolean enabled;
     public final float elevation;
-    public final ActionHandler onClick;
+    public final Function1 onClick;
 
-    public ContentBlockComposable(List items, Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation, ActionHandler onClick, int flags, int mode) {
+    public ContentBlockComposable(List items, Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation, Function1 onClick, int flags, int mode) {
         this.items = items;
         this.extras = extras;
         this.style = style;

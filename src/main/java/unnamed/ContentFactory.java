@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The content of the gated (kind 0) and alternate (kind 1) routes: the screen of that kind, with these prefs and this state. */
-public final class ContentFactory implements ComposableFunction3 {
+public final class ContentFactory implements Function3 {
     public final ComposableBlock content;
     public final Prefs prefs;
     public final ValueState state;

@@ -1,32 +1,34 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda holding every argument of one renderItem call, so the host can re-invoke that
  * call with the same values.
  */
-public final class ContentInvoker implements BinaryFunction {
-   public final BinaryFunction action;
+public final class ContentInvoker implements Function2 {
+   public final Function2 action;
    public final CharSequence content;
-   public final BinaryFunction contentColor;
-   public final ComposableFunction description;
-   public final BinaryFunction leadingVisual;
-   public final BinaryFunction titleStyle;
-   public final BinaryFunction icon;
-   public final BinaryFunction iconSize;
+   public final Function2 contentColor;
+   public final Function3 description;
+   public final Function2 leadingVisual;
+   public final Function2 titleStyle;
+   public final Function2 icon;
+   public final Function2 iconSize;
    public final boolean withContentColor;
    public final ItemStyle contentPadding;
    public final StyleSpec actionColor;
    public final StyleSpec dismissColor;
    public final StyleSpec container;
    public final ComposableContent trailingContent;
-   public final BinaryFunction supportingContent;
+   public final Function2 supportingContent;
    public final PaddingSpec innerPadding;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentInvoker(BinaryFunction action, CharSequence content, BinaryFunction contentColor, ComposableFunction description, BinaryFunction leadingVisual, BinaryFunction titleStyle, BinaryFunction icon, BinaryFunction iconSize, boolean withContentColor, ItemStyle contentPadding, StyleSpec actionColor, StyleSpec dismissColor, StyleSpec container, ComposableContent trailingContent, BinaryFunction supportingContent, PaddingSpec innerPadding, int changedFlags, int defaultFlags) {
+   public ContentInvoker(Function2 action, CharSequence content, Function2 contentColor, Function3 description, Function2 leadingVisual, Function2 titleStyle, Function2 icon, Function2 iconSize, boolean withContentColor, ItemStyle contentPadding, StyleSpec actionColor, StyleSpec dismissColor, StyleSpec container, ComposableContent trailingContent, Function2 supportingContent, PaddingSpec innerPadding, int changedFlags, int defaultFlags) {
       this.action = action;
       this.content = content;
       this.contentColor = contentColor;

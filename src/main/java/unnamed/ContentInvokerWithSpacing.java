@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda capturing one renderCard call so the host can rerun it with identical arguments.
  */
-public final class ContentInvokerWithSpacing implements BinaryFunction {
+public final class ContentInvokerWithSpacing implements Function2 {
    public final ModifierChain content;
    public final ComposableContent primaryStyle;
    public final TextStyleHolder secondaryStyle;

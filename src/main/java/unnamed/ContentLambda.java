@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
    public final byte kind;
-   public final Updatable label;
+   public final Function0 label;
 
-   public ContentLambda(Updatable label, byte kind) {
+   public ContentLambda(Function0 label, byte kind) {
       this.kind = kind;
       this.label = label;
    }
@@ -15,7 +17,7 @@ public final class ContentLambda implements BinaryFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      Updatable label = this.label;
+      Function0 label = this.label;
       Object unit = Unit.INSTANCE;
       boolean fallback = false;
       switch(kind) {

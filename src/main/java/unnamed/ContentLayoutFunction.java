@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ContentLayout call so that it can be invoked again with the same
  * values.
  */
-public final class ContentLayoutFunction implements BinaryFunction {
+public final class ContentLayoutFunction implements Function2 {
     public final boolean firstFlag;
-    public final ActionHandler onAction;
+    public final Function1 onAction;
     public final LayoutState state;
     public final LayoutModifier modifier;
     public final boolean secondFlag;
-    public final BinaryFunction firstSlot;
-    public final BinaryFunction secondSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
     public final LayoutAlignment alignment;
     public final LayoutArrangement arrangement;
     public final LayoutSpacing spacing;
@@ -27,7 +29,7 @@ public final class ContentLayoutFunction implements BinaryFunction {
     public final int changed;
     public final int changed1;
 
-    public ContentLayoutFunction(boolean firstFlag, ActionHandler onAction, LayoutState state, LayoutModifier modifier, boolean secondFlag, BinaryFunction firstSlot, BinaryFunction secondSlot, LayoutAlignment alignment, LayoutArrangement arrangement, LayoutSpacing spacing, LayoutPadding padding, LayoutBehavior behavior, ComposableBlock content, int changed, int changed1) {
+    public ContentLayoutFunction(boolean firstFlag, Function1 onAction, LayoutState state, LayoutModifier modifier, boolean secondFlag, Function2 firstSlot, Function2 secondSlot, LayoutAlignment alignment, LayoutArrangement arrangement, LayoutSpacing spacing, LayoutPadding padding, LayoutBehavior behavior, ComposableBlock content, int changed, int changed1) {
         this.firstFlag = firstFlag;
         this.onAction = onAction;
         this.state = state;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable wrapper that renders a slot item with the controller's action handler.
  */
 public final class ContentSlot implements ComposableLambda {
     public final SlotItem item;
-    public final Updatable updatable;
+    public final Function0 updatable;
     public final SlotController controller;
 
-    public ContentSlot(SlotItem item, Updatable updatable, SlotController controller) {
+    public ContentSlot(SlotItem item, Function0 updatable, SlotController controller) {
         this.item = item;
         this.updatable = updatable;
         this.controller = controller;
@@ -24,7 +26,7 @@ public final class ContentSlot implements ComposableLambda {
         if (composeHost.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
             // The handler is read on every composition, so changes to the controller are picked
             // up.
-            ActionHandler actionHandler = this.controller.onAction;
+            Function1 actionHandler = this.controller.onAction;
             SlotRenderer.render(this.item, this.updatable, actionHandler, composeHost, 0);
         } else {
             composeHost.skipToGroupEnd();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The lazy-list content type at an index: none. */
-public final class ContentTypeLambda implements ActionHandler {
+public final class ContentTypeLambda implements Function1 {
     public ContentTypeLambda(List<?> items, int kind) {
     }
 

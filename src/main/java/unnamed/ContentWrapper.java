@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A card cell's body (kind 1); the first commit shows no more of it than its values. */
-public final class ContentWrapper implements BinaryFunction {
+public final class ContentWrapper implements Function2 {
     public final long key;
     public final ThemeColors colors;
     public final ItemStyle style;

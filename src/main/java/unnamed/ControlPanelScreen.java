@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.function.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** The appearance panel's settings card: a row for each appearance setting, saved through the controls (SettingsUpdateAction by kind). */
-public final class ControlPanelScreen implements ComposableFunction3 {
+public final class ControlPanelScreen implements Function3 {
     // The colour modes by number (ColorTheme): static 0-2, dynamic 3-5.
     static final String[] MODES = {"跟随系统", "浅色", "深色", "动态·跟随系统", "动态·浅色", "动态·深色"};
     final AppearanceSettings settings;

@@ -1,7 +1,9 @@
 // Copies a banner's code to the clipboard under the banner's title; the handle then dismisses it.
 package unnamed;
 
-public final class CopyBannerAction implements ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CopyBannerAction implements Function0 {
     public final BannerInfo info;
     public final BannerHost host;
     public final CopyHandle handle;

@@ -1,7 +1,9 @@
 // Dismisses a banner.
 package unnamed;
 
-public final class DismissAction implements ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAction implements Function0 {
     public final BannerHost host;
     public final BannerInfo info;
     public final byte kind;

@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda implements ActionHandler {
+public final class DispatchLambda implements Function1 {
     public final byte kind;
     public final int amount;
     public final Object first;
@@ -30,7 +31,7 @@ public final class DispatchLambda implements ActionHandler {
         this.amount = i;
     }
 
-    public DispatchLambda(int textZoom, ActionHandler onLoad, String html, String baseUrl) {
+    public DispatchLambda(int textZoom, Function1 onLoad, String html, String baseUrl) {
         this.kind = 2;
         this.amount = textZoom;
         this.first = html;
@@ -90,7 +91,7 @@ public final class DispatchLambda implements ActionHandler {
                 return unit;
             case 2:
                 String str = (String) obj3;
-                ActionHandler actionHandler = (ActionHandler) obj2;
+                Function1 actionHandler = (Function1) obj2;
                 String str2 = (String) obj;
                 FrameLayout frameLayout = (FrameLayout) t;
                 // Only a WebView as the first child is updated; any other layout is left as is.
@@ -131,7 +132,7 @@ public final class DispatchLambda implements ActionHandler {
                 return unit;
             case 5:
                 Set set = (Set) obj3;
-                ActionHandler actionHandler2 = (ActionHandler) obj;
+                Function1 actionHandler2 = (Function1) obj;
                 boolean booleanValue = ((Boolean) t).booleanValue();
                 Set mutableSet = CollectionUtils.toMutableSet(set);
                 // Items are added only while the set is below the limit of amount; removal has no

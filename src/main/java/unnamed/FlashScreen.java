@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -42,7 +43,7 @@ public final class FlashScreen {
             }
         };
         TaskScope io = () -> host.scope.getCoroutineContext().plus(Dispatchers.getIO());
-        Updatable onDone = () -> {
+        Function0 onDone = () -> {
             install(host, uris, next + 1, output);
             return Unit.INSTANCE;
         };

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The second item of a handler-and-label list: shows the label; a click runs the handler. */
-public final class HandlerLabelLambda implements ComposableFunction3 {
-    public final ActionHandler handler;
+public final class HandlerLabelLambda implements Function3 {
+    public final Function1 handler;
     public final String label;
 
-    public HandlerLabelLambda(ActionHandler handler, String label, byte kind) {
+    public HandlerLabelLambda(Function1 handler, String label, byte kind) {
         this.handler = handler;
         this.label = label;
     }

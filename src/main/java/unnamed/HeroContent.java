@@ -5,12 +5,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** The module doctor's top item (kind 0): the scan card, with rescan and copy. */
-public final class HeroContent implements ComposableFunction3 {
+public final class HeroContent implements Function3 {
     public final TaskScope scope;
     public final ValueState reportState;
     public final ValueState scanningState;
@@ -28,11 +30,11 @@ public final class HeroContent implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         ModuleHealthReport report = (ModuleHealthReport) reportState.getValue();
         long accent = ((ThemeColors) composer.consume(ThemeDefaults.COLOR_KEY)).getAccent();
-        ComposableFunction0 onRescan = () -> {
+        Function0 onRescan = () -> {
             scan(scope, reportState, scanningState, null, null);
             return Unit.INSTANCE;
         };
-        ComposableFunction0 onCopy = () -> {
+        Function0 onCopy = () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("report", reportText(report)));
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -66,7 +67,7 @@ public final class HomePage {
                 onPicked = new ImagePickedAction(host, pathState, (byte) 0);
                 c.updateRememberedValue(onPicked);
             }
-            ActivityLauncher openUrl = Widgets.rememberLauncher(new PickImageContract((byte) 2), (ComposableFunction1) onPicked, c, 0);
+            ActivityLauncher openUrl = Widgets.rememberLauncher(new PickImageContract((byte) 2), (Function1) onPicked, c, 0);
             BitmapPainter image = ResourceLoader.imageFromPath((String) pathState.getValue(), 0, c, 0, 2);
             new SectionRenderer(openUrl, image, new CleanupAction(pathState), new UrlSelector(openUrl), (byte) 8).invoke(new CardScope(), c, 0);
         });

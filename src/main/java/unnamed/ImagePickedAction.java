@@ -1,7 +1,9 @@
 // The card image picker result: saved like WallpaperPicker kind 0 (pref card_image_path and state).
 package unnamed;
 
-public final class ImagePickedAction implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ImagePickedAction implements Function1 {
     public final WallpaperPicker picker;
 
     public ImagePickedAction(android.content.Context context, MutableHolder state, byte kind) {

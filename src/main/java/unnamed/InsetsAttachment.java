@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class InsetsAttachment extends InsetsNode {
-   public ActionHandler resolver;
+   public Function1 resolver;
    public WeakMapHolder insetsHolder;
 
 @Override

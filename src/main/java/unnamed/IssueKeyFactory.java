@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An issue's list key: its id. */
-public final class IssueKeyFactory implements ActionHandler {
+public final class IssueKeyFactory implements Function1 {
     public IssueKeyFactory(byte kind) {
     }
 

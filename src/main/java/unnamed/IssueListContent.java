@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One issue of the module doctor's list: its entry, whose 禁用 rows write the module's disable file and rescan. */
 public final class IssueListContent implements kotlin.jvm.functions.Function4 {
@@ -28,7 +29,7 @@ public final class IssueListContent implements kotlin.jvm.functions.Function4 {
         HealthIssue issue = (HealthIssue) issues.get((Integer) index);
         long color = issue.severity == IssueSeverity.ERROR ? -7520328821506048L
                 : issue.severity == IssueSeverity.WARN ? -7423902510743552L : -62311063407820800L;
-        ActionHandler onDisable = key -> {
+        Function1 onDisable = key -> {
             itemState.setValue(key);
             HeroContent.scan(scope, reportState, scanningState, "touch " + ShellFile.quote("/data/adb/modules/" + key + "/disable"), itemState);
             return Unit.INSTANCE;

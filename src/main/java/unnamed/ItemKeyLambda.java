@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The lazy-list key at an index: the key of the item there. */
-public final class ItemKeyLambda implements ActionHandler {
-    final ActionHandler key;
+public final class ItemKeyLambda implements Function1 {
+    final Function1 key;
     final List<?> items;
 
-    public ItemKeyLambda(ActionHandler key, List<?> items, int kind) {
+    public ItemKeyLambda(Function1 key, List<?> items, int kind) {
         this.key = key;
         this.items = items;
     }

@@ -1,7 +1,9 @@
 // List content: one label an item (kind 1 a task state); kind 2 a repository module row (name, version and authors, summary) that opens its detail.
 package unnamed;
 
-public final class ItemListContent implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemListContent implements Function1 {
     public final Object items;
     public final Object actions;
     public final byte kind;

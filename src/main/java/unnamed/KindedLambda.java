@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class KindedLambda implements ComposableFunction {
+public final class KindedLambda implements Function3 {
    public final byte kind;
    public final Object value;
 

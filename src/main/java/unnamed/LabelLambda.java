@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** A composable slot that shows one label; the kind picks the slot it fills. */
-public final class LabelLambda implements BinaryFunction, ComposableFunction3 {
+public final class LabelLambda implements Function2, Function3 {
     public final String label;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 // Launches the image picker.
 package unnamed;
 
-public final class LaunchAction implements ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
     public final ActivityLauncher launcher;
     public final byte kind;
 

@@ -4,8 +4,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LifecycleInitializer implements ComposableFunction0 {
+public final class LifecycleInitializer implements Function0 {
    public final byte $tag;
 
    public LifecycleInitializer(ComponentActivity activity, byte tag) {

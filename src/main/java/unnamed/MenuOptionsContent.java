@@ -1,6 +1,8 @@
 // A two-entry menu: one label an entry; a click runs its action and closes the menu.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuOptionsContent implements ComposableLambda {
     public final java.util.List items;
     public final ListViewModel viewModel;
@@ -19,7 +21,7 @@ public final class MenuOptionsContent implements ComposableLambda {
             LabeledOption option = (LabeledOption) item;
             ((Composer) composer).show(ResourceLoader.string((Integer) option.first, (Composer) composer),
                     ClickModifiers.clickable(null, true, null, null, null, () -> {
-                        ((ComposableFunction0) option.second).invoke();
+                        ((Function0) option.second).invoke();
                         expanded.setValue(false);
                         return kotlin.Unit.INSTANCE;
                     }, 0));

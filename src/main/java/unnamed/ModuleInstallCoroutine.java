@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Installs the picked module zip, shows how it went, then closes the install (onDone). */
 public final class ModuleInstallCoroutine implements kotlin.jvm.functions.Function2 {
     public final ModuleRepository repository;
-    public final Updatable onDone;
+    public final Function0 onDone;
     public final MessageHost host;
     public final String name;
     public final Context context;
     public final Uri uri;
 
-    public ModuleInstallCoroutine(ModuleRepository repository, Updatable onDone, MessageHost host, String name, Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
+    public ModuleInstallCoroutine(ModuleRepository repository, Function0 onDone, MessageHost host, String name, Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         this.onDone = onDone;
         this.host = host;

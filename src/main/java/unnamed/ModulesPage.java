@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -91,7 +92,7 @@ public final class ModulesPage {
             RowCallbacks open = new RowCallbacks(new ScopedActionLambda(host.navigator, kept.flags, (byte) 22));
             new MultiStateLambda(new ListSource(module), open, new RowStyle(accent, wallpaper), (byte) 14).invoke(rows);
             // The switch writes or removes the module's disable file (ScopedActionLambda 14), then the list reloads.
-            ActionHandler setEnabled = enabled -> {
+            Function1 setEnabled = enabled -> {
                 RootShellKt.execShell(((Boolean) enabled ? "rm -f " : "touch ") + ShellFile.quote(local.path + "disable"));
                 vm.refresh(true, false);
                 return Unit.INSTANCE;
@@ -114,7 +115,7 @@ public final class ModulesPage {
                 // The action's output shows in a dialog (MultiStateLambda 10).
                 MultiStateLambda run = new MultiStateLambda(host.dialogHost, module.name, "没有可执行的操作", (byte) 10);
                 ItemListBuilder action = new ItemListBuilder();
-                new SwitchLambda((ActionHandler) v -> run.invoke("sh " + ShellFile.quote(local.path + "action.sh")), "执行操作", (byte) 29).invoke(action);
+                new SwitchLambda((Function1) v -> run.invoke("sh " + ShellFile.quote(local.path + "action.sh")), "执行操作", (byte) 29).invoke(action);
                 action.compose(c);
             }
         }

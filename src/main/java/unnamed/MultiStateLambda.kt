@@ -9,15 +9,15 @@ import me.weishu.kernelsu.Natives
  * three captured values, and invoke() casts them back by branch, so a mismatch between constructor
  * use and branch surfaces as a ClassCastException at call time.
  */
-class MultiStateLambda : ActionHandler {
+class MultiStateLambda : (Any?) -> Any? {
     val first: Any?
     val second: Any?
     val third: Any?
     val state: Byte
 
-    // The second Updatable is accepted but not stored.
-    constructor(set: Set<*>, onStart: Updatable, other: Updatable, handler: ActionHandler) {
-        // Branch 18 builds a ScopedEffect from the set, the first Updatable and the handler, in
+    // The second action is accepted but not stored.
+    constructor(set: Set<*>, onStart: () -> Any?, other: () -> Any?, handler: (Any?) -> Any?) {
+        // Branch 18 builds a ScopedEffect from the set, the first action and the handler, in
         // that order.
         state = 18
         first = set
@@ -282,7 +282,7 @@ class MultiStateLambda : ActionHandler {
 
             11 -> {
                 val activeFlag = first as MutableValueState
-                val onUpdate = second as ActionHandler
+                val onUpdate = second as (Any?) -> Any?
                 val storedFlags = third as Choice
                 val flags = p as Int
                 activeFlag.value = false
@@ -379,8 +379,8 @@ class MultiStateLambda : ActionHandler {
 
             18 -> {
                 val flags = first as Set<*>
-                val selectedPeerId = second as Updatable
-                val onPeerSelected = third as ActionHandler
+                val selectedPeerId = second as () -> Any?
+                val onPeerSelected = third as (Any?) -> Any?
                 val lifecycle = p as TransitionScope
                 return ScopedEffect(flags, selectedPeerId, lifecycle, onPeerSelected)
             }
@@ -388,7 +388,7 @@ class MultiStateLambda : ActionHandler {
             19 -> {
                 val lastTime = first as LongHolder
                 val timer = second as FrameAnimator
-                val computeFraction = third as ActionHandler
+                val computeFraction = third as (Any?) -> Any?
                 val delta = p as Long
                 val last = lastTime.value
                 // The first frame only records its time, since no delta exists yet, and reports
@@ -430,7 +430,7 @@ class MultiStateLambda : ActionHandler {
             }
 
             22 -> {
-                val handler = first as ActionHandler
+                val handler = first as (Any?) -> Any?
                 val selection = second as PanelLayout
                 val lastDragPosition = third as MutableValueState
                 val position = p as DragInfo
@@ -502,7 +502,7 @@ class MultiStateLambda : ActionHandler {
 
             27 -> {
                 val schemes = first as List<*>
-                val onFilter = second as ActionHandler
+                val onFilter = second as (Any?) -> Any?
                 val handler = third as Natives.Profile
                 val index = p as Int
                 // Out-of-range indices, including -1 for no selection, are ignored.
@@ -532,16 +532,16 @@ class MultiStateLambda : ActionHandler {
             }
 
             28 -> {
-                val turnTo = first as Updatable
-                val current = second as Updatable
+                val turnTo = first as () -> Any?
+                val current = second as () -> Any?
                 val handler = third as MutableValueState
                 val elem = p as Int
                 // Index 0 runs the first action and any other index the second; the dialog closes
                 // in both cases.
                 if (elem == 0) {
-                    turnTo.call()
+                    turnTo()
                 } else {
-                    current.call()
+                    current()
                 }
                 handler.value = false
                 return unit

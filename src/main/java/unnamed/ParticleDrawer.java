@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 places a ParticleLayer inside a layout; kind 1 draws every particle into a DrawScope when
  * enabled is true.
  */
-public final class ParticleDrawer implements ActionHandler {
+public final class ParticleDrawer implements Function1 {
     public final byte kind;
     public final Object source;
     public final Object layout;

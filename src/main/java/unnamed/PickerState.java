@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A picker panel's confirm callback. */
 public final class PickerState {
-    public final ActionHandler onConfirm;
+    public final Function1 onConfirm;
 
-    public PickerState(ActionHandler onConfirm) {
+    public PickerState(Function1 onConfirm) {
         this.onConfirm = onConfirm;
     }
 }

@@ -1,7 +1,9 @@
 // A four-value action (kind 5 the prefetch effect, kind 12 the menu toggle with reload).
 package unnamed;
 
-public final class QuadAction implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class QuadAction implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -52,11 +53,11 @@ public final class RepoPage {
             new SectionRenderer(facts, new FactSelection(viewModel.facts.selected), viewModel, viewModel.facts, (byte) 13).invoke(new ColumnContentScope(), c, 0);
             new SectionRenderer(new ChipState(viewModel.verifiedOnly), viewModel, reload, filterOpen, (byte) 14).invoke(new ColumnContentScope(), c, 0);
         });
-        ComposableFunction0 refreshList = () -> {
+        Function0 refreshList = () -> {
             ListViewModel.load(viewModel, 1);
             return Unit.INSTANCE;
         };
-        ComposableFunction0 clearAndReload = () -> {
+        Function0 clearAndReload = () -> {
             viewModel.reset();
             ListViewModel.load(viewModel, 3);
             return Unit.INSTANCE;

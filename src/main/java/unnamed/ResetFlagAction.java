@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All modes act the same way: run block, then clear the flag.
  */
-public final class ResetFlagAction implements Updatable {
+public final class ResetFlagAction implements Function0 {
     public final byte mode;
-    public final Updatable block;
+    public final Function0 block;
     public final ObservableValue flag;
 
-    public ResetFlagAction(Updatable updatable, ObservableValue observableValue, byte mode) {
+    public ResetFlagAction(Function0 updatable, ObservableValue observableValue, byte mode) {
         this.mode = mode;
         this.block = updatable;
         this.flag = observableValue;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartAppFunction extends ReflectedAction implements BinaryFunction {
+public final class RestartAppFunction extends ReflectedAction implements Function2 {
    /**
     * Reference to a two-argument restart function taking a package name and an optional user id.
     */

@@ -1,7 +1,9 @@
 // Retries loading a list.
 package unnamed;
 
-public final class RetryAction implements ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RetryAction implements Function0 {
     public final ListActions actions;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The parts of the scan cards: the score with its headline, a count badge, a text button. */
 public final class ScanComponents {
     public static final ImageSource VERTICAL_ALIGN = new ImageSource(0.0f, true, null);
@@ -19,7 +21,7 @@ public final class ScanComponents {
     }
 
     /** A text button; clicks reach onClick only while enabled. */
-    public static void ActionButton(String label, Object modifier, boolean enabled, ComposableFunction0 onClick, Composer composer, int changed, int mask) {
+    public static void ActionButton(String label, Object modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int mask) {
         Modifier clickable = ClickModifiers.clickable(UiModifiers.INSTANCE, enabled, null, null, null, onClick, 14);
         TextKt.text(label, clickable, 0L, null, TextUnits.sp(13), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }

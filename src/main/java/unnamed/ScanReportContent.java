@@ -5,12 +5,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body shared by two cards, chosen by kind; result is cast to ScanReport for kind 0
  * and to ScanResult otherwise.
  */
-public final class ScanReportContent implements ComposableFunction3 {
+public final class ScanReportContent implements Function3 {
 
     public final byte kind;
     public final long accentColor;
@@ -18,11 +20,11 @@ public final class ScanReportContent implements ComposableFunction3 {
     public final int displayScore;
     public final boolean scanning;
     public final Object result;
-    public final ComposableFunction0 onRescan;
-    public final ComposableFunction0 onCopyReport;
+    public final Function0 onRescan;
+    public final Function0 onCopyReport;
 
     public ScanReportContent(long accentColor, int displayScore, boolean scanning, Object result,
-            ComposableFunction0 onRescan, ComposableFunction0 onCopyReport, byte kind) {
+            Function0 onRescan, Function0 onCopyReport, byte kind) {
         this.kind = kind;
         this.accentColor = accentColor;
         this.displayScore = displayScore;
@@ -298,7 +300,7 @@ public final class ScanReportContent implements ComposableFunction3 {
                         Modifier spacer = SizeKt.width(ComposeSpacing.DEFAULT, 6.0f);
                         SpacerKt.Spacer(composer, spacer);
 
-                        ComposableFunction0 copyCallback = onCopyReport;
+                        Function0 copyCallback = onCopyReport;
                         ScanComponents.ActionButton("复制报告", null, scanningEnabled, copyCallback, composer, 6, 2);
                         composer.endGroup(false);
                     } else {

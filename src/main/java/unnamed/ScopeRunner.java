@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopeRunner extends CoroutineScopeBase {
    public final Continuation coroutine;
 
-   public ScopeRunner(CoroutineContext context, BinaryFunction block) {
+   public ScopeRunner(CoroutineContext context, Function2 block) {
       super(context, false);
       this.coroutine = CoroutineFactory.createCoroutine(this, this, block);
    }

@@ -11,13 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 /**
  * Dispatches one of many small callbacks chosen by kind; first and second are the captured values
  * and their real types depend on kind, so each case casts them itself.
  */
-public final class ScopedActionLambda implements ActionHandler {
+public final class ScopedActionLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -66,7 +68,7 @@ public final class ScopedActionLambda implements ActionHandler {
                 return new DisposeHandle(state, listener, (byte) 2);
             }
             case 2: {
-                ActionHandler handler = (ActionHandler) second;
+                Function1 handler = (Function1) second;
                 EventPayload payload = (EventPayload) first;
                 Boolean flag = (Boolean) value;
                 // getClass() is used only to throw NullPointerException early when the argument is
@@ -193,7 +195,7 @@ public final class ScopedActionLambda implements ActionHandler {
             }
             case 14: {
                 ModuleInfo module = (ModuleInfo) second;
-                ActionHandler handler = (ActionHandler) first;
+                Function1 handler = (Function1) first;
                 Boolean enabled = (Boolean) value;
                 // The handler only fires when the new value differs from the module's current
                 // enabled state, so repeating the same value is a no-op.
@@ -287,7 +289,7 @@ public final class ScopedActionLambda implements ActionHandler {
                 return unitValue;
             }
             case 25: {
-                BinaryFunction content = (BinaryFunction) second;
+                Function2 content = (Function2) second;
                 ItemContext context = (ItemContext) first;
                 ContentReceiver receiver = (ContentReceiver) value;
                 receiver.getClass();

@@ -11,13 +11,15 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * Handler that packs up to seven captured values; kind selects the action and how first through
  * seventh are cast.
  */
-public final class ScreenActionFunction implements ActionHandler {
+public final class ScreenActionFunction implements Function1 {
   public final byte kind;
   public final Object first;
   public final Object second;
@@ -72,8 +74,8 @@ public final class ScreenActionFunction implements ActionHandler {
         KeyRow keyRow = (KeyRow) layout.get(row);
         // fromBase is taken from the to-unit cell and toBase from the from-unit cell: the value is
         // turned into the base unit first and then into the target.
-        ActionHandler fromBase = ((KeyCell) keyRow.cells.get(toUnitState.getIntValue())).fromBase;
-        ActionHandler toBase = ((KeyCell) keyRow.cells.get(fromUnitState.getIntValue())).toBase;
+        Function1 fromBase = ((KeyCell) keyRow.cells.get(toUnitState.getIntValue())).fromBase;
+        Function1 toBase = ((KeyCell) keyRow.cells.get(fromUnitState.getIntValue())).toBase;
         Double parsed = NumberParser.parseOrNull((String) inputState.getValue());
         // If the input still does not parse, 0.0 is converted.
         outputState.setValue(CalculatorKt.formatNumber(((Number) fromBase.invoke(toBase.invoke(parsed != null ? parsed.doubleValue() : 0.0))).doubleValue()));
@@ -312,7 +314,7 @@ public final class ScreenActionFunction implements ActionHandler {
         return unit;
       }
       default: {
-        Updatable onCancel = (Updatable) this.first;
+        Function0 onCancel = (Function0) this.first;
         LifecycleHost lifecycleHost = (LifecycleHost) this.second;
         TaskScope scope = (TaskScope) this.third;
         ModuleRepository repository = (ModuleRepository) this.fourth;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One renderer with three layouts chosen by mode: 0 shows a label, 1 a toggle text, anything else
  * the dashboard card.
  */
-public final class ScreenContent implements ComposableFunction {
+public final class ScreenContent implements Function3 {
    public final byte mode;
    public final long color;
    public final Object data;

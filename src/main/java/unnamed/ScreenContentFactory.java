@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A route's content: the content block composes the screen of this factory's kind for the route. */
-public final class ScreenContentFactory implements ComposableFunction3 {
+public final class ScreenContentFactory implements Function3 {
     public final ComposableBlock content;
     public final byte kind;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     public final byte mode;
     public final ItemDetails details;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the modal sheet: a full-size box holding the scrim and the sheet content.
@@ -8,10 +10,10 @@ import kotlin.Unit;
 public final class ScrimSurface implements ComposableLambda {
     public final SheetController sheetState;
     public final SheetProperties properties;
-    public final Updatable onDismissRequest;
+    public final Function0 onDismissRequest;
     public final long scrimColor;
     public final UiModifier modifier;
-    public final Updatable onHide;
+    public final Function0 onHide;
     public final float elevation;
     public final boolean gesturesEnabled;
     public final ComposableLambda dragHandle;
@@ -21,7 +23,7 @@ public final class ScrimSurface implements ComposableLambda {
     public final long contentColor;
     public final InsetsSpec insets;
 
-    public ScrimSurface(SheetController sheetState, SheetProperties properties, Updatable onDismissRequest, long scrimColor, UiModifier modifier, Updatable onHide, float elevation, boolean gesturesEnabled, ComposableLambda dragHandle, ComposableLambda content, StateObject shape, long containerColor, long contentColor, InsetsSpec insets) {
+    public ScrimSurface(SheetController sheetState, SheetProperties properties, Function0 onDismissRequest, long scrimColor, UiModifier modifier, Function0 onHide, float elevation, boolean gesturesEnabled, ComposableLambda dragHandle, ComposableLambda content, StateObject shape, long containerColor, long contentColor, InsetsSpec insets) {
         this.sheetState = sheetState;
         this.properties = properties;
         this.onDismissRequest = onDismissRequest;
@@ -51,7 +53,7 @@ public final class ScrimSurface implements ComposableLambda {
                 semanticsBlock = new SemanticsLambda((byte) 28);
                 composeHost.updateRememberedValue(semanticsBlock);
             }
-            UiModifier semanticsModifier = Semantics.semantics(fillMaxSize, false, (ActionHandler) semanticsBlock);
+            UiModifier semanticsModifier = Semantics.semantics(fillMaxSize, false, (Function1) semanticsBlock);
             LayoutPolicy policy = BoxLayouts.boxPolicy(UiConstants.CONTENT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composeHost.compoundKeyHash);
             LocalsMap locals = composeHost.currentLocals();
@@ -98,7 +100,7 @@ public final class ScrimSurface implements ComposableLambda {
                 alphaProvider = new AnimatedLambda(scrimAlpha, (byte) 1);
                 composeHost.updateRememberedValue(alphaProvider);
             }
-            Updatable alpha = (Updatable) alphaProvider;
+            Function0 alpha = (Function0) alphaProvider;
             ScrimRender.scrim(scrimLabel, null, this.onDismissRequest, alpha, this.scrimColor, composeHost, 0);
             AlignmentSpec alignment = UiConstants.SHEET_ALIGNMENT;
             // The sheet is aligned inside the box and takes part in nested scrolling, so scrolls

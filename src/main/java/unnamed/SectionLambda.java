@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A module's action section: WebUI (when it has a web page) and its card wallpaper, each a click. */
-public final class SectionLambda implements ComposableFunction3 {
+public final class SectionLambda implements Function3 {
     public final SectionState state;
     public final SectionActions actions;
 

@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -15,7 +19,7 @@ import me.weishu.kernelsu.ui.MainActivity;
  * renders, and the four generic slots hold that section's captured values, each cast to the type
  * that section expects.
  */
-public final class SectionRenderer implements ComposableFunction3 {
+public final class SectionRenderer implements Function3 {
     public final byte variant;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class SectionRenderer implements ComposableFunction3 {
      * Variant 9 keeps the arguments in declaration order, which renderLabeledBadge reads back from
      * the same slots.
      */
-    public SectionRenderer(Function2 labelProvider, BadgeStyle badgeStyle, ComposableFunction3 icon, ComposableFunction0 onClick) {
+    public SectionRenderer(Function2 labelProvider, BadgeStyle badgeStyle, Function3 icon, Function0 onClick) {
         variant = 9;
         this.first = labelProvider;
         second = badgeStyle;
@@ -131,7 +135,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                         // flags << 6 & 0x380 moves the padding's change bits (2-3 via mask 6, plus
                         // bit 4) into the slot LazyLists.column uses for its third parameter, the
                         // padding, e.g. 4 << 6 = 256 = 0x100.
-                        LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (ComposableFunction1) content, composer,
+                        LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (Function1) content, composer,
                                 flags << 6 & 0x380 | 0x6000000, 250);
                         // Closes the box node opened above; every startReusableNode needs a
                         // matching end(true) or the slot table gets out of step.
@@ -202,7 +206,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                             onPicked = new ImagePickedAction(context, imagePathState, (byte) 0);
                             composer.updateRememberedValue(onPicked);
                         }
-                        ActivityLauncher launcher = Widgets.rememberLauncher(contract, (ComposableFunction1) onPicked, composer, 0);
+                        ActivityLauncher launcher = Widgets.rememberLauncher(contract, (Function1) onPicked, composer, 0);
                         ImagePainter painter;
                         // The two replace groups use different keys so the composer can tell the
                         // fallback-resource branch from the custom-image branch between
@@ -409,7 +413,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                                 onSyncClick = new LaunchAction(launcher, (byte) 2);
                                 composer.updateRememberedValue(onSyncClick);
                             }
-                            UiModifier clickable = Interactions.clickable(modifier, false, null, null, null, (ComposableFunction0) onSyncClick, 15);
+                            UiModifier clickable = Interactions.clickable(modifier, false, null, null, null, (Function0) onSyncClick, 15);
                             MeasureRule syncRule = BoxLayout.measureRule(topStart, false);
                             int syncKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap syncLocals = composer.currentLocalMap();
@@ -512,7 +516,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                             content = new ChannelListContent(channelState, channelActions, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (ComposableFunction1) content, composer,
+                        LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (Function1) content, composer,
                                 flags << 6 & 0x380 | 0x6000000, 250);
                         composer.end(true);
                     } else {
@@ -599,7 +603,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                             composer.updateRememberedValue(action);
                             effect = action;
                         }
-                        UiUtils.disposableEffect(keys, (ComposableFunction1) effect, composer);
+                        UiUtils.disposableEffect(keys, (Function1) effect, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -745,7 +749,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                                 content = new TripleAction(connection, socketState, socketActions, (byte) 14);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (ComposableFunction1) content, composer,
+                            LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (Function1) content, composer,
                                     flags << 6 & 0x380 | 0x6000000, 250);
                         }
                         // Closes the outer replace group opened before the connection check, then
@@ -800,7 +804,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                             content = new ItemListContent(taskState, taskActions, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (ComposableFunction1) content, composer,
+                        LazyLists.column(listModifier, null, padding, false, null, null, null, false, null, (Function1) content, composer,
                                 flags << 6 & 0x380 | 0x6000000, 250);
                         composer.end(true);
                     } else {
@@ -874,7 +878,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                         }
                         // Reassigning the shared baseModifier local turns the default return value
                         // into the handled modifier.
-                        baseModifier = LayoutComponents.pointerHandler(modifier, (ComposableFunction1) gesture);
+                        baseModifier = LayoutComponents.pointerHandler(modifier, (Function1) gesture);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -916,7 +920,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                 onClick = new LaunchAction(openUrl, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            LayoutComponents.settingsCard(title, null, null, hint, null, leading, trailing, null, null, (ComposableFunction0) onClick, false, false, composer, 1769472, 0, 3478);
+            LayoutComponents.settingsCard(title, null, null, hint, null, leading, trailing, null, null, (Function0) onClick, false, false, composer, 1769472, 0, 3478);
         } else {
             composer.skipToGroupEnd();
         }
@@ -930,8 +934,8 @@ public final class SectionRenderer implements ComposableFunction3 {
     private final Object renderLabeledBadge(Object arg0, Object arg1, Object arg2) {
         Function2 labelProvider = (Function2) this.first;
         BadgeStyle badgeStyle = (BadgeStyle) second;
-        ComposableFunction3 icon = (ComposableFunction3) this.third;
-        ComposableFunction0 onClick = (ComposableFunction0) this.fourth;
+        Function3 icon = (Function3) this.third;
+        Function0 onClick = (Function0) this.fourth;
         BadgeScope badging = (BadgeScope) arg0;
         ComposeScope scope = (ComposeScope) arg1;
         int flags = (Integer) arg2;
@@ -981,7 +985,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                 onDismiss = new DismissAction(dismissState, bannerColors, (byte) 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            CopyHandle copyHandle = StateFactory.rememberHandle((ComposableFunction0) onDismiss, null, composer, 0, 2);
+            CopyHandle copyHandle = StateFactory.rememberHandle((Function0) onDismiss, null, composer, 0, 2);
             // The chip label formats the banner's code into a string resource.
             String label = ResourceLoader.formattedString(2131427612, new Object[]{bannerColors.code}, composer);
             // The copy action depends on the handle returned above, so it has to be remembered
@@ -993,7 +997,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                 composer.updateRememberedValue(action);
                 onCopy = action;
             }
-            ComposableFunction0 copyAction = (ComposableFunction0) onCopy;
+            Function0 copyAction = (Function0) onCopy;
             ChipComponents.actionChip(label, ChipTone.Notice, copyAction, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1063,7 +1067,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                 selectValue = new SelectAction(selected, handler, (byte) 2);
                 composer.updateRememberedValue(selectValue);
             }
-            ComposableFunction0 onSelect = (ComposableFunction0) selectValue;
+            Function0 onSelect = (Function0) selectValue;
             Object alphaValue = composer.rememberedValue();
             if (alphaValue == empty) {
                 // Initial values are fixed at first composition: alpha 0 and scale 0.8 when
@@ -1111,7 +1115,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                 toggleValue = new ToggleAction(isSelected, label, selected, (byte) 5);
                 composer.updateRememberedValue(toggleValue);
             }
-            UiModifier semantics = SemanticsUtils.withSemantics(layer, false, (ComposableFunction1) toggleValue);
+            UiModifier semantics = SemanticsUtils.withSemantics(layer, false, (Function1) toggleValue);
             MeasureRule rule = BoxLayout.measureRule(LayoutConstants.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -1178,7 +1182,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                     onToggle = new TripleAction(viewModel, filter, fact, (byte) 20);
                     composer.updateRememberedValue(onToggle);
                 }
-                MenuComponents.item(isSelected, (ComposableFunction1) onToggle, LambdaFactory.remember(-160294820, new FactLabel(fact, (byte) 25), composer), shape, null, SharedContent.CHECKMARK, false, null, null,
+                MenuComponents.item(isSelected, (Function1) onToggle, LambdaFactory.remember(-160294820, new FactLabel(fact, (byte) 25), composer), shape, null, SharedContent.CHECKMARK, false, null, null,
                         null, composer, 1573248);
                 index = nextIndex;
             }
@@ -1210,7 +1214,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                 onClick = new QuadAction(viewModel, reloadController, chipState, actionController, (byte) 12);
                 composer.updateRememberedValue(onClick);
             }
-            MenuComponents.item(selected, (ComposableFunction1) onClick, ChipContent.LABEL, shape, null, ChipContent.ICON, false, null, null, null, composer, 1573248);
+            MenuComponents.item(selected, (Function1) onClick, ChipContent.LABEL, shape, null, ChipContent.ICON, false, null, null, null, composer, 1573248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1222,8 +1226,8 @@ public final class SectionRenderer implements ComposableFunction3 {
      * construction.
      */
     private final Object renderTwoOptionMenu(Object arg0, Object arg1, Object arg2) {
-        ComposableFunction0 firstAction = (ComposableFunction0) this.first;
-        ComposableFunction0 secondAction = (ComposableFunction0) second;
+        Function0 firstAction = (Function0) this.first;
+        Function0 secondAction = (Function0) second;
         ListViewModel viewModel = (ListViewModel) this.third;
         MutableHolder expanded = (MutableHolder) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) arg0;
@@ -1323,7 +1327,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                         onRetry = new RetryAction(listActions, (byte) 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Buttons.textButton((ComposableFunction0) onRetry, null, false, null, null, null, null, null, SharedContent.RETRY_LABEL, composer, 805306368, 510);
+                    Buttons.textButton((Function0) onRetry, null, false, null, null, null, null, null, SharedContent.RETRY_LABEL, composer, 805306368, 510);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -1353,7 +1357,7 @@ public final class SectionRenderer implements ComposableFunction3 {
                     content = new ItemListContent(items, listActions, (byte) 2);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.column(listModifier, listScrollState, contentPadding, false, spacing, null, null, false, null, (ComposableFunction1) content, composer, 24576, 488);
+                LazyLists.column(listModifier, listScrollState, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 488);
                 composer.end(false);
             }
         } else {

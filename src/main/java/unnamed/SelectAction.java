@@ -1,7 +1,9 @@
 // Selects a switch option: hands it to the handler.
 package unnamed;
 
-public final class SelectAction implements ComposableFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectAction implements Function0 {
     public final SwitchOption option;
     public final SwitchHandler handler;
     public final byte kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public class SelectionModel {
-    public final ActionHandler onSelect;
+import kotlin.jvm.functions.Function1;
 
-    public SelectionModel(ActionHandler onSelect) {
+public class SelectionModel {
+    public final Function1 onSelect;
+
+    public SelectionModel(Function1 onSelect) {
         this.onSelect = onSelect;
     }
 }

@@ -1,9 +1,11 @@
 // The screenshot grid (one label a file), the menu checkmark and the retry label.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SharedContent {
     public static final ComposableLambda CHECKMARK = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final ComposableFunction3 RETRY_LABEL = (scope, composer, changed) -> {
+    public static final Function3 RETRY_LABEL = (scope, composer, changed) -> {
         ((Composer) composer).show("重试", null);
         return kotlin.Unit.INSTANCE;
     };

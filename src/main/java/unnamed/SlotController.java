@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Holds the handler that a slot's item is handed to. */
 public class SlotController {
-    public ActionHandler onAction;
+    public Function1 onAction;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which style calls apply to text on the SpBuilder. Kinds 4, 5 and 6 do the same
  * thing, and so do 1 and the default.
  */
-public final class SpCommand implements ActionHandler {
+public final class SpCommand implements Function1 {
     public final byte kind;
     public final String text;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The About screen's second list item: each of the state's links as an entry card (LambdaDispatcher 25) that opens its address, its subtitle. */
-public final class StateActionsLambda implements ComposableFunction3 {
+public final class StateActionsLambda implements Function3 {
     public final AboutUiState state;
     public final AboutActions actions;
 

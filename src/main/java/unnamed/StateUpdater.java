@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 stores text; any other mode scales a packed 2D offset.
  */
-public final class StateUpdater implements ActionHandler {
+public final class StateUpdater implements Function1 {
     public final byte mode;
-    public final Updatable block;
+    public final Function0 block;
     public final ObservableValue state;
 
-    public StateUpdater(Updatable updatable, ObservableValue observableValue, byte mode) {
+    public StateUpdater(Function0 updatable, ObservableValue observableValue, byte mode) {
         this.mode = mode;
         this.block = updatable;
         this.state = observableValue;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler by variant: 0 clears a flag then forwards a string, 1 forwards a range position as an
  * int then clears the flag, and any other value stores the string then forwards it.
  */
-public final class StringSetterAction implements ActionHandler {
+public final class StringSetterAction implements Function1 {
     public final byte variant;
-    public final ActionHandler callback;
+    public final Function1 callback;
     public final MutableValue state;
 
-    public StringSetterAction(MutableValue state, ActionHandler callback) {
+    public StringSetterAction(MutableValue state, Function1 callback) {
         // This constructor always selects variant 2, the store-then-forward branch.
         this.variant = (byte) 2;
         this.state = state;
@@ -21,7 +22,7 @@ public final class StringSetterAction implements ActionHandler {
     @Override
     public final Object invoke(Object obj) {
         Object unitValue = Unit.INSTANCE;
-        ActionHandler actionHandler = this.callback;
+        Function1 actionHandler = this.callback;
         MutableValue mutableValue = this.state;
         switch (this.variant) {
             case 0:
@@ -46,7 +47,7 @@ public final class StringSetterAction implements ActionHandler {
         }
     }
 
-    public StringSetterAction(ActionHandler callback, MutableValue state, byte variant) {
+    public StringSetterAction(Function1 callback, MutableValue state, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

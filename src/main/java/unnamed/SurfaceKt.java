@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Surface composables that tint, elevate, clip and border their content, keeping a running tonal
  * elevation in a theme local.
@@ -58,7 +60,7 @@ public abstract class SurfaceKt {
      * Unlike surface, modifier, shape and color have no defaults applied here, so callers must
      * pass them even when their default bits are set.
      */
-    public static final void clickableSurface(Action onClick, Modifier modifier, boolean enabled, Shape shape,
+    public static final void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
             InteractionSource interactionSource, ComposableContent content, Composer composer, int changed,
             int defaults) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation2 extends BaseContinuation {
    public Object result;
    public int label;
    public Owner owner;
-   public ActionHandler context;
+   public Function1 context;
    public ValueHolder flow;
    public ScopeHolder scope;
 

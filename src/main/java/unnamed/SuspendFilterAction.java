@@ -7,12 +7,13 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Suspend lambda with two variants: 0 applies a resolved float to a target, and any other value
  * filters a list by status and text query.
  */
-public final class SuspendFilterAction extends SuspendLambdaBase implements QuadFunction {
+public final class SuspendFilterAction extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;

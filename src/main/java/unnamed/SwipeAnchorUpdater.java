@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler whose kind selects either rebuilding the swipe anchors from a size or reporting the
  * current offset.
  */
-public final class SwipeAnchorUpdater implements ActionHandler {
+public final class SwipeAnchorUpdater implements Function1 {
    public final byte kind;
    public final SwipeState animatable;
 

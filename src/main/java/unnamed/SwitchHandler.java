@@ -1,5 +1,7 @@
 // Called with the option selected.
 package unnamed;
 
-public interface SwitchHandler extends ActionHandler {
+import kotlin.jvm.functions.Function1;
+
+public interface SwitchHandler extends Function1 {
 }

@@ -7,13 +7,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One ActionHandler whose behaviour is chosen by switchId; capturedA and capturedB are cast to a
+ * One Function1 whose behaviour is chosen by switchId; capturedA and capturedB are cast to a
  * different pair of types in each case, so the id and the captured values must always be created
  * together.
  */
-public final class SwitchLambda implements ActionHandler {
+public final class SwitchLambda implements Function1 {
     public final byte switchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -96,7 +98,7 @@ public final class SwitchLambda implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((ActionHandler) this.capturedA).invoke(((ValuePair) ((List) this.capturedB).get((int) p1)).first);
+                ((Function1) this.capturedA).invoke(((ValuePair) ((List) this.capturedB).get((int) p1)).first);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -134,7 +136,7 @@ public final class SwitchLambda implements ActionHandler {
             }
             case 11: {
                 final FieldValue previous = (FieldValue) this.capturedA;
-                final ActionHandler actionHandler = (ActionHandler) this.capturedB;
+                final Function1 actionHandler = (Function1) this.capturedB;
                 final FieldValue current = (FieldValue) p1;
                 // The handler runs only when the value actually changed, so passing the same value
                 // back does not trigger it.
@@ -229,7 +231,7 @@ public final class SwitchLambda implements ActionHandler {
             }
             case 22: {
                 final DrawingScope targetScope = (DrawingScope) this.capturedA;
-                final ActionHandler drawBlock = (ActionHandler) this.capturedB;
+                final Function1 drawBlock = (Function1) this.capturedB;
                 final DrawingScope sourceScope = (DrawingScope) p1;
                 final DensityInfo density = sourceScope.getDrawContext().getDensity();
                 final LayoutDir layoutDirection = sourceScope.getDrawContext().getLayoutDirection();
@@ -268,7 +270,7 @@ public final class SwitchLambda implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final BinaryFunction operation = (BinaryFunction) this.capturedA;
+                final Function2 operation = (Function2) this.capturedA;
                 final ContextElement element = (ContextElement) this.capturedB;
                 final ContextValue accumulated = (ContextValue) p1;
                 return (ContextValue) operation.invoke(element, accumulated);
@@ -285,7 +287,7 @@ public final class SwitchLambda implements ActionHandler {
             case 26: {
                 final FontResolver fontResolver = (FontResolver) this.capturedA;
                 final TypefaceRequest request = (TypefaceRequest) this.capturedB;
-                final ActionHandler onAsyncLoaded = (ActionHandler) p1;
+                final Function1 onAsyncLoaded = (Function1) p1;
                 final AsyncTypefaceCache asyncCache = fontResolver.asyncCache;
                 final FontLoader fontLoader = fontResolver.fontLoader;
                 final FallbackResolver fallback = fontResolver.fallback;
@@ -600,7 +602,7 @@ public final class SwitchLambda implements ActionHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                final ActionHandler actionHandler = (ActionHandler) this.capturedA;
+                final Function1 actionHandler = (Function1) this.capturedA;
                 final String label = (String) this.capturedB;
                 final ItemListBuilder builder = (ItemListBuilder) p1;
                 ItemListBuilder.addItem(builder, false, new ComposableBlock(-1756113396, true, new HandlerLambda(actionHandler)), 3);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Property reference to a synthetic Java property; reflection on it is not supported.
  */
-public final class SyntheticJavaProperty extends PropertyRef implements PropertyView, ActionHandler {
+public final class SyntheticJavaProperty extends PropertyRef implements PropertyView, Function1 {
    public SyntheticJavaProperty(String name, String signature) {
       super(NoReceiverMarker.INSTANCE, SyntheticPropertyOwner.class, name, signature, 2);
    }

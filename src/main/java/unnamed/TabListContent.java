@@ -1,7 +1,9 @@
 // The tab list content (nothing of the tab state is shown here).
 package unnamed;
 
-public final class TabListContent implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TabListContent implements Function1 {
     public final TabState state;
     public final TabActions actions;
     public final byte kind;

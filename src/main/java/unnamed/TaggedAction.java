@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A click that hands its key to the handler (an issue row's 禁用). */
-public final class TaggedAction implements ComposableFunction0 {
-    public final ActionHandler handler;
+public final class TaggedAction implements Function0 {
+    public final Function1 handler;
     public final String key;
 
-    public TaggedAction(ActionHandler handler, String key, byte kind) {
+    public TaggedAction(Function1 handler, String key, byte kind) {
         this.handler = handler;
         this.key = key;
     }

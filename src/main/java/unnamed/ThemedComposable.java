@@ -1,23 +1,25 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restartable wrapper that calls compose again with the same captured arguments.
  */
-public final class ThemedComposable implements BinaryFunction {
+public final class ThemedComposable implements Function2 {
     public final ThemeSpec spec;
     public final StyleSpec style;
     public final Modifier modifier;
     public final boolean enabled;
     public final ColorSpec colors;
-    public final BinaryFunction content;
-    public final ComposableFunction slot;
+    public final Function2 content;
+    public final Function3 slot;
     public final float firstDimension;
     public final float secondDimension;
     public final int changed;
 
-    public ThemedComposable(ThemeSpec spec, StyleSpec style, Modifier modifier, boolean enabled, ColorSpec colors, BinaryFunction content, ComposableFunction slot, float firstDimension, float secondDimension, int changed) {
+    public ThemedComposable(ThemeSpec spec, StyleSpec style, Modifier modifier, boolean enabled, ColorSpec colors, Function2 content, Function3 slot, float firstDimension, float secondDimension, int changed) {
         this.spec = spec;
         this.style = style;
         this.modifier = modifier;

@@ -1,7 +1,9 @@
 // The semantics of a switch option, and the remembered progress of a busy row's indicator (kind 0).
 package unnamed;
 
-public final class ToggleAction implements ComposableFunction1, k51 {
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function1, k51 {
     public final boolean selected;
     public final String label;
     public final SwitchOption option;

@@ -1,7 +1,9 @@
 // A three-value action (kind 14 socket list content, kind 20 filter toggle).
 package unnamed;
 
-public final class TripleAction implements ComposableFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TripleAction implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a scheme event to a tone or contrast curve chosen by variant; the SchemeRules constructor
  * always selects variant 16.
  */
-public final class TypographyMetric implements ActionHandler {
+public final class TypographyMetric implements Function1 {
     public final byte variant;
 
     public TypographyMetric(SchemeRules rules) {

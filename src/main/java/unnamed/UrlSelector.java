@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Chooses a new card image: opens the image picker, whose result the launcher saves. */
-public final class UrlSelector implements ComposableFunction0 {
+public final class UrlSelector implements Function0 {
     public final ActivityLauncher launcher;
 
     public UrlSelector(ActivityLauncher launcher) {

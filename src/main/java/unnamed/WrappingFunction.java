@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Function1 wrapper whose behaviour on the argument is chosen by kind.
  */

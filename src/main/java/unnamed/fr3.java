@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The appearance panel's first card: the custom images switch, the theme presets (WallpaperPicker
  * kind 2), a picked wallpaper (copied, then saved as SettingsUpdateAction kind 3) and module
  * wallpaper (WallpaperPicker kind 1), and the effects' switches (EffectPrefs).
  */
-public final class fr3 implements ComposableFunction3 {
+public final class fr3 implements Function3 {
     final yh2 preset, moduleWallpaper, wallpaper, enabled;
     final lr3 controls;
     final Context context;

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.File;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class BackgroundTaskTest {
@@ -85,7 +86,7 @@ public class BackgroundTaskTest {
     @Test
     public void unknownKindRunsTheUpdatable() {
         int[] ran = {0};
-        Updatable action = () -> {
+        Function0 action = () -> {
             ran[0]++;
             return kotlin.Unit.INSTANCE;
         };

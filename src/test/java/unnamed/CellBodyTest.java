@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +17,7 @@ public class CellBodyTest {
         return c;
     }
 
-    static Updatable count(int[] n, int i) {
+    static Function0 count(int[] n, int i) {
         return () -> {
             n[i]++;
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import java.util.*;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class DispatchLambdaTest {
         WebView web = new WebView(RuntimeEnvironment.getApplication());
         frame.addView(web);
         List<Object> loads = new ArrayList<>();
-        ActionHandler onLoad = loads::add;
+        Function1 onLoad = loads::add;
         new DispatchLambda(120, onLoad, "<p>a</p>", null).invoke(frame);
         assertEquals(120, web.getSettings().getTextZoom());
         assertEquals("https://appassets.androidplatform.net", shadowOf(web).getLastLoadDataWithBaseURL().baseUrl);
@@ -33,7 +34,7 @@ public class DispatchLambdaTest {
     public void multiSelectAddsBelowLimitAndHandsACopy() {
         Set<Object> chosen = new HashSet<>(Arrays.asList("a"));
         Object[] got = new Object[1];
-        ActionHandler handler = s -> got[0] = s;
+        Function1 handler = s -> got[0] = s;
         new DispatchLambda(chosen, "b", handler, 2, (byte) 5).invoke(true);
         assertEquals(new HashSet<>(Arrays.asList("a", "b")), got[0]);
         assertEquals(Collections.singleton("a"), chosen);

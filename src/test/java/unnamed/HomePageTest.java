@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 import me.weishu.kernelsu.ui.MainActivity;
 import org.junit.Test;
@@ -106,7 +107,7 @@ public class HomePageTest {
         return slots == null ? null : slots.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
-    static int drawn(ActionHandler effect) {
+    static int drawn(Function1 effect) {
         DrawScope scope = new DrawScope();
         scope.context.size = (long) Float.floatToRawIntBits(320f) << 32 | Float.floatToRawIntBits(480f);
         effect.invoke(scope);

@@ -2,13 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class IconButtonContentTest {
     /** Composes the icon-button content of the kind and presses every button it shows; gives the presses. */
     static int press(int kind) {
         int[] pressed = {0};
-        Updatable onClick = () -> {
+        Function0 onClick = () -> {
             pressed[0]++;
             return kotlin.Unit.INSTANCE;
         };

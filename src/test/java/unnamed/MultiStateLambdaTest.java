@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.Natives;
 import org.junit.Test;
@@ -23,7 +25,7 @@ public class MultiStateLambdaTest {
         return new MultiStateLambda(a, b, c, (byte) kind).invoke(p);
     }
 
-    static ActionHandler into(List<Object> out) {
+    static Function1 into(List<Object> out) {
         return v -> { out.add(v); return kotlin.Unit.INSTANCE; };
     }
 
@@ -122,7 +124,7 @@ public class MultiStateLambdaTest {
         SelectedItem item = new SelectedItem("i");
         new MultiStateLambda(new SheetCallbacks(null, into(out)), item, open).invoke(0);
         run(11, open, into(out), new Choice("picked"), 0);
-        Updatable first = () -> out.add("first"), second = () -> out.add("second");
+        Function0 first = () -> out.add("first"), second = () -> out.add("second");
         run(28, first, second, open, 0);
         run(28, first, second, open, 1);
         HapticsImpl haptics = new HapticsImpl();

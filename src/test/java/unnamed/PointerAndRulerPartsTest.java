@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** Small library parts and UI callbacks: StringSetterAction, RippleConfiguration, PointerInputChange, RectRulers. */
@@ -12,7 +13,7 @@ public class PointerAndRulerPartsTest {
     @Test
     public void stringSetterVariantsStoreClearAndForward() {
         List<Object> got = new ArrayList<>();
-        ActionHandler callback = v -> { got.add(v); return kotlin.Unit.INSTANCE; };
+        Function1 callback = v -> { got.add(v); return kotlin.Unit.INSTANCE; };
         MutableValue text = new MutableValue("");
         new StringSetterAction(text, callback).invoke("abc");
         MutableValue open = new MutableValue(true);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 /** Restart lambdas run their composable again with the captured arguments. */
@@ -14,7 +15,7 @@ public class RestartLambdasTest {
         };
     }
 
-    static ComposableFunction slot(String text) {
+    static Function3 slot(String text) {
         return (scope, c, changed) -> {
             ((Composer) c).show(text, null);
             return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +69,7 @@ public class ScopedActionsTest {
         new ScopedActionLambda(new OffsetNode(5f, 3f, false), item, (byte) 26).invoke(rtl);
         assertEquals(Arrays.asList(10, 6), Arrays.asList(item.x, item.y));
 
-        ActionHandler offset = p -> new PackedOffset((long) 4 << 32 | 9);
+        Function1 offset = p -> new PackedOffset((long) 4 << 32 | 9);
         new ScopedActionLambda(new OffsetProviderNode(offset, false), item, (byte) 27).invoke(rtl);
         assertEquals(Arrays.asList(4, 9), Arrays.asList(item.x, item.y));
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +64,7 @@ public class ScreenActionsTest {
     @Test
     public void aCancelledModulePickOnlyCloses() {
         List<String> done = new ArrayList<>();
-        Updatable onDone = () -> done.add("done");
+        Function0 onDone = () -> done.add("done");
         new ScreenActionFunction(onDone, null, null, new ModuleRepository(), new MessageHost(), "demo", null, (byte) 5).invoke(null);
         assertEquals(Arrays.asList("done"), done);
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** Group 1's small parts: wrapped functions, request batches, paging launches, callback nodes, list cells. */
@@ -18,7 +19,7 @@ public class SmallPartsTest {
 
     @Test
     public void wrappingFunctionKinds() {
-        ActionHandler echo = x -> x;
+        Function1 echo = x -> x;
         ReadonlySnapshot a = (ReadonlySnapshot) new WrappingFunction(echo::invoke, (byte) 0).invoke(new SnapshotIdSet());
         ReadonlySnapshot b = (ReadonlySnapshot) new WrappingFunction(echo::invoke, (byte) 0).invoke(new SnapshotIdSet());
         assertEquals(a.id + 1, b.id);
@@ -95,7 +96,7 @@ public class SmallPartsTest {
 
     @Test
     public void callbackElementUpdatesNodeOnNewCallback() {
-        ActionHandler first = x -> x, second = x -> x;
+        Function1 first = x -> x, second = x -> x;
         CallbackModifierElement element = new CallbackModifierElement(first);
         CallbackNode node = (CallbackNode) element.create();
         new CallbackModifierElement(second).update(node);

@@ -6,6 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 /** Swipe anchors, offset/text updaters, the chip and local-provider body, modifier elements, value classes. */
@@ -42,7 +44,7 @@ public class SwipeAndModifierPartsTest {
     public void textIsStoredAndNullIgnored() {
         int[] calls = {0};
         ObservableValue state = new ObservableValue(null);
-        Updatable block = () -> { calls[0]++; return kotlin.Unit.INSTANCE; };
+        Function0 block = () -> { calls[0]++; return kotlin.Unit.INSTANCE; };
         new StateUpdater(block, state, (byte) 0).invoke("abc");
         assertEquals("abc", ((TextValue) state.getValue()).text);
         new StateUpdater(block, state, (byte) 0).invoke(null);
@@ -65,7 +67,7 @@ public class SwipeAndModifierPartsTest {
     public void chipShowsTheContentWithTheOwnersLocalProvided() {
         CompositionLocalKey local = new CompositionLocalKey("default");
         List<Object> seen = new ArrayList<>();
-        BinaryFunction content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             seen.add(((Composer) composer).consume(local));
             return kotlin.Unit.INSTANCE;
         };

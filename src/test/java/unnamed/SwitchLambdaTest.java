@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** SwitchLambda's list bodies and state kinds, and the library kinds whose result a caller sees. */
@@ -71,7 +72,7 @@ public class SwitchLambdaTest {
         // Text-field guard: the handler runs only for a different value.
         FieldValue previous = new FieldValue();
         List<Object> changes = new ArrayList<>();
-        SwitchLambda guard = new SwitchLambda(previous, (ActionHandler) v -> changes.add(v), (byte) 11);
+        SwitchLambda guard = new SwitchLambda(previous, (Function1) v -> changes.add(v), (byte) 11);
         guard.invoke(previous);
         FieldValue next = new FieldValue();
         guard.invoke(next);
@@ -95,7 +96,7 @@ public class SwitchLambdaTest {
         target.getDrawContext().setLayoutDirection(LayoutDir.Ltr);
         List<Object> seen = new ArrayList<>();
         try {
-            new SwitchLambda(target, (ActionHandler) s -> {
+            new SwitchLambda(target, (Function1) s -> {
                 seen.add(((DrawingScope) s).getDrawContext().getLayoutDirection());
                 throw new IllegalStateException("draw failed");
             }, (byte) 22).invoke(source);

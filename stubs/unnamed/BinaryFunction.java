@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function2 under a renamed library name.
-package unnamed;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
-}

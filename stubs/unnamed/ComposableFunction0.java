@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function0 under a renamed name.
-package unnamed;
-
-public interface ComposableFunction0 extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function1 under a renamed name (see ActionHandler).
-package unnamed;
-
-public interface Function1 extends ActionHandler {
-}
