@@ -94,7 +94,7 @@ public final class ComposeContent implements Function2 {
                     // the same whichever branch runs. A null label falls back to a string
                     // resource.
                     if (text == null) {
-                        text = ContentKt.defaultText(c, 1041208742, 2131427332, c, false);
+                        text = ContentKt.defaultText(c, 1041208742, R.string.cell_button_default, c, false);
                     } else {
                         c.startReplaceGroup(1041208277);
                         c.endGroup(false);
@@ -176,13 +176,13 @@ public final class ComposeContent implements Function2 {
                     // branch and returns null instead of unit.
                     switch (btnVariant.ordinal()) {
                         case 0:
-                            resId = 2131427417;
+                            resId = R.string.text_item_primary;
                             break;
                         case 1:
-                            resId = 2131427416;
+                            resId = R.string.text_item_secondary;
                             break;
                         case 2:
-                            resId = 2131427415;
+                            resId = R.string.text_item_tertiary;
                             break;
                         default:
                             ImageFilter.unreachable();

@@ -174,7 +174,7 @@ public final class ScreenActionFunction implements Function1 {
               } else {
                 // A rejected file resets the selection to idle and shows a message.
                 selection.setValue(InstallState.IDLE);
-                String message = resources.getString(2131427458);
+                String message = resources.getString(R.string.install_ko_not_module);
                 message.getClass();
                 MessageHelper.showMessage(scope, target, host, options, message);
               }

@@ -55,7 +55,7 @@ public final class ScreenContent implements Function3 {
             if (impl.shouldExecute(firstFlag, changed)) {
                Modifier padding = BoxKt.paddingDefault(UiModifiers.INSTANCE, 4.0F, 0.0F, 3.0F, 0.0F, 10);
                // The resource shown depends on the toggle being active.
-               String label = StringResKt.stringResource(toggle.active ? 2131427820 : 2131427821, impl);
+               String label = StringResKt.stringResource(toggle.active ? R.string.toggle_active : R.string.toggle_inactive, impl);
                FontWeight weight = FontWeight.MEDIUM;
                long fontSize = TextUnitKt.sp(15);
                MaterialTextKt.text(label, padding, this.color, null, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);

@@ -91,7 +91,7 @@ public final class ScrimSurface implements ComposableLambda {
             }
             // The scrim alpha animates toward 1 while the sheet is visible and toward 0 otherwise.
             AnimatedFloatState scrimAlpha = Animations.animateFloat(((Boolean) ((StateValue) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, MaterialResources.motionSpec(3, composeHost), "ScrimAlphaAnimation", composeHost, 3072, 20);
-            String scrimLabel = MaterialResources.getString(2131427367, composeHost);
+            String scrimLabel = MaterialResources.getString(R.string.m3c_bottom_sheet_dismiss_description, composeHost);
             this.properties.getClass();
             boolean alphaChanged = composeHost.changed(scrimAlpha);
             Object alphaProvider = composeHost.rememberedValue();

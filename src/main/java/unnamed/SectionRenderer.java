@@ -397,7 +397,7 @@ public final class SectionRenderer implements Function3 {
                         // Builds the version text from major and minor, e.g. 5 and 10 give "5-10";
                         // a null Integer shows up as "null" through string concatenation.
                         formatArgs[0] = major + "-" + minor;
-                        String versionText = ResourceLoader.formattedString(2131427444, formatArgs, composer);
+                        String versionText = ResourceLoader.formattedString(R.string.status_version, formatArgs, composer);
                         WeightModifier fillRest = new WeightModifier(1.0F, false);
                         long versionSize = TextUnits.sp(15);
                         Texts.label(versionText, fillRest, ColorValue.withAlpha(-4294967296L, 0.78F), null, versionSize, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -428,7 +428,7 @@ public final class SectionRenderer implements Function3 {
                             NodeUpdater.set(composer, setLocals, syncLocals);
                             ComposeShortcuts.setKeyHash(syncKeyHash, composer, setKeyHash, composer, initNode);
                             NodeUpdater.set(composer, setModifier, syncModifier);
-                            Badges.pill(ResourceLoader.string(2131427431, composer), null, ColorValue.withAlpha(-4294967296L, 0.14F), -4294967296L, composer, 3456, 2);
+                            Badges.pill(ResourceLoader.string(R.string.status_sync, composer), null, ColorValue.withAlpha(-4294967296L, 0.14F), -4294967296L, composer, 3456, 2);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -729,7 +729,7 @@ public final class SectionRenderer implements Function3 {
                             ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             Painters.spinner(null, 0L, 0.0F, 0.0F, 0.0F, composer, 0, 31);
-                            String message = ResourceLoader.string(2131427684, composer);
+                            String message = ResourceLoader.string(R.string.socket_connecting, composer);
                             long messageColor = ((ThemeColors) composer.consume(ColorLocals.CURRENT)).secondaryText();
                             Texts.label(message, UiUtils.edgePadding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), messageColor, null, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
@@ -908,8 +908,8 @@ public final class SectionRenderer implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            String title = ResourceLoader.string(2131427719, composer);
-            String hint = ResourceLoader.string(2131427720, composer);
+            String title = ResourceLoader.string(R.string.card_image_title, composer);
+            String hint = ResourceLoader.string(R.string.card_image_hint, composer);
             // The leading and trailing lambdas are remembered under fixed keys, so those keys must
             // stay unique within this scope.
             ComposableLambda leading = LambdaFactory.remember(2078414855, new TrailingIconContent(imageSettings, (byte) 2), composer);
@@ -987,7 +987,7 @@ public final class SectionRenderer implements Function3 {
             }
             CopyHandle copyHandle = StateFactory.rememberHandle((Function0) onDismiss, null, composer, 0, 2);
             // The chip label formats the banner's code into a string resource.
-            String label = ResourceLoader.formattedString(2131427612, new Object[]{bannerColors.code}, composer);
+            String label = ResourceLoader.formattedString(R.string.banner_copy, new Object[]{bannerColors.code}, composer);
             // The copy action depends on the handle returned above, so it has to be remembered
             // after rememberHandle runs.
             boolean keysChanged = composer.changedInstance(bannerColors) | composer.changed(dismissState) | composer.changedInstance(copyHandle) | composer.changed(title) | composer.changed(body);
@@ -1022,11 +1022,11 @@ public final class SectionRenderer implements Function3 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             LabeledOption[] entries = new LabeledOption[3];
-            Integer updatedLabel = 2131427581;
+            Integer updatedLabel = R.string.sort_updated;
             entries[0] = new LabeledOption(SortOrder.UPDATED, updatedLabel);
-            Integer nameLabel = 2131427579;
+            Integer nameLabel = R.string.sort_name;
             entries[1] = new LabeledOption(SortOrder.NAME, nameLabel);
-            Integer starsLabel = 2131427580;
+            Integer starsLabel = R.string.sort_stars;
             entries[2] = new LabeledOption(SortOrder.STARS, starsLabel);
             List items = ListUtils.listOf(entries);
             MenuComponents.dropdown(MenuDefaults.colors(composer), null, 0L, 0.0F, null, LambdaFactory.remember(353025619, new SortMenuContent(items, screenshotState, viewModel, settings, expanded, (byte) 5), composer), composer,
@@ -1239,9 +1239,9 @@ public final class SectionRenderer implements Function3 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             LabeledOption[] entries = new LabeledOption[2];
-            Integer firstLabel = 2131427343;
+            Integer firstLabel = R.string.menu_first_option;
             entries[0] = new LabeledOption(firstLabel, firstAction);
-            Integer secondLabel = 2131427341;
+            Integer secondLabel = R.string.menu_second_option;
             entries[1] = new LabeledOption(secondLabel, secondAction);
             List items = ListUtils.listOf(entries);
             MenuComponents.dropdown(MenuDefaults.colors(composer), null, 0L, 0.0F, null, LambdaFactory.remember(2123189307, new MenuOptionsContent(items, viewModel, expanded, (byte) 23), composer), composer, 100663296, 254);
@@ -1318,7 +1318,7 @@ public final class SectionRenderer implements Function3 {
                     NodeUpdater.set(composer, setLocals, columnLocals);
                     ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                     NodeUpdater.set(composer, setModifier, columnModifier);
-                    StyledText.show(ResourceLoader.string(2131427610, composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, 0L, null, null, 0L, null, null, 0L, 0,
+                    StyledText.show(ResourceLoader.string(R.string.list_load_failed, composer), null, ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262138);
                     Spacers.spacer(composer, Sizes.height(modifier, 12.0F));
                     boolean actionsChanged = composer.changed(listActions);

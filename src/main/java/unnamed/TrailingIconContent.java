@@ -88,7 +88,7 @@ public final class TrailingIconContent implements ComposableLambda {
                     // groups.
                     composeHost3.endGroup(false);
                     UiModifier modifier3 = SizeModifiers.size(LayoutHelpers.padding(ModifierCompanion.EMPTY, 0.0f, 0.0f, 6.0f, 0.0f, 11), 22.0f);
-                    IconRender.drawIcon(painter, StringResources.stringResource(2131427719, composeHost3), modifier3, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, Palette.DEFAULT_COLOR), composeHost3, 3464);
+                    IconRender.drawIcon(painter, StringResources.stringResource(R.string.card_image_title, composeHost3), modifier3, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, Palette.DEFAULT_COLOR), composeHost3, 3464);
                 } else {
                     composeHost3.skipToGroupEnd();
                 }
