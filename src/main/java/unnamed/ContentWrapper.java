@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A card cell's body (kind 1); the first commit shows no more of it than its values. */
+/** A card cell's body (kind 1): only its values; it composes nothing of its own. */
 public final class ContentWrapper implements Function2 {
     public final long key;
     public final ThemeColors colors;
