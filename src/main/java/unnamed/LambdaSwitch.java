@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds the bodies of several small composable lambdas; caseId selects which one runs.
 public final class LambdaSwitch implements a61 {
@@ -21,7 +23,7 @@ public final class LambdaSwitch implements a61 {
         // Shared base modifier; each branch chains its own size and padding onto it.
         d72 emptyModifier = d72.g;
         // Every branch returns this same value whether or not it emitted anything.
-        Object unit = mp4.a;
+        Object unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         // Cases 0 to 28 each select one body; any other caseId, including negatives and values
         // above 28, falls to default.
@@ -861,7 +863,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 25 -> {
-                z51 modifier = (z51) arg1;
+                Function2 modifier = (Function2) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 modifier.getClass();
@@ -874,8 +876,8 @@ public final class LambdaSwitch implements a61 {
                 // the same (2) plus bit 4 with bit 0 clear. Any other combination runs the body.
                 boolean shouldRun = (changed & 0x13) == 18 ? false : alwaysTrue;
                 if (composer.T(changed & 1, shouldRun)) {
-                    // Only the modifier's own bits (mask 0xe) are forwarded to f.
-                    modifier.f(composer, changed & 0xe);
+                    // Only the modifier's own bits (mask 0xe) are forwarded to invoke.
+                    modifier.invoke(composer, changed & 0xe);
                 } else {
                     composer.W();
                 }

@@ -80,7 +80,7 @@ public class LambdaSwitchTest {
     @Test
     public void decorationBoxPassesOnlyTheFieldBitsAndResolvesUnknownChange() {
         List<Integer> passed = new ArrayList<>();
-        z51 field = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (composer, changed) -> {
             passed.add((Integer) changed);
             return kotlin.Unit.INSTANCE;
         };
