@@ -29,7 +29,7 @@ public final class LambdaSwitch implements a61 {
         // above 28, falls to default.
         switch (caseId) {
             case 0 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 // Makes a null scope fail fast with an exception before anything is emitted.
@@ -54,7 +54,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 1 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -102,7 +102,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 2 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -134,7 +134,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 3 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -166,7 +166,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 4 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -198,7 +198,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 5 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -233,7 +233,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 6 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -268,7 +268,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 7 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -302,7 +302,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 8 -> {
-                x60 moduleScope = (x60) arg1;
+                ColumnScope moduleScope = (ColumnScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 moduleScope.getClass();
@@ -448,7 +448,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 9 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -462,7 +462,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 10 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -538,7 +538,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 11 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -570,7 +570,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 12 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -611,7 +611,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 13 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -625,7 +625,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 14 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -657,7 +657,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 15 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -670,7 +670,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 16 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -702,7 +702,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 17 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -717,7 +717,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 18 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -732,7 +732,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 19 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -750,7 +750,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 20 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -765,7 +765,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 21 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -780,7 +780,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 22 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -826,7 +826,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 23 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -846,7 +846,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 24 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -884,7 +884,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 26 -> {
-                ls1 boxScope = (ls1) arg1;
+                ItemScope boxScope = (ItemScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
@@ -925,7 +925,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 27 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -957,7 +957,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             case 28 -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
@@ -989,7 +989,7 @@ public final class LambdaSwitch implements a61 {
                 return unit;
             }
             default -> {
-                tf3 iconScope = (tf3) arg1;
+                RowScope iconScope = (RowScope) arg1;
                 s61 composer = (s61) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
