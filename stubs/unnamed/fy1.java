@@ -11,10 +11,10 @@ public final class fy1 {
     }
 
     // Outlined path step: close, moveTo, lineTo.
-    public static void z(d91 path, float x1, float y1, float x2, float y2) {
-        path.e();
-        path.o(x1, y1);
-        path.m(x2, y2);
+    public static void z(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 
     // SharedPreferences putBoolean, applied.

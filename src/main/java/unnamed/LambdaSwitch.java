@@ -479,40 +479,40 @@ public final class LambdaSwitch implements a61 {
                         yy3 brush = new yy3(-72057594037927936L);
                         // Relative and absolute path commands are applied in sequence. Changing
                         // the order of any one of them changes the outline.
-                        d91 pathBuilder = new d91((byte) 1);
-                        pathBuilder.o(17.0F, 7.0F);
-                        pathBuilder.l(-4.0F);
-                        pathBuilder.t(2.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.g(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                        pathBuilder.q(-1.35F, 3.0F, -3.0F, 3.0F);
-                        pathBuilder.l(-4.0F);
-                        pathBuilder.t(2.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                        pathBuilder.q(-2.24F, -5.0F, -5.0F, -5.0F);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
+                        pathBuilder.moveTo(17.0F, 7.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        pathBuilder.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                         fy1.z(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
-                        pathBuilder.g(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-                        pathBuilder.q(1.35F, -3.0F, 3.0F, -3.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.m(11.0F, 7.0F);
-                        pathBuilder.m(7.0F, 7.0F);
-                        pathBuilder.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        pathBuilder.q(2.24F, 5.0F, 5.0F, 5.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.t(-2.0F);
+                        pathBuilder.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                        pathBuilder.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.lineTo(11.0F, 7.0F);
+                        pathBuilder.lineTo(7.0F, 7.0F);
+                        pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
                         // Closes the second contour. The third contour, starting at 8,11, draws
                         // the bar between the two halves.
-                        pathBuilder.e();
-                        pathBuilder.o(8.0F, 11.0F);
-                        pathBuilder.l(8.0F);
-                        pathBuilder.t(2.0F);
-                        pathBuilder.m(8.0F, 13.0F);
-                        pathBuilder.e();
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0F, 11.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineTo(8.0F, 13.0F);
+                        pathBuilder.close();
                         // Appends the built path to the vector, filled with the brush above.
                         ye1.b(
                             builder,
-                            pathBuilder.a,
+                            pathBuilder.nodes,
                             0,
                             brush,
                             1.0F,
@@ -1004,10 +1004,10 @@ public final class LambdaSwitch implements a61 {
                         // Four nodes make a closed triangle: move to 8,5, a relative vertical of
                         // 14, a relative line of 11,-7, then close.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new cx2(8.0F, 5.0F));
-                        pathNodes.add(new ox2(14.0F));
-                        pathNodes.add(new jx2(11.0F, -7.0F));
-                        pathNodes.add(yw2.c);
+                        pathNodes.add(new MoveTo(8.0F, 5.0F));
+                        pathNodes.add(new RelativeVerticalTo(14.0F));
+                        pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
+                        pathNodes.add(Close.INSTANCE);
                         ye1.b(
                             builder,
                             pathNodes,

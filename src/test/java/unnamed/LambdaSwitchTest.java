@@ -66,7 +66,7 @@ public class LambdaSwitchTest {
         ze1 link = tq3.a;
         assertEquals("Outlined.Link", link.name);
         // Three closed contours: the two halves and the bar.
-        assertEquals(3, Collections.frequency(link.nodes, yw2.c));
+        assertEquals(3, Collections.frequency(link.nodes, Close.INSTANCE));
         show(10, ROW);
         assertSame(link, tq3.a);
 
@@ -74,7 +74,7 @@ public class LambdaSwitchTest {
         show(99, ROW);
         assertEquals("Filled.PlayArrow", js1.b.name);
         assertEquals(4, js1.b.nodes.size());
-        assertSame(yw2.c, js1.b.nodes.get(3));
+        assertSame(Close.INSTANCE, js1.b.nodes.get(3));
     }
 
     @Test
