@@ -3,4 +3,11 @@ package unnamed;
 
 public class RootTileAction extends TileAction {
     public long id;
+
+    public RootTileAction() {
+    }
+
+    public RootTileAction(long id) {
+        this.id = id;
+    }
 }

@@ -469,14 +469,14 @@ public final class LambdaSwitch implements a61 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Icon box is 20 units, while its viewport is 24×24.
                     g72 iconModifier = lu3.l(emptyModifier, 20.0F);
-                    // The vector is built only on the first call and stored in tq3.a. Every later
-                    // call reuses that stored instance rather than rebuilding the path.
-                    ze1 cachedIcon = tq3.a;
+                    // The vector is built only on the first call and stored in OutlinedLinkIcon.cached.
+                    // Every later call reuses that stored instance rather than rebuilding the path.
+                    ImageVector cachedIcon = OutlinedLinkIcon.cached;
                     if (cachedIcon == null) {
-                        ye1 builder = new ye1(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        yy3 brush = new yy3(-72057594037927936L);
+                        RootTileAction brush = new RootTileAction(-72057594037927936L);
                         // Relative and absolute path commands are applied in sequence. Changing
                         // the order of any one of them changes the outline.
                         VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
@@ -510,7 +510,7 @@ public final class LambdaSwitch implements a61 {
                         pathBuilder.lineTo(8.0F, 13.0F);
                         pathBuilder.close();
                         // Appends the built path to the vector, filled with the brush above.
-                        ye1.b(
+                        ImageVectorBuilder.addPath(
                             builder,
                             pathBuilder.nodes,
                             0,
@@ -526,12 +526,12 @@ public final class LambdaSwitch implements a61 {
                         );
                         // Assigned to both the local variable and the static field, so the draw
                         // below and future calls use the same object.
-                        ze1 linkIcon = builder.c();
+                        ImageVector linkIcon = builder.build();
                         cachedIcon = linkIcon;
-                        tq3.a = linkIcon;
+                        OutlinedLinkIcon.cached = linkIcon;
                     }
                     // 432 flags that the icon, description and modifier are supplied.
-                    me1.a(cachedIcon, null, iconModifier, 0L, composer, 432, 8);
+                    IconRenderKt.render(cachedIcon, null, iconModifier, 0L, composer, 432, 8);
                 } else {
                     composer.W();
                 }
@@ -994,13 +994,14 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    // Built on first use and kept in js1.b, in the same way case 10 uses tq3.a.
-                    ze1 cachedIcon = js1.b;
+                    // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way case 10 uses
+                    // OutlinedLinkIcon.cached.
+                    ImageVector cachedIcon = FilledPlayArrowIcon.cached;
                     if (cachedIcon == null) {
-                        ye1 builder = new ye1(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        yy3 brush = new yy3(-72057594037927936L);
+                        RootTileAction brush = new RootTileAction(-72057594037927936L);
                         // Four nodes make a closed triangle: move to 8,5, a relative vertical of
                         // 14, a relative line of 11,-7, then close.
                         ArrayList pathNodes = new ArrayList<>(32);
@@ -1008,7 +1009,7 @@ public final class LambdaSwitch implements a61 {
                         pathNodes.add(new RelativeVerticalTo(14.0F));
                         pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
                         pathNodes.add(Close.INSTANCE);
-                        ye1.b(
+                        ImageVectorBuilder.addPath(
                             builder,
                             pathNodes,
                             0,
@@ -1022,13 +1023,13 @@ public final class LambdaSwitch implements a61 {
                             1.0F,
                             14336
                         );
-                        ze1 playArrowIcon = builder.c();
+                        ImageVector playArrowIcon = builder.build();
                         cachedIcon = playArrowIcon;
-                        js1.b = playArrowIcon;
+                        FilledPlayArrowIcon.cached = playArrowIcon;
                     }
                     // The icon is drawn with no modifier (mask 12 leaves it at its default),
                     // followed by the label offset 8 units to one side.
-                    me1.a(cachedIcon, null, null, 0L, composer, 48, 12);
+                    IconRenderKt.render(cachedIcon, null, null, 0L, composer, 48, 12);
                     g72 pulseModifier = wl1.R(d72.g, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     ai4.b(
                         qq1.K(R.string.toggle_pulse_label, composer),

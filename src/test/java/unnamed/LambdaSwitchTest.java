@@ -61,20 +61,20 @@ public class LambdaSwitchTest {
 
     @Test
     public void iconVectorsAreBuiltOnceAndKept() {
-        tq3.a = null;
+        OutlinedLinkIcon.cached = null;
         show(10, ROW);
-        ze1 link = tq3.a;
+        ImageVector link = OutlinedLinkIcon.cached;
         assertEquals("Outlined.Link", link.name);
         // Three closed contours: the two halves and the bar.
         assertEquals(3, Collections.frequency(link.nodes, Close.INSTANCE));
         show(10, ROW);
-        assertSame(link, tq3.a);
+        assertSame(link, OutlinedLinkIcon.cached);
 
-        js1.b = null;
+        FilledPlayArrowIcon.cached = null;
         show(99, ROW);
-        assertEquals("Filled.PlayArrow", js1.b.name);
-        assertEquals(4, js1.b.nodes.size());
-        assertSame(Close.INSTANCE, js1.b.nodes.get(3));
+        assertEquals("Filled.PlayArrow", FilledPlayArrowIcon.cached.name);
+        assertEquals(4, FilledPlayArrowIcon.cached.nodes.size());
+        assertSame(Close.INSTANCE, FilledPlayArrowIcon.cached.nodes.get(3));
     }
 
     @Test
