@@ -60,13 +60,13 @@ public final class LambdaSwitch implements a61 {
                 boxScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Small caption: 10 units, with the theme colour from s60.a at 0.6 alpha.
-                    long previewFontSize = a84.h(10);
-                    long previewColor = w30.c(
+                    long previewFontSize = TextUnits.sp(10);
+                    long previewColor = ColorValue.withAlpha(
                         ((r60) composer.k(s60.a)).t(), 0.6F
                     );
                     // Fills the full width with 6 units on one side (mask 13). The bit flags 24630
                     // must stay in step with which arguments are passed explicitly.
-                    z74.l(
+                    TextKt.text(
                         "扫描只读；禁用会写入模块的 disable 文件，可随时在模块页恢复",
                         wl1.R(
                             lu3.c(emptyModifier, 1.0F),
@@ -107,8 +107,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_check_circle, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_check_circle, composer),
                         null,
                         0L,
                         0L,
@@ -139,8 +139,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_close, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_close, composer),
                         null,
                         0L,
                         0L,
@@ -171,8 +171,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(android.R.string.cancel, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(android.R.string.cancel, composer),
                         null,
                         0L,
                         0L,
@@ -206,8 +206,8 @@ public final class LambdaSwitch implements a61 {
                     // Horizontal padding of 4, vertical 0; mask 2 leaves the second padding
                     // argument at its default.
                     g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
-                    ai4.b(
-                        qq1.K(R.string.app_name, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.app_name, composer),
                         paddedModifier,
                         0L,
                         0L,
@@ -239,7 +239,7 @@ public final class LambdaSwitch implements a61 {
                 iconScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // Flag 6 tells the callee that only the text argument is supplied.
-                    z74.l(
+                    TextKt.text(
                         "更换图片",
                         null,
                         0L,
@@ -273,7 +273,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    z74.l(
+                    TextKt.text(
                         "恢复默认",
                         null,
                         0L,
@@ -357,7 +357,7 @@ public final class LambdaSwitch implements a61 {
                     y74.x(composer, setLocalMap, layoutDensity2);
                     xx0.t(compoundHash2, composer, setCompoundHash, composer, setterSlot);
                     y74.x(composer, setModifier, materializedModifier2);
-                    long headerFontSize = a84.h(16);
+                    long headerFontSize = TextUnits.sp(16);
                     y41 fontWeight = y41.m;
                     vr0 colorKey = s60.a;
                     // Title is larger (16) and uses weight m. Flag 1597446 marks text, colour,
@@ -385,9 +385,9 @@ public final class LambdaSwitch implements a61 {
                         0,
                         262058
                     );
-                    long subtitleFontSize = a84.h(12);
+                    long subtitleFontSize = TextUnits.sp(12);
                     // Subtitle at 12 units in the muted colour t().
-                    z74.l(
+                    TextKt.text(
                         "检查重复覆盖、属性冲突与失效模块",
                         null,
                         ((r60) composer.k(colorKey)).t(),
@@ -413,7 +413,7 @@ public final class LambdaSwitch implements a61 {
                     // Closes the column. It must come before the link text, or the link would end
                     // up inside the column instead of beside it in the row.
                     composer.r(true);
-                    long linkFontSize = a84.h(12);
+                    long linkFontSize = TextUnits.sp(12);
                     y41 linkFontWeight = y41.n;
                     // Link label uses colour w() and weight n; it is the trailing child of the
                     // row.
@@ -543,8 +543,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_info, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_info, composer),
                         null,
                         0L,
                         0L,
@@ -575,7 +575,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    String resourceText = qq1.K(R.string.free_hint, composer);
+                    String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
                     vr0 colorKey = f42.b;
                     // Style and colour are read from the f42.b local, not from s60.a as in the
                     // other text branches.
@@ -584,7 +584,7 @@ public final class LambdaSwitch implements a61 {
                     g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
                     // here.
-                    ai4.b(
+                    TextViews.text(
                         resourceText,
                         paddedModifier,
                         colorValue,
@@ -618,7 +618,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
                     // 12-unit spacer; cases 17 and 20 emit the same thing, while 18 and 21 use 6.
                     g72 dividerModifier = lu3.d(emptyModifier, 12.0F);
-                    gr1.i(composer, dividerModifier);
+                    SpacerKt.spacer(composer, dividerModifier);
                 } else {
                     composer.W();
                 }
@@ -630,8 +630,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_info, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_info, composer),
                         null,
                         0L,
                         0L,
@@ -675,8 +675,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_info, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_info, composer),
                         null,
                         0L,
                         0L,
@@ -707,7 +707,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                    SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 12.0F)
                     );
@@ -722,7 +722,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                    SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 6.0F)
                     );
@@ -755,7 +755,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                    SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 12.0F)
                     );
@@ -770,7 +770,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                    SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 6.0F)
                     );
@@ -785,8 +785,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    String resourceText = qq1.K(R.string.free_hint, composer);
-                    long hintFontSize = a84.h(12);
+                    String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
+                    long hintFontSize = TextUnits.sp(12);
                     long mutedColor = ((r60) composer.k(s60.a)).t();
                     // Same insets as case 19: 24 horizontal, 8 at the bottom.
                     g72 indentedModifier = wl1.R(
@@ -797,7 +797,7 @@ public final class LambdaSwitch implements a61 {
                         8.0F,
                         7
                     );
-                    z74.l(
+                    TextKt.text(
                         resourceText,
                         indentedModifier,
                         mutedColor,
@@ -839,7 +839,7 @@ public final class LambdaSwitch implements a61 {
                         composer
                     ).c();
                     g72 dividerModifier = lu3.d(emptyModifier, dialogDivider);
-                    gr1.i(composer, dividerModifier);
+                    SpacerKt.spacer(composer, dividerModifier);
                 } else {
                     composer.W();
                 }
@@ -889,12 +889,12 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    long fontSize = a84.h(10);
-                    long color = w30.c(
+                    long fontSize = TextUnits.sp(10);
+                    long color = ColorValue.withAlpha(
                         ((r60) composer.k(s60.a)).t(), 0.6F
                     );
                     // Same layout and colour as case 1; only the text differs.
-                    z74.l(
+                    TextKt.text(
                         "数据来自本机 Root 日志，仅在本机统计",
                         wl1.R(
                             lu3.c(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13
@@ -930,8 +930,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_arrow_back, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_arrow_back, composer),
                         null,
                         0L,
                         0L,
@@ -962,8 +962,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(android.R.string.cancel, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(android.R.string.cancel, composer),
                         null,
                         0L,
                         0L,
@@ -1031,8 +1031,8 @@ public final class LambdaSwitch implements a61 {
                     // followed by the label offset 8 units to one side.
                     IconRenderKt.render(cachedIcon, null, null, 0L, composer, 48, 12);
                     g72 pulseModifier = wl1.R(d72.g, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ai4.b(
-                        qq1.K(R.string.toggle_pulse_label, composer),
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.toggle_pulse_label, composer),
                         pulseModifier,
                         0L,
                         0L,
