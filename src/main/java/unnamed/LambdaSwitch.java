@@ -17,7 +17,7 @@ public final class LambdaSwitch implements a61 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         // caseId is final, so every call on one instance runs the same branch.
         byte caseId = this.caseId;
-        // Case 25 ORs this into its flags when composer.i reports the modifier unchanged; 4 marks
+        // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4 marks
         // it as changed.
         int sameFlag = 2;
         // Shared base modifier; each branch chains its own size and padding onto it.
@@ -30,14 +30,14 @@ public final class LambdaSwitch implements a61 {
         switch (caseId) {
             case 0 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 // Makes a null scope fail fast with an exception before anything is emitted.
                 boxScope.getClass();
                 // Bit 0 of changed is passed through. The second argument is false only when bit 4
                 // is set and bit 0 is clear, which is the one pattern that lets the body be
                 // skipped. For example, changed = 16 skips, while 17 or 0 runs.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     bp.b(
                         jn.C(lu3.c(emptyModifier, 1.0F)),
                         null,
@@ -49,20 +49,20 @@ public final class LambdaSwitch implements a61 {
                     );
                 } else {
                     // Skipped branch: nothing is emitted here.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Small caption: 10 units, with the theme colour from s60.a at 0.6 alpha.
                     long previewFontSize = TextUnits.sp(10);
                     long previewColor = ColorValue.withAlpha(
-                        ((r60) composer.k(s60.a)).t(), 0.6F
+                        ((r60) composer.consume(s60.a)).t(), 0.6F
                     );
                     // Fills the full width with 6 units on one side (mask 13). The bit flags 24630
                     // must stay in step with which arguments are passed explicitly.
@@ -97,16 +97,16 @@ public final class LambdaSwitch implements a61 {
                         262120
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(R.string.ic_check_circle, composer),
                         null,
@@ -129,16 +129,16 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(R.string.ic_close, composer),
                         null,
@@ -161,16 +161,16 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(android.R.string.cancel, composer),
                         null,
@@ -193,16 +193,16 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Horizontal padding of 4, vertical 0; mask 2 leaves the second padding
                     // argument at its default.
                     g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
@@ -228,16 +228,16 @@ public final class LambdaSwitch implements a61 {
                         262140
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Flag 6 tells the callee that only the text argument is supplied.
                     TextKt.text(
                         "更换图片",
@@ -263,16 +263,16 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextKt.text(
                         "恢复默认",
                         null,
@@ -297,75 +297,75 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8 -> {
                 ColumnScope moduleScope = (ColumnScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 moduleScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Outer row node
                     g72 rowModifier = wl1.N(emptyModifier, 16.0F);
-                    wq rowAlignment = c4.s;
-                    sf3 lambdaInstance = rf3.a(cg0.b, rowAlignment, composer, 48);
-                    // The hash and density are read before f0 opens the node, so they belong to
-                    // the enclosing position.
-                    int compoundHash = Long.hashCode(composer.U);
-                    dy2 layoutDensity = composer.m();
-                    g72 materializedModifier = to.C(composer, rowModifier);
-                    x90.c.getClass();
+                    VerticalAlignment rowAlignment = ComposeUiNodeKeys.centerVertically;
+                    RowMeasurePolicy lambdaInstance = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                    // The hash and local map are read before startReusableNode opens the node, so they
+                    // belong to the enclosing position.
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeUiNode.COMPANION.getClass();
                     // Starts a node. When the composer is inserting, a new node is created from
-                    // nodeFactory; otherwise the existing one is reused through o0. Both paths
+                    // nodeFactory; otherwise the existing one is reused through useNode. Both paths
                     // must happen before the setters below.
-                    composer.f0();
-                    boolean isInserting = composer.T;
-                    yf1 nodeFactory = mr1.Y;
+                    composer.startReusableNode();
+                    boolean isInserting = composer.inserting;
+                    NodeFactoryFunction nodeFactory = NodeConstructors.LAYOUT_NODE;
                     if (isInserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    d90 setMeasurePolicy = c4.G;
-                    y74.x(composer, setMeasurePolicy, lambdaInstance);
-                    d90 setLocalMap = c4.F;
-                    y74.x(composer, setLocalMap, layoutDensity);
+                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, lambdaInstance);
+                    NodeSetter setLocalMap = ComposeUiNodeKeys.setLocals;
+                    Updater.set(composer, setLocalMap, localMap);
                     Integer hashBoxed = compoundHash;
-                    d90 setCompoundHash = c4.H;
-                    y74.x(composer, setCompoundHash, hashBoxed);
-                    m60 setterSlot = c4.I;
-                    y74.u(composer, setterSlot);
-                    d90 setModifier = c4.E;
-                    y74.x(composer, setModifier, materializedModifier);
+                    NodeSetter setCompoundHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                    Updater.set(composer, setCompoundHash, hashBoxed);
+                    KeyHashApplier setterSlot = ComposeUiNodeKeys.nodeHook;
+                    Updater.apply(composer, setterSlot);
+                    NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                    Updater.set(composer, setModifier, materializedModifier);
                     // Weighted column holding the title texts
-                    fs1 spacer = new fs1(1.0F, true);
+                    LayoutWeightElement spacer = new LayoutWeightElement(1.0F, true);
                     // The nested column repeats the same open, insert-or-reuse and setter sequence
                     // as the row.
-                    w60 lambdaInstance2 = u60.a(cg0.d, c4.u, composer, 0);
-                    int compoundHash2 = Long.hashCode(composer.U);
-                    dy2 layoutDensity2 = composer.m();
-                    g72 materializedModifier2 = to.C(composer, spacer);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.l(nodeFactory);
+                    ColumnMeasurePolicy lambdaInstance2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ComposeUiNodeKeys.alignStart, composer, 0);
+                    int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, spacer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    y74.x(composer, setMeasurePolicy, lambdaInstance2);
-                    y74.x(composer, setLocalMap, layoutDensity2);
-                    xx0.t(compoundHash2, composer, setCompoundHash, composer, setterSlot);
-                    y74.x(composer, setModifier, materializedModifier2);
+                    Updater.set(composer, setMeasurePolicy, lambdaInstance2);
+                    Updater.set(composer, setLocalMap, localMap2);
+                    ContentKt.updateKeyHash(compoundHash2, composer, setCompoundHash, composer, setterSlot);
+                    Updater.set(composer, setModifier, materializedModifier2);
                     long headerFontSize = TextUnits.sp(16);
                     y41 fontWeight = y41.m;
-                    vr0 colorKey = s60.a;
+                    CompositionLocalKey colorKey = s60.a;
                     // Title is larger (16) and uses weight m. Flag 1597446 marks text, colour,
                     // size and weight as supplied.
                     z74.l(
                         "模块医生",
                         null,
-                        ((r60) composer.k(colorKey)).o(),
+                        ((r60) composer.consume(colorKey)).o(),
                         null,
                         headerFontSize,
                         fontWeight,
@@ -390,7 +390,7 @@ public final class LambdaSwitch implements a61 {
                     TextKt.text(
                         "检查重复覆盖、属性冲突与失效模块",
                         null,
-                        ((r60) composer.k(colorKey)).t(),
+                        ((r60) composer.consume(colorKey)).t(),
                         null,
                         subtitleFontSize,
                         null,
@@ -412,7 +412,7 @@ public final class LambdaSwitch implements a61 {
                     );
                     // Closes the column. It must come before the link text, or the link would end
                     // up inside the column instead of beside it in the row.
-                    composer.r(true);
+                    composer.end(true);
                     long linkFontSize = TextUnits.sp(12);
                     y41 linkFontWeight = y41.n;
                     // Link label uses colour w() and weight n; it is the trailing child of the
@@ -420,7 +420,7 @@ public final class LambdaSwitch implements a61 {
                     z74.l(
                         "检查 →",
                         null,
-                        ((r60) composer.k(colorKey)).w(),
+                        ((r60) composer.consume(colorKey)).w(),
                         null,
                         linkFontSize,
                         linkFontWeight,
@@ -440,33 +440,34 @@ public final class LambdaSwitch implements a61 {
                         0,
                         262058
                     );
-                    // Closes the row opened by f0 above; each f0 needs exactly one r(true).
-                    composer.r(true);
+                    // Closes the row opened by startReusableNode above; each startReusableNode needs exactly
+                    // one end(true).
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
                     // Padding is 4 horizontally; 6 is the flag word for the call.
                     g42.e(paddedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon box is 20 units, while its viewport is 24×24.
                     g72 iconModifier = lu3.l(emptyModifier, 20.0F);
                     // The vector is built only on the first call and stored in OutlinedLinkIcon.cached.
@@ -533,16 +534,16 @@ public final class LambdaSwitch implements a61 {
                     // 432 flags that the icon, description and modifier are supplied.
                     IconRenderKt.render(cachedIcon, null, iconModifier, 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(R.string.ic_info, composer),
                         null,
@@ -565,22 +566,22 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
-                    vr0 colorKey = f42.b;
+                    CompositionLocalKey colorKey = f42.b;
                     // Style and colour are read from the f42.b local, not from s60.a as in the
                     // other text branches.
-                    ui4 colorStyle = ((b42) composer.k(colorKey)).b.l;
-                    long colorValue = ((b42) composer.k(colorKey)).a.s;
+                    ui4 colorStyle = ((b42) composer.consume(colorKey)).b.l;
+                    long colorValue = ((b42) composer.consume(colorKey)).a.s;
                     g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
                     // here.
@@ -606,30 +607,30 @@ public final class LambdaSwitch implements a61 {
                         131064
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // 12-unit spacer; cases 17 and 20 emit the same thing, while 18 and 21 use 6.
                     g72 dividerModifier = lu3.d(emptyModifier, 12.0F);
                     SpacerKt.spacer(composer, dividerModifier);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(R.string.ic_info, composer),
                         null,
@@ -652,29 +653,29 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     g72 paddedModifier = wl1.P(emptyModifier, 20.0F, 0.0F, 2);
                     g42.e(paddedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(R.string.ic_info, composer),
                         null,
@@ -697,46 +698,46 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 12.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 6.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
                     // Horizontal 24 and bottom 8 (mask 7 keeps only the last argument). Case 22
                     // uses the same insets so its text lines up with this element.
@@ -745,49 +746,49 @@ public final class LambdaSwitch implements a61 {
                     );
                     nt3.g(indentedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 12.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
                         lu3.d(emptyModifier, 6.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
                     long hintFontSize = TextUnits.sp(12);
-                    long mutedColor = ((r60) composer.k(s60.a)).t();
+                    long mutedColor = ((r60) composer.consume(s60.a)).t();
                     // Same insets as case 19: 24 horizontal, 8 at the bottom.
                     g72 indentedModifier = wl1.R(
                         wl1.P(emptyModifier, 24.0F, 0.0F, 2),
@@ -821,36 +822,36 @@ public final class LambdaSwitch implements a61 {
                         262120
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    WeakHashMap weakHashMap = ix4.w;
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    WeakHashMap weakHashMap = WeakMapHolder.holders;
                     // The divider height comes from the window's bottom insets resolved through the composer,
                     // not from a constant.
-                    float dialogDivider = a8.h(
-                        b84.b(composer).g,
+                    float dialogDivider = InsetUtils.asPadding(
+                        WindowInsetsHolder.current(composer).bottomInsets,
                         composer
-                    ).c();
+                    ).bottom();
                     g72 dividerModifier = lu3.d(emptyModifier, dialogDivider);
                     SpacerKt.spacer(composer, dividerModifier);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
                     // Horizontal 24 with 6 on top (mask 13), unlike the bottom 8 in case 19.
                     g72 indentedModifier = wl1.R(
@@ -858,40 +859,40 @@ public final class LambdaSwitch implements a61 {
                     );
                     nt3.g(indentedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25 -> {
                 Function2 modifier = (Function2) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 modifier.getClass();
                 // When bits 1 and 2 are both clear, the change state of the modifier is unknown,
                 // so it is resolved here: 4 means changed and 2 means the same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(modifier) ? 4 : sameFlag;
+                    changed |= composer.changed(modifier) ? 4 : sameFlag;
                 }
                 // Skipping is allowed only when the low bits are exactly 18, meaning the value is
                 // the same (2) plus bit 4 with bit 0 clear. Any other combination runs the body.
                 boolean shouldRun = (changed & 0x13) == 18 ? false : alwaysTrue;
-                if (composer.T(changed & 1, shouldRun)) {
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Only the modifier's own bits (mask 0xe) are forwarded to invoke.
                     modifier.invoke(composer, changed & 0xe);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26 -> {
                 ItemScope boxScope = (ItemScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     long fontSize = TextUnits.sp(10);
                     long color = ColorValue.withAlpha(
-                        ((r60) composer.k(s60.a)).t(), 0.6F
+                        ((r60) composer.consume(s60.a)).t(), 0.6F
                     );
                     // Same layout and colour as case 1; only the text differs.
                     TextKt.text(
@@ -920,16 +921,16 @@ public final class LambdaSwitch implements a61 {
                         262120
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(R.string.ic_arrow_back, composer),
                         null,
@@ -952,16 +953,16 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28 -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     TextViews.text(
                         StringResKt.stringResource(android.R.string.cancel, composer),
                         null,
@@ -984,16 +985,16 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default -> {
                 RowScope iconScope = (RowScope) arg1;
-                s61 composer = (s61) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way case 10 uses
                     // OutlinedLinkIcon.cached.
                     ImageVector cachedIcon = FilledPlayArrowIcon.cached;
@@ -1053,7 +1054,7 @@ public final class LambdaSwitch implements a61 {
                         262140
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
