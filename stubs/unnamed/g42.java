@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g42 {
-    public static void e(g72 modifier, Composer composer, int changed) {
+    public static void e(Modifier modifier, Composer composer, int changed) {
     }
 
     // kotlin's roundToInt.

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nt3 {
-    public static void g(g72 modifier, Composer composer, int changed) {
+    public static void g(Modifier modifier, Composer composer, int changed) {
     }
 
     // lifecycle's viewModelScope.

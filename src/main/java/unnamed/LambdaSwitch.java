@@ -21,7 +21,7 @@ public final class LambdaSwitch implements a61 {
         // it as changed.
         int sameFlag = 2;
         // Shared base modifier; each branch chains its own size and padding onto it.
-        d72 emptyModifier = d72.g;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // Every branch returns this same value whether or not it emitted anything.
         Object unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
@@ -39,7 +39,7 @@ public final class LambdaSwitch implements a61 {
                 // skipped. For example, changed = 16 skips, while 17 or 0 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     bp.b(
-                        jn.C(lu3.c(emptyModifier, 1.0F)),
+                        FoundationModifier.apply(SizeKt.fillMaxWidth(emptyModifier, 1.0F)),
                         null,
                         null,
                         a8.o,
@@ -68,8 +68,8 @@ public final class LambdaSwitch implements a61 {
                     // must stay in step with which arguments are passed explicitly.
                     TextKt.text(
                         "扫描只读；禁用会写入模块的 disable 文件，可随时在模块页恢复",
-                        wl1.R(
-                            lu3.c(emptyModifier, 1.0F),
+                        CommonUtils.paddingEdges(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             0.0F,
                             6.0F,
                             0.0F,
@@ -205,7 +205,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Horizontal padding of 4, vertical 0; mask 2 leaves the second padding
                     // argument at its default.
-                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     TextViews.text(
                         StringResKt.stringResource(R.string.app_name, composer),
                         paddedModifier,
@@ -308,7 +308,7 @@ public final class LambdaSwitch implements a61 {
                 moduleScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Outer row node
-                    g72 rowModifier = wl1.N(emptyModifier, 16.0F);
+                    Modifier rowModifier = ModifierKt.paddingAll(emptyModifier, 16.0F);
                     VerticalAlignment rowAlignment = ComposeUiNodeKeys.centerVertically;
                     RowMeasurePolicy lambdaInstance = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
                     // The hash and local map are read before startReusableNode opens the node, so they
@@ -454,7 +454,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Padding is 4 horizontally; 6 is the flag word for the call.
                     g42.e(paddedModifier, composer, 6);
                 } else {
@@ -469,7 +469,7 @@ public final class LambdaSwitch implements a61 {
                 iconScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon box is 20 units, while its viewport is 24×24.
-                    g72 iconModifier = lu3.l(emptyModifier, 20.0F);
+                    Modifier iconModifier = SizeKt.size(emptyModifier, 20.0F);
                     // The vector is built only on the first call and stored in OutlinedLinkIcon.cached.
                     // Every later call reuses that stored instance rather than rebuilding the path.
                     ImageVector cachedIcon = OutlinedLinkIcon.cached;
@@ -582,7 +582,7 @@ public final class LambdaSwitch implements a61 {
                     // other text branches.
                     ui4 colorStyle = ((b42) composer.consume(colorKey)).b.l;
                     long colorValue = ((b42) composer.consume(colorKey)).a.s;
-                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
                     // here.
                     TextViews.text(
@@ -618,7 +618,7 @@ public final class LambdaSwitch implements a61 {
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // 12-unit spacer; cases 17 and 20 emit the same thing, while 18 and 21 use 6.
-                    g72 dividerModifier = lu3.d(emptyModifier, 12.0F);
+                    Modifier dividerModifier = SizeKt.height(emptyModifier, 12.0F);
                     SpacerKt.spacer(composer, dividerModifier);
                 } else {
                     composer.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 20.0F, 0.0F, 2);
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 20.0F, 0.0F, 2);
                     g42.e(paddedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -710,7 +710,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 12.0F)
+                        SizeKt.height(emptyModifier, 12.0F)
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -725,7 +725,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 6.0F)
+                        SizeKt.height(emptyModifier, 6.0F)
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -738,10 +738,10 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2);
                     // Horizontal 24 and bottom 8 (mask 7 keeps only the last argument). Case 22
                     // uses the same insets so its text lines up with this element.
-                    g72 indentedModifier = wl1.R(
+                    Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7
                     );
                     nt3.g(indentedModifier, composer, 6);
@@ -758,7 +758,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 12.0F)
+                        SizeKt.height(emptyModifier, 12.0F)
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -773,7 +773,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 6.0F)
+                        SizeKt.height(emptyModifier, 6.0F)
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -790,8 +790,8 @@ public final class LambdaSwitch implements a61 {
                     long hintFontSize = TextUnits.sp(12);
                     long mutedColor = ((r60) composer.consume(s60.a)).t();
                     // Same insets as case 19: 24 horizontal, 8 at the bottom.
-                    g72 indentedModifier = wl1.R(
-                        wl1.P(emptyModifier, 24.0F, 0.0F, 2),
+                    Modifier indentedModifier = CommonUtils.paddingEdges(
+                        ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2),
                         0.0F,
                         0.0F,
                         0.0F,
@@ -839,7 +839,7 @@ public final class LambdaSwitch implements a61 {
                         WindowInsetsHolder.current(composer).bottomInsets,
                         composer
                     ).bottom();
-                    g72 dividerModifier = lu3.d(emptyModifier, dialogDivider);
+                    Modifier dividerModifier = SizeKt.height(emptyModifier, dialogDivider);
                     SpacerKt.spacer(composer, dividerModifier);
                 } else {
                     composer.skipToGroupEnd();
@@ -852,9 +852,9 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2);
                     // Horizontal 24 with 6 on top (mask 13), unlike the bottom 8 in case 19.
-                    g72 indentedModifier = wl1.R(
+                    Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13
                     );
                     nt3.g(indentedModifier, composer, 6);
@@ -897,8 +897,8 @@ public final class LambdaSwitch implements a61 {
                     // Same layout and colour as case 1; only the text differs.
                     TextKt.text(
                         "数据来自本机 Root 日志，仅在本机统计",
-                        wl1.R(
-                            lu3.c(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13
+                        CommonUtils.paddingEdges(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13
                         ),
                         color,
                         null,
@@ -1031,7 +1031,7 @@ public final class LambdaSwitch implements a61 {
                     // The icon is drawn with no modifier (mask 12 leaves it at its default),
                     // followed by the label offset 8 units to one side.
                     IconRenderKt.render(cachedIcon, null, null, 0L, composer, 48, 12);
-                    g72 pulseModifier = wl1.R(d72.g, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier pulseModifier = CommonUtils.paddingEdges(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                     TextViews.text(
                         StringResKt.stringResource(R.string.toggle_pulse_label, composer),
                         pulseModifier,
