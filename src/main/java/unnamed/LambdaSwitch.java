@@ -17,8 +17,8 @@ public final class LambdaSwitch implements a61 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         // caseId is final, so every call on one instance runs the same branch.
         byte caseId = this.caseId;
-        // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4 marks
-        // it as changed.
+        // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4
+        // marks it as changed.
         int sameFlag = 2;
         // Shared base modifier; each branch chains its own size and padding onto it.
         Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -311,8 +311,8 @@ public final class LambdaSwitch implements a61 {
                     Modifier rowModifier = ModifierKt.paddingAll(emptyModifier, 16.0F);
                     VerticalAlignment rowAlignment = ComposeUiNodeKeys.centerVertically;
                     RowMeasurePolicy lambdaInstance = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
-                    // The hash and local map are read before startReusableNode opens the node, so they
-                    // belong to the enclosing position.
+                    // The hash and local map are read before startReusableNode opens the node, so
+                    // they belong to the enclosing position.
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -440,8 +440,8 @@ public final class LambdaSwitch implements a61 {
                         0,
                         262058
                     );
-                    // Closes the row opened by startReusableNode above; each startReusableNode needs exactly
-                    // one end(true).
+                    // Closes the row opened by startReusableNode above; each startReusableNode
+                    // needs exactly one end(true).
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,8 +470,9 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon box is 20 units, while its viewport is 24×24.
                     Modifier iconModifier = SizeKt.size(emptyModifier, 20.0F);
-                    // The vector is built only on the first call and stored in OutlinedLinkIcon.cached.
-                    // Every later call reuses that stored instance rather than rebuilding the path.
+                    // The vector is built only on the first call and stored in
+                    // OutlinedLinkIcon.cached. Every later call reuses that stored instance rather
+                    // than rebuilding the path.
                     ImageVector cachedIcon = OutlinedLinkIcon.cached;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -995,8 +996,8 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way case 10 uses
-                    // OutlinedLinkIcon.cached.
+                    // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way
+                    // case 10 uses OutlinedLinkIcon.cached.
                     ImageVector cachedIcon = FilledPlayArrowIcon.cached;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(

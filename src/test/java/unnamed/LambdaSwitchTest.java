@@ -21,7 +21,7 @@ public class LambdaSwitchTest {
         Composer c = Composer.create();
         Object[] result = new Object[1];
         c.compose((composer, changed) -> {
-            result[0] = new LambdaSwitch((byte) caseId).d(scope, composer, 0);
+            result[0] = new LambdaSwitch((byte) caseId).invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertSame(kotlin.Unit.INSTANCE, result[0]);
@@ -87,9 +87,9 @@ public class LambdaSwitchTest {
         Composer c = Composer.create();
         LambdaSwitch box = new LambdaSwitch((byte) 25);
         c.compose((composer, changed) -> {
-            box.d(field, composer, 0);          // unknown: first sight counts as changed (4)
-            box.d(field, composer, 2 | 0x20);   // known same: the extra bit is dropped
-            box.d(field, composer, 0x1f);       // bits 0 and 16 dropped
+            box.invoke(field, composer, 0);        // unknown: first sight counts as changed (4)
+            box.invoke(field, composer, 2 | 0x20); // known same: the extra bit is dropped
+            box.invoke(field, composer, 0x1f);     // bits 0 and 16 dropped
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList(4, 2, 14), passed);
