@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds the bodies of several small composable lambdas; caseId selects which one runs.
 public final class LambdaSwitch implements a61 {
@@ -16,11 +17,11 @@ public final class LambdaSwitch implements a61 {
     public final Object d(Object arg1, Object arg2, Object arg3) {
         // caseId is final, so every call on one instance runs the same branch.
         byte caseId = this.caseId;
-        // Case 25 ORs this into its flags when composer.i reports the modifier unchanged; 4 marks
-        // it as changed.
+        // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4
+        // marks it as changed.
         int sameFlag = 2;
         // Shared base modifier; each branch chains its own size and padding onto it.
-        d72 emptyModifier = d72.g;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // Every branch returns this same value whether or not it emitted anything.
         Object unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
@@ -28,17 +29,17 @@ public final class LambdaSwitch implements a61 {
         // above 28, falls to default.
         switch (caseId) {
             case 0 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 // Makes a null scope fail fast with an exception before anything is emitted.
                 boxScope.getClass();
                 // Bit 0 of changed is passed through. The second argument is false only when bit 4
                 // is set and bit 0 is clear, which is the one pattern that lets the body be
                 // skipped. For example, changed = 16 skips, while 17 or 0 runs.
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     bp.b(
-                        jn.C(lu3.c(emptyModifier, 1.0F)),
+                        FoundationModifier.apply(SizeKt.fillMaxWidth(emptyModifier, 1.0F)),
                         null,
                         null,
                         a8.o,
@@ -48,27 +49,27 @@ public final class LambdaSwitch implements a61 {
                     );
                 } else {
                     // Skipped branch: nothing is emitted here.
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Small caption: 10 units, with the theme colour from s60.a at 0.6 alpha.
-                    long previewFontSize = a84.h(10);
-                    long previewColor = w30.c(
-                        ((r60) composer.k(s60.a)).t(), 0.6F
+                    long previewFontSize = TextUnits.sp(10);
+                    long previewColor = ColorValue.withAlpha(
+                        ((r60) composer.consume(s60.a)).t(), 0.6F
                     );
                     // Fills the full width with 6 units on one side (mask 13). The bit flags 24630
                     // must stay in step with which arguments are passed explicitly.
-                    z74.l(
+                    TextKt.text(
                         "扫描只读；禁用会写入模块的 disable 文件，可随时在模块页恢复",
-                        wl1.R(
-                            lu3.c(emptyModifier, 1.0F),
+                        CommonUtils.paddingEdges(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             0.0F,
                             6.0F,
                             0.0F,
@@ -96,18 +97,18 @@ public final class LambdaSwitch implements a61 {
                         262120
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_check_circle, composer),
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_check_circle, composer),
                         null,
                         0L,
                         0L,
@@ -128,18 +129,18 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_close, composer),
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_close, composer),
                         null,
                         0L,
                         0L,
@@ -160,18 +161,18 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(android.R.string.cancel, composer),
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(android.R.string.cancel, composer),
                         null,
                         0L,
                         0L,
@@ -192,21 +193,21 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Horizontal padding of 4, vertical 0; mask 2 leaves the second padding
                     // argument at its default.
-                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
-                    ai4.b(
-                        qq1.K(R.string.app_name, composer),
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.app_name, composer),
                         paddedModifier,
                         0L,
                         0L,
@@ -227,18 +228,18 @@ public final class LambdaSwitch implements a61 {
                         262140
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Flag 6 tells the callee that only the text argument is supplied.
-                    z74.l(
+                    TextKt.text(
                         "更换图片",
                         null,
                         0L,
@@ -262,17 +263,17 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    z74.l(
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    TextKt.text(
                         "恢复默认",
                         null,
                         0L,
@@ -296,75 +297,75 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8 -> {
-                x60 moduleScope = (x60) arg1;
-                s61 composer = (s61) arg2;
+                ColumnScope moduleScope = (ColumnScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 moduleScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Outer row node
-                    g72 rowModifier = wl1.N(emptyModifier, 16.0F);
-                    wq rowAlignment = c4.s;
-                    sf3 lambdaInstance = rf3.a(cg0.b, rowAlignment, composer, 48);
-                    // The hash and density are read before f0 opens the node, so they belong to
-                    // the enclosing position.
-                    int compoundHash = Long.hashCode(composer.U);
-                    dy2 layoutDensity = composer.m();
-                    g72 materializedModifier = to.C(composer, rowModifier);
-                    x90.c.getClass();
+                    Modifier rowModifier = ModifierKt.paddingAll(emptyModifier, 16.0F);
+                    VerticalAlignment rowAlignment = ComposeUiNodeKeys.centerVertically;
+                    RowMeasurePolicy lambdaInstance = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+                    // The hash and local map are read before startReusableNode opens the node, so
+                    // they belong to the enclosing position.
+                    int compoundHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeUiNode.COMPANION.getClass();
                     // Starts a node. When the composer is inserting, a new node is created from
-                    // nodeFactory; otherwise the existing one is reused through o0. Both paths
+                    // nodeFactory; otherwise the existing one is reused through useNode. Both paths
                     // must happen before the setters below.
-                    composer.f0();
-                    boolean isInserting = composer.T;
-                    yf1 nodeFactory = mr1.Y;
+                    composer.startReusableNode();
+                    boolean isInserting = composer.inserting;
+                    NodeFactoryFunction nodeFactory = NodeConstructors.LAYOUT_NODE;
                     if (isInserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    d90 setMeasurePolicy = c4.G;
-                    y74.x(composer, setMeasurePolicy, lambdaInstance);
-                    d90 setLocalMap = c4.F;
-                    y74.x(composer, setLocalMap, layoutDensity);
+                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, lambdaInstance);
+                    NodeSetter setLocalMap = ComposeUiNodeKeys.setLocals;
+                    Updater.set(composer, setLocalMap, localMap);
                     Integer hashBoxed = compoundHash;
-                    d90 setCompoundHash = c4.H;
-                    y74.x(composer, setCompoundHash, hashBoxed);
-                    m60 setterSlot = c4.I;
-                    y74.u(composer, setterSlot);
-                    d90 setModifier = c4.E;
-                    y74.x(composer, setModifier, materializedModifier);
+                    NodeSetter setCompoundHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                    Updater.set(composer, setCompoundHash, hashBoxed);
+                    KeyHashApplier setterSlot = ComposeUiNodeKeys.nodeHook;
+                    Updater.apply(composer, setterSlot);
+                    NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                    Updater.set(composer, setModifier, materializedModifier);
                     // Weighted column holding the title texts
-                    fs1 spacer = new fs1(1.0F, true);
+                    LayoutWeightElement spacer = new LayoutWeightElement(1.0F, true);
                     // The nested column repeats the same open, insert-or-reuse and setter sequence
                     // as the row.
-                    w60 lambdaInstance2 = u60.a(cg0.d, c4.u, composer, 0);
-                    int compoundHash2 = Long.hashCode(composer.U);
-                    dy2 layoutDensity2 = composer.m();
-                    g72 materializedModifier2 = to.C(composer, spacer);
-                    composer.f0();
-                    if (composer.T) {
-                        composer.l(nodeFactory);
+                    ColumnMeasurePolicy lambdaInstance2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, ComposeUiNodeKeys.alignStart, composer, 0);
+                    int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap2 = composer.currentLocalMap();
+                    Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, spacer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    y74.x(composer, setMeasurePolicy, lambdaInstance2);
-                    y74.x(composer, setLocalMap, layoutDensity2);
-                    xx0.t(compoundHash2, composer, setCompoundHash, composer, setterSlot);
-                    y74.x(composer, setModifier, materializedModifier2);
-                    long headerFontSize = a84.h(16);
+                    Updater.set(composer, setMeasurePolicy, lambdaInstance2);
+                    Updater.set(composer, setLocalMap, localMap2);
+                    ContentKt.updateKeyHash(compoundHash2, composer, setCompoundHash, composer, setterSlot);
+                    Updater.set(composer, setModifier, materializedModifier2);
+                    long headerFontSize = TextUnits.sp(16);
                     y41 fontWeight = y41.m;
-                    vr0 colorKey = s60.a;
+                    CompositionLocalKey colorKey = s60.a;
                     // Title is larger (16) and uses weight m. Flag 1597446 marks text, colour,
                     // size and weight as supplied.
                     z74.l(
                         "模块医生",
                         null,
-                        ((r60) composer.k(colorKey)).o(),
+                        ((r60) composer.consume(colorKey)).o(),
                         null,
                         headerFontSize,
                         fontWeight,
@@ -384,12 +385,12 @@ public final class LambdaSwitch implements a61 {
                         0,
                         262058
                     );
-                    long subtitleFontSize = a84.h(12);
+                    long subtitleFontSize = TextUnits.sp(12);
                     // Subtitle at 12 units in the muted colour t().
-                    z74.l(
+                    TextKt.text(
                         "检查重复覆盖、属性冲突与失效模块",
                         null,
-                        ((r60) composer.k(colorKey)).t(),
+                        ((r60) composer.consume(colorKey)).t(),
                         null,
                         subtitleFontSize,
                         null,
@@ -411,15 +412,15 @@ public final class LambdaSwitch implements a61 {
                     );
                     // Closes the column. It must come before the link text, or the link would end
                     // up inside the column instead of beside it in the row.
-                    composer.r(true);
-                    long linkFontSize = a84.h(12);
+                    composer.end(true);
+                    long linkFontSize = TextUnits.sp(12);
                     y41 linkFontWeight = y41.n;
                     // Link label uses colour w() and weight n; it is the trailing child of the
                     // row.
                     z74.l(
                         "检查 →",
                         null,
-                        ((r60) composer.k(colorKey)).w(),
+                        ((r60) composer.consume(colorKey)).w(),
                         null,
                         linkFontSize,
                         linkFontWeight,
@@ -439,79 +440,81 @@ public final class LambdaSwitch implements a61 {
                         0,
                         262058
                     );
-                    // Closes the row opened by f0 above; each f0 needs exactly one r(true).
-                    composer.r(true);
+                    // Closes the row opened by startReusableNode above; each startReusableNode
+                    // needs exactly one end(true).
+                    composer.end(true);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Padding is 4 horizontally; 6 is the flag word for the call.
                     g42.e(paddedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon box is 20 units, while its viewport is 24×24.
-                    g72 iconModifier = lu3.l(emptyModifier, 20.0F);
-                    // The vector is built only on the first call and stored in tq3.a. Every later
-                    // call reuses that stored instance rather than rebuilding the path.
-                    ze1 cachedIcon = tq3.a;
+                    Modifier iconModifier = SizeKt.size(emptyModifier, 20.0F);
+                    // The vector is built only on the first call and stored in
+                    // OutlinedLinkIcon.cached. Every later call reuses that stored instance rather
+                    // than rebuilding the path.
+                    ImageVector cachedIcon = OutlinedLinkIcon.cached;
                     if (cachedIcon == null) {
-                        ye1 builder = new ye1(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        yy3 brush = new yy3(-72057594037927936L);
+                        RootTileAction brush = new RootTileAction(-72057594037927936L);
                         // Relative and absolute path commands are applied in sequence. Changing
                         // the order of any one of them changes the outline.
-                        d91 pathBuilder = new d91((byte) 1);
-                        pathBuilder.o(17.0F, 7.0F);
-                        pathBuilder.l(-4.0F);
-                        pathBuilder.t(2.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.g(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                        pathBuilder.q(-1.35F, 3.0F, -3.0F, 3.0F);
-                        pathBuilder.l(-4.0F);
-                        pathBuilder.t(2.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.g(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                        pathBuilder.q(-2.24F, -5.0F, -5.0F, -5.0F);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 1);
+                        pathBuilder.moveTo(17.0F, 7.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        pathBuilder.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
                         fy1.z(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
-                        pathBuilder.g(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-                        pathBuilder.q(1.35F, -3.0F, 3.0F, -3.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.m(11.0F, 7.0F);
-                        pathBuilder.m(7.0F, 7.0F);
-                        pathBuilder.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        pathBuilder.q(2.24F, 5.0F, 5.0F, 5.0F);
-                        pathBuilder.l(4.0F);
-                        pathBuilder.t(-2.0F);
+                        pathBuilder.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                        pathBuilder.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.lineTo(11.0F, 7.0F);
+                        pathBuilder.lineTo(7.0F, 7.0F);
+                        pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
                         // Closes the second contour. The third contour, starting at 8,11, draws
                         // the bar between the two halves.
-                        pathBuilder.e();
-                        pathBuilder.o(8.0F, 11.0F);
-                        pathBuilder.l(8.0F);
-                        pathBuilder.t(2.0F);
-                        pathBuilder.m(8.0F, 13.0F);
-                        pathBuilder.e();
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0F, 11.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineTo(8.0F, 13.0F);
+                        pathBuilder.close();
                         // Appends the built path to the vector, filled with the brush above.
-                        ye1.b(
+                        ImageVectorBuilder.addPath(
                             builder,
-                            pathBuilder.a,
+                            pathBuilder.nodes,
                             0,
                             brush,
                             1.0F,
@@ -525,25 +528,25 @@ public final class LambdaSwitch implements a61 {
                         );
                         // Assigned to both the local variable and the static field, so the draw
                         // below and future calls use the same object.
-                        ze1 linkIcon = builder.c();
+                        ImageVector linkIcon = builder.build();
                         cachedIcon = linkIcon;
-                        tq3.a = linkIcon;
+                        OutlinedLinkIcon.cached = linkIcon;
                     }
                     // 432 flags that the icon, description and modifier are supplied.
-                    me1.a(cachedIcon, null, iconModifier, 0L, composer, 432, 8);
+                    IconRenderKt.render(cachedIcon, null, iconModifier, 0L, composer, 432, 8);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_info, composer),
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_info, composer),
                         null,
                         0L,
                         0L,
@@ -564,26 +567,26 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    String resourceText = qq1.K(R.string.free_hint, composer);
-                    vr0 colorKey = f42.b;
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
+                    CompositionLocalKey colorKey = f42.b;
                     // Style and colour are read from the f42.b local, not from s60.a as in the
                     // other text branches.
-                    ui4 colorStyle = ((b42) composer.k(colorKey)).b.l;
-                    long colorValue = ((b42) composer.k(colorKey)).a.s;
-                    g72 paddedModifier = wl1.P(emptyModifier, 4.0F, 0.0F, 2);
+                    ui4 colorStyle = ((b42) composer.consume(colorKey)).b.l;
+                    long colorValue = ((b42) composer.consume(colorKey)).a.s;
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
                     // here.
-                    ai4.b(
+                    TextViews.text(
                         resourceText,
                         paddedModifier,
                         colorValue,
@@ -605,32 +608,32 @@ public final class LambdaSwitch implements a61 {
                         131064
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     // 12-unit spacer; cases 17 and 20 emit the same thing, while 18 and 21 use 6.
-                    g72 dividerModifier = lu3.d(emptyModifier, 12.0F);
-                    gr1.i(composer, dividerModifier);
+                    Modifier dividerModifier = SizeKt.height(emptyModifier, 12.0F);
+                    SpacerKt.spacer(composer, dividerModifier);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_info, composer),
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_info, composer),
                         null,
                         0L,
                         0L,
@@ -651,31 +654,31 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 20.0F, 0.0F, 2);
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 20.0F, 0.0F, 2);
                     g42.e(paddedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_info, composer),
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_info, composer),
                         null,
                         0L,
                         0L,
@@ -696,107 +699,107 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 12.0F)
+                        SizeKt.height(emptyModifier, 12.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 6.0F)
+                        SizeKt.height(emptyModifier, 6.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2);
                     // Horizontal 24 and bottom 8 (mask 7 keeps only the last argument). Case 22
                     // uses the same insets so its text lines up with this element.
-                    g72 indentedModifier = wl1.R(
+                    Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7
                     );
                     nt3.g(indentedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 12.0F)
+                        SizeKt.height(emptyModifier, 12.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    gr1.i(
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    SpacerKt.spacer(
                         composer,
-                        lu3.d(emptyModifier, 6.0F)
+                        SizeKt.height(emptyModifier, 6.0F)
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    String resourceText = qq1.K(R.string.free_hint, composer);
-                    long hintFontSize = a84.h(12);
-                    long mutedColor = ((r60) composer.k(s60.a)).t();
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
+                    long hintFontSize = TextUnits.sp(12);
+                    long mutedColor = ((r60) composer.consume(s60.a)).t();
                     // Same insets as case 19: 24 horizontal, 8 at the bottom.
-                    g72 indentedModifier = wl1.R(
-                        wl1.P(emptyModifier, 24.0F, 0.0F, 2),
+                    Modifier indentedModifier = CommonUtils.paddingEdges(
+                        ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2),
                         0.0F,
                         0.0F,
                         0.0F,
                         8.0F,
                         7
                     );
-                    z74.l(
+                    TextKt.text(
                         resourceText,
                         indentedModifier,
                         mutedColor,
@@ -820,83 +823,83 @@ public final class LambdaSwitch implements a61 {
                         262120
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    WeakHashMap weakHashMap = ix4.w;
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    WeakHashMap weakHashMap = WeakMapHolder.holders;
                     // The divider height comes from the window's bottom insets resolved through the composer,
                     // not from a constant.
-                    float dialogDivider = a8.h(
-                        b84.b(composer).g,
+                    float dialogDivider = InsetUtils.asPadding(
+                        WindowInsetsHolder.current(composer).bottomInsets,
                         composer
-                    ).c();
-                    g72 dividerModifier = lu3.d(emptyModifier, dialogDivider);
-                    gr1.i(composer, dividerModifier);
+                    ).bottom();
+                    Modifier dividerModifier = SizeKt.height(emptyModifier, dialogDivider);
+                    SpacerKt.spacer(composer, dividerModifier);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    g72 paddedModifier = wl1.P(emptyModifier, 24.0F, 0.0F, 2);
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2);
                     // Horizontal 24 with 6 on top (mask 13), unlike the bottom 8 in case 19.
-                    g72 indentedModifier = wl1.R(
+                    Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13
                     );
                     nt3.g(indentedModifier, composer, 6);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25 -> {
-                z51 modifier = (z51) arg1;
-                s61 composer = (s61) arg2;
+                Function2 modifier = (Function2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 modifier.getClass();
                 // When bits 1 and 2 are both clear, the change state of the modifier is unknown,
                 // so it is resolved here: 4 means changed and 2 means the same.
                 if ((changed & 6) == 0) {
-                    changed |= composer.i(modifier) ? 4 : sameFlag;
+                    changed |= composer.changed(modifier) ? 4 : sameFlag;
                 }
                 // Skipping is allowed only when the low bits are exactly 18, meaning the value is
                 // the same (2) plus bit 4 with bit 0 clear. Any other combination runs the body.
                 boolean shouldRun = (changed & 0x13) == 18 ? false : alwaysTrue;
-                if (composer.T(changed & 1, shouldRun)) {
-                    // Only the modifier's own bits (mask 0xe) are forwarded to f.
-                    modifier.f(composer, changed & 0xe);
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    // Only the modifier's own bits (mask 0xe) are forwarded to invoke.
+                    modifier.invoke(composer, changed & 0xe);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26 -> {
-                ls1 boxScope = (ls1) arg1;
-                s61 composer = (s61) arg2;
+                ItemScope boxScope = (ItemScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    long fontSize = a84.h(10);
-                    long color = w30.c(
-                        ((r60) composer.k(s60.a)).t(), 0.6F
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    long fontSize = TextUnits.sp(10);
+                    long color = ColorValue.withAlpha(
+                        ((r60) composer.consume(s60.a)).t(), 0.6F
                     );
                     // Same layout and colour as case 1; only the text differs.
-                    z74.l(
+                    TextKt.text(
                         "数据来自本机 Root 日志，仅在本机统计",
-                        wl1.R(
-                            lu3.c(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13
+                        CommonUtils.paddingEdges(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13
                         ),
                         color,
                         null,
@@ -919,18 +922,18 @@ public final class LambdaSwitch implements a61 {
                         262120
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(R.string.ic_arrow_back, composer),
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.ic_arrow_back, composer),
                         null,
                         0L,
                         0L,
@@ -951,18 +954,18 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28 -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    ai4.b(
-                        qq1.K(android.R.string.cancel, composer),
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    TextViews.text(
+                        StringResKt.stringResource(android.R.string.cancel, composer),
                         null,
                         0L,
                         0L,
@@ -983,31 +986,32 @@ public final class LambdaSwitch implements a61 {
                         262142
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default -> {
-                tf3 iconScope = (tf3) arg1;
-                s61 composer = (s61) arg2;
+                RowScope iconScope = (RowScope) arg1;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
-                if (composer.T(1 & changed, (changed & 0x11) != 16)) {
-                    // Built on first use and kept in js1.b, in the same way case 10 uses tq3.a.
-                    ze1 cachedIcon = js1.b;
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way
+                    // case 10 uses OutlinedLinkIcon.cached.
+                    ImageVector cachedIcon = FilledPlayArrowIcon.cached;
                     if (cachedIcon == null) {
-                        ye1 builder = new ye1(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                             "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        yy3 brush = new yy3(-72057594037927936L);
+                        RootTileAction brush = new RootTileAction(-72057594037927936L);
                         // Four nodes make a closed triangle: move to 8,5, a relative vertical of
                         // 14, a relative line of 11,-7, then close.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new cx2(8.0F, 5.0F));
-                        pathNodes.add(new ox2(14.0F));
-                        pathNodes.add(new jx2(11.0F, -7.0F));
-                        pathNodes.add(yw2.c);
-                        ye1.b(
+                        pathNodes.add(new MoveTo(8.0F, 5.0F));
+                        pathNodes.add(new RelativeVerticalTo(14.0F));
+                        pathNodes.add(new RelativeLineTo(11.0F, -7.0F));
+                        pathNodes.add(Close.INSTANCE);
+                        ImageVectorBuilder.addPath(
                             builder,
                             pathNodes,
                             0,
@@ -1021,16 +1025,16 @@ public final class LambdaSwitch implements a61 {
                             1.0F,
                             14336
                         );
-                        ze1 playArrowIcon = builder.c();
+                        ImageVector playArrowIcon = builder.build();
                         cachedIcon = playArrowIcon;
-                        js1.b = playArrowIcon;
+                        FilledPlayArrowIcon.cached = playArrowIcon;
                     }
                     // The icon is drawn with no modifier (mask 12 leaves it at its default),
                     // followed by the label offset 8 units to one side.
-                    me1.a(cachedIcon, null, null, 0L, composer, 48, 12);
-                    g72 pulseModifier = wl1.R(d72.g, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ai4.b(
-                        qq1.K(R.string.toggle_pulse_label, composer),
+                    IconRenderKt.render(cachedIcon, null, null, 0L, composer, 48, 12);
+                    Modifier pulseModifier = CommonUtils.paddingEdges(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    TextViews.text(
+                        StringResKt.stringResource(R.string.toggle_pulse_label, composer),
                         pulseModifier,
                         0L,
                         0L,
@@ -1051,7 +1055,7 @@ public final class LambdaSwitch implements a61 {
                         262140
                     );
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -13,15 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 /** The small composable bodies of LambdaSwitch, composed on the plain composer. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaSwitchTest {
-    private static final x60 COLUMN = new x60() { };
-    private static final tf3 ROW = new tf3() { };
-    private static final ls1 ITEM = new ls1() { };
+    private static final ColumnScope COLUMN = new ColumnScope() { };
+    private static final RowScope ROW = new RowScope() { };
+    private static final ItemScope ITEM = new ItemScope() { };
 
     private static List<String> show(int caseId, Object scope) {
         Composer c = Composer.create();
         Object[] result = new Object[1];
         c.compose((composer, changed) -> {
-            result[0] = new LambdaSwitch((byte) caseId).d(scope, composer, 0);
+            result[0] = new LambdaSwitch((byte) caseId).invoke(scope, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertSame(kotlin.Unit.INSTANCE, result[0]);
@@ -61,35 +61,35 @@ public class LambdaSwitchTest {
 
     @Test
     public void iconVectorsAreBuiltOnceAndKept() {
-        tq3.a = null;
+        OutlinedLinkIcon.cached = null;
         show(10, ROW);
-        ze1 link = tq3.a;
+        ImageVector link = OutlinedLinkIcon.cached;
         assertEquals("Outlined.Link", link.name);
         // Three closed contours: the two halves and the bar.
-        assertEquals(3, Collections.frequency(link.nodes, yw2.c));
+        assertEquals(3, Collections.frequency(link.nodes, Close.INSTANCE));
         show(10, ROW);
-        assertSame(link, tq3.a);
+        assertSame(link, OutlinedLinkIcon.cached);
 
-        js1.b = null;
+        FilledPlayArrowIcon.cached = null;
         show(99, ROW);
-        assertEquals("Filled.PlayArrow", js1.b.name);
-        assertEquals(4, js1.b.nodes.size());
-        assertSame(yw2.c, js1.b.nodes.get(3));
+        assertEquals("Filled.PlayArrow", FilledPlayArrowIcon.cached.name);
+        assertEquals(4, FilledPlayArrowIcon.cached.nodes.size());
+        assertSame(Close.INSTANCE, FilledPlayArrowIcon.cached.nodes.get(3));
     }
 
     @Test
     public void decorationBoxPassesOnlyTheFieldBitsAndResolvesUnknownChange() {
         List<Integer> passed = new ArrayList<>();
-        z51 field = (composer, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (composer, changed) -> {
             passed.add((Integer) changed);
             return kotlin.Unit.INSTANCE;
         };
         Composer c = Composer.create();
         LambdaSwitch box = new LambdaSwitch((byte) 25);
         c.compose((composer, changed) -> {
-            box.d(field, composer, 0);          // unknown: first sight counts as changed (4)
-            box.d(field, composer, 2 | 0x20);   // known same: the extra bit is dropped
-            box.d(field, composer, 0x1f);       // bits 0 and 16 dropped
+            box.invoke(field, composer, 0);        // unknown: first sight counts as changed (4)
+            box.invoke(field, composer, 2 | 0x20); // known same: the extra bit is dropped
+            box.invoke(field, composer, 0x1f);     // bits 0 and 16 dropped
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(Arrays.asList(4, 2, 14), passed);
