@@ -6,7 +6,7 @@ package unnamed;
 import com.materialkolor.palettes.TonalPalette;
 
 public class Event {
-    public final b91 sourceColor;
+    public final HctColor sourceColor;
     public final SchemeVariant variant;
     public final boolean isDark;
     public final double contrastLevel;
@@ -19,7 +19,7 @@ public class Event {
         this(null, null, false, 0.0, null, null, null, null);
     }
 
-    public Event(b91 sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, TonalPalette baseTone,
+    public Event(HctColor sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, TonalPalette baseTone,
             TonalPalette secondaryTone, TonalPalette tertiaryTone, TonalPalette neutralTone) {
         this.sourceColor = sourceColor;
         this.variant = variant;

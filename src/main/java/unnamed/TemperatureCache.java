@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds and caches the circle points, their sorted order and their temperatures for one
@@ -11,9 +15,9 @@ import java.util.Map;
  */
 public final class TemperatureCache {
 
-    public static final ea4 converter = new ea4();
+    public static final com.materialkolor.temperature.TemperatureCache.Companion converter = com.materialkolor.temperature.TemperatureCache.Companion;
 
-    public final b91 input;
+    public final Hct input;
 
     public ArrayList circlePoints;
 
@@ -21,9 +25,9 @@ public final class TemperatureCache {
 
     public HashMap temperatures;
 
-    public b91 selected;
+    public Hct selected;
 
-    public TemperatureCache(b91 input) {
+    public TemperatureCache(Hct input) {
         this.input = input;
     }
 
@@ -31,8 +35,8 @@ public final class TemperatureCache {
      * Throws if the sorted list is empty. It never is, because the input point is always added to
      * it.
      */
-    public final b91 getFirstPoint() {
-        return (b91)getSortedPoints().get(0);
+    public final Hct getFirstPoint() {
+        return (Hct)getSortedPoints().get(0);
     }
 
     public final List buildCirclePoints() {
@@ -45,16 +49,16 @@ public final class TemperatureCache {
         // Loop bounds are inclusive, so 361 angles are sampled (0 through 360). The 360 sample
         // duplicates the 0 angle.
         while (i <= 360.0) {
-            res.add(new b91(wl1.U(i, input.c, input.d)));
+            res.add(Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(i, input.getChroma(), input.getTone())));
             i++;
         }
-        // The qp.K result is iterated as groups of points. Each group is appended in order to one
+        // The listOf result is iterated as groups of points. Each group is appended in order to one
         // flat list.
-        Iterable iterable = qp.K(res);
+        Iterable iterable = CollectionsKt.listOf(res);
         ArrayList flattened = new ArrayList();
 
         for (Object group : iterable) {
-            t30.h0((Iterable)group, flattened);
+            CollectionsKt.addAll(flattened, (Iterable)group);
         }
 
         this.circlePoints = flattened;
@@ -71,16 +75,16 @@ public final class TemperatureCache {
         // list.
         ArrayList sorted = new ArrayList(initial);
         sorted.add(input);
-        // Sorts in place with the comparator from yw0 built on this cache (variant 7). The first
+        // Sorts in place with the TemperatureComparator built on this cache (variant 7). The first
         // and last points depend on that order.
-        s30.g0(sorted, new yw0(this, (byte) 7));
+        CollectionsKt.sortWith(sorted, new TemperatureComparator(this, (byte) 7));
 
         this.sortedPoints = sorted;
         return sorted;
     }
 
     // Position of x's temperature between the first and last sorted points; 0.5 when those two are equal.
-    public final double interpolationRatio(b91 x) {
+    public final double interpolationRatio(Hct x) {
         double range = ((Number) getTemperatures().get(this.getLastPoint())).doubleValue()
                 - ((Number) getTemperatures().get(this.getFirstPoint())).doubleValue();
         double offset = ((Number) getTemperatures().get(x)).doubleValue()
@@ -94,8 +98,8 @@ public final class TemperatureCache {
         return offset / range;
     }
 
-    public final b91 getLastPoint() {
-        return (b91)getSortedPoints().get(getSortedPoints().size() - 1);
+    public final Hct getLastPoint() {
+        return (Hct)getSortedPoints().get(getSortedPoints().size() - 1);
     }
 
     public final Map getTemperatures() {
@@ -111,8 +115,8 @@ public final class TemperatureCache {
         res = new HashMap();
 
         for (Object item : points) {
-            b91 point = (b91) item;
-            res.put(point, ea4.a(point));
+            Hct point = (Hct) item;
+            res.put(point, com.materialkolor.temperature.TemperatureCache.Companion.rawTemperature(point));
         }
 
         this.temperatures = res;
@@ -126,11 +130,11 @@ public final class TemperatureCache {
         TemperatureCache cache = (TemperatureCache)other;
         // Equality depends only on input, which matches hashCode. The lazily built caches are
         // ignored.
-        return wl1.p(input, cache.input) ? true : false;
+        return Intrinsics.areEqual(input, cache.input) ? true : false;
     }
 
     public int hashCode() {
-        return input.a;
+        return input.toInt();
     }
 
     public String toString() {

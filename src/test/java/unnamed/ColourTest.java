@@ -44,7 +44,7 @@ public class ColourTest {
     @Test
     public void temperatureCacheFindsColdestAndWarmestAroundTheInput() {
         int blue = 0xFF0000FF;
-        b91 input = new b91(blue);
+        Hct input = Hct.Companion.fromInt(blue);
         TemperatureCache cache = new TemperatureCache(input);
         Map temps = cache.getTemperatures();
         double coldest = (Double) temps.get(cache.getFirstPoint());
@@ -57,10 +57,10 @@ public class ColourTest {
         assertEquals(362, sorted.size());
         assertTrue(sorted.contains(input));
         // Pure blue is itself the coldest; the warmest at its chroma and tone is a deep red.
-        assertEquals(blue, cache.getFirstPoint().a);
-        assertEquals(0xFF9D0002, cache.getLastPoint().a);
+        assertEquals(blue, cache.getFirstPoint().toInt());
+        assertEquals(0xFF9D0002, cache.getLastPoint().toInt());
         assertEquals(-1.393, coldest, 0.001);
-        assertEquals(input.d, cache.getLastPoint().d, 0.5);
+        assertEquals(input.getTone(), cache.getLastPoint().getTone(), 0.5);
         // The served port's relative temperature is the same ratio.
         Hct hct = Hct.Companion.fromInt(blue);
         double expected = new com.materialkolor.temperature.TemperatureCache(hct).getRelativeTemperature(hct);
@@ -70,7 +70,7 @@ public class ColourTest {
     @Test
     public void primaryContainerToneFollowsTheScheme() {
         TypographyMetric rule = new TypographyMetric(new SchemeRules());
-        b91 source = new b91(0xFF3366CC);
+        HctColor source = new HctColor(0xFF3366CC);
         assertEquals(source.tone, (Double) rule.invoke(scheme(source, SchemeVariant.FIDELITY, true)), 1e-9);
         assertEquals(source.tone, (Double) rule.invoke(scheme(source, SchemeVariant.CONTENT, false)), 1e-9);
         assertEquals(85.0, rule.invoke(scheme(source, SchemeVariant.MONOCHROME, true)));
@@ -79,7 +79,7 @@ public class ColourTest {
         assertEquals(90.0, rule.invoke(scheme(source, SchemeVariant.VIBRANT, false)));
     }
 
-    static Event scheme(b91 source, SchemeVariant variant, boolean dark) {
+    static Event scheme(HctColor source, SchemeVariant variant, boolean dark) {
         return new Event(source, variant, dark, 0.0, null, null, null, null);
     }
 

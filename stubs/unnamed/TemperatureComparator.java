@@ -1,11 +1,11 @@
-// Stand-in for a renamed merged comparator; kind 7 orders a TemperatureCache's points by their raw temperature.
+// Stand-in for kotlin's compareBy comparator of material-color-utilities' TemperatureCache: kind 7 orders a TemperatureCache's points by their raw temperature.
 package unnamed;
 
-public final class yw0 implements java.util.Comparator {
+public final class TemperatureComparator implements java.util.Comparator {
     public final Object owner;
     public final byte kind;
 
-    public yw0(Object owner, byte kind) {
+    public TemperatureComparator(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }
