@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class en {
-    public static long j(float red, float green, float blue, float alpha, w50 space) {
+    public static long j(float red, float green, float blue, float alpha, ColorSpaces space) {
         int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -5,7 +5,7 @@ public final class w30 {
     public static String i(long color) {
         int argb = (int) (color >>> 32);
         return "Color(" + (argb >> 16 & 255) / 255f + ", " + (argb >> 8 & 255) / 255f + ", " + (argb & 255) / 255f + ", "
-                + (argb >>> 24) / 255f + ", " + w50.u + ")";
+                + (argb >>> 24) / 255f + ", " + ColorSpaces.Srgb + ")";
     }
 
     public static long c(long color, float alpha) {

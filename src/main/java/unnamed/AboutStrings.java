@@ -5,7 +5,7 @@ public final class AboutStrings {
     private AboutStrings() {
     }
 
-    public static String title(AboutData data, s61 composer) {
+    public static String title(AboutData data, ComposerImpl composer) {
         return data.title;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable set of dialog texts and flags that can be passed between components as a
@@ -38,17 +39,17 @@ public final class ConfirmDialogVisuals implements Parcelable
 
         ConfirmDialogVisuals that = (ConfirmDialogVisuals)other;
         boolean same = true;
-        if (!wl1.p(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-        } else if (!wl1.p(this.content, that.content)) {
+        } else if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         } else if (this.isMarkdown != that.isMarkdown) {
             return false;
         } else if (this.isHtml != that.isHtml) {
             return false;
-        } else if (!wl1.p(this.confirmText, that.confirmText)) {
+        } else if (!Intrinsics.areEqual(this.confirmText, that.confirmText)) {
             return false;
-        } else if (!wl1.p(this.dismissText, that.dismissText)) {
+        } else if (!Intrinsics.areEqual(this.dismissText, that.dismissText)) {
             return false;
         } else {
             // isRestricted is compared last, after every other field has matched.
@@ -63,8 +64,8 @@ public final class ConfirmDialogVisuals implements Parcelable
         int result = this.title.hashCode() * 31;
         String content = this.content;
         // Each field is folded in as result * 31 plus the field's hash. The booleans are combined
-        // through xx0.g.
-        result = xx0.g(xx0.g((result + (content == null ? 0 : content.hashCode())) * 31, 31, this.isMarkdown), 31, this.isHtml);
+        // through ContentKt.mixBool.
+        result = ContentKt.mixBool(ContentKt.mixBool((result + (content == null ? 0 : content.hashCode())) * 31, 31, this.isMarkdown), 31, this.isHtml);
         String confirmText = this.confirmText;
         result = (result + (confirmText == null ? 0 : confirmText.hashCode())) * 31;
         String dismissText = this.dismissText;
@@ -73,14 +74,14 @@ public final class ConfirmDialogVisuals implements Parcelable
     }
 
     public String toString() {
-        StringBuilder builder = xx0.q("ConfirmDialogVisualsImpl(title=", this.title, ", content=", this.content, ", isMarkdown=");
+        StringBuilder builder = Helpers.startBuilder("ConfirmDialogVisualsImpl(title=", this.title, ", content=", this.content, ", isMarkdown=");
         fy1.C(builder, this.isMarkdown, ", isHtml=", this.isHtml, ", confirm=");
-        xx0.x(builder, this.confirmText, ", dismiss=", this.dismissText, ", isRestricted=");
+        Helpers.appendPair(builder, this.confirmText, ", dismiss=", this.dismissText, ", isRestricted=");
         return fy1.u(builder, this.isRestricted, ")");
     }
 
     /**
-     * The field order here is the wire format. The reader in CREATOR (z3 variant 2) must read the
+     * The field order here is the wire format. The reader in CREATOR (ConfirmDialogVisualsCreator variant 2) must read the
      * fields back in this same order.
      */
     public void writeToParcel(Parcel dest, int flags) {
@@ -95,7 +96,7 @@ public final class ConfirmDialogVisuals implements Parcelable
     }
 
 
-    public static final Parcelable.Creator<ConfirmDialogVisuals> CREATOR = new z3((byte)2);
+    public static final Parcelable.Creator<ConfirmDialogVisuals> CREATOR = new ConfirmDialogVisualsCreator((byte)2);
     /**
      * EMPTY has empty title and content and null button texts. It still hashes safely, because
      * only title is dereferenced without a check.

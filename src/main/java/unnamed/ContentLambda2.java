@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue = new ClickHandler(colorState, (byte) 8);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    IconRenderKt.render(createIcon, stringResource, ClickableKt.clickable(companion2, (k51) rememberedValue), 0L, composerImpl, 0, 8);
+                    IconRenderKt.render(createIcon, stringResource, ClickableKt.clickable(companion2, (kotlin.jvm.functions.Function0) rememberedValue), 0L, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements Function2 {
                         rememberedValue2 = new ClickHandler(colorState, (byte) 14);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
-                    IconRenderKt.render(createIcon2, stringResource2, ClickableKt.clickable(companion2, (k51) rememberedValue2), 0L, composerImpl3, 0, 8);
+                    IconRenderKt.render(createIcon2, stringResource2, ClickableKt.clickable(companion2, (kotlin.jvm.functions.Function0) rememberedValue2), 0L, composerImpl3, 0, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FiniteCheck implements k51 {
-    public final sp2 source;
+    public final OffsetSource source;
     public final byte kind;
 
-    public FiniteCheck(sp2 source, byte kind) {
+    public FiniteCheck(OffsetSource source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,11 +16,11 @@ public final class FiniteCheck implements k51 {
             case 0:
                 // Masking clears both sign bits. A NaN pair with either sign therefore still
                 // equals the marker and yields false.
-                return (Object)((0x7fffffff7fffffffL & (long)this.source.a()) != 0x7fc000007fc00000L);
+                return (Object)((0x7fffffff7fffffffL & (long)this.source.invoke()) != 0x7fc000007fc00000L);
             // This branch returns exactly what case 0 returns, so every kind gives the same
             // answer.
             default:
-                return (Object)((0x7fffffff7fffffffL & (long)this.source.a()) != 0x7fc000007fc00000L);
+                return (Object)((0x7fffffff7fffffffL & (long)this.source.invoke()) != 0x7fc000007fc00000L);
         }
     }
 }

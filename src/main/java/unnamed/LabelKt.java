@@ -5,7 +5,7 @@ public final class LabelKt {
     private LabelKt() {
     }
 
-    public static void Label(String text, g72 modifier, long background, long content, s61 composer, int changed, int mask) {
+    public static void Label(String text, Modifier modifier, long background, long content, ComposerImpl composer, int changed, int mask) {
         composer.show(text, modifier);
     }
 }

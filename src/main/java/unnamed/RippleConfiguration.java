@@ -4,8 +4,8 @@ public final class RippleConfiguration {
 
     public final long color;
     public RippleConfiguration(){
-        // The color is built from four zero components in the w50.u color space.
-        this.color=en.j(0.0f,0.0f,0.0F,0.0f,w50.u);
+        // The color is built from four zero components in the ColorSpaces.Srgb color space.
+        this.color=en.j(0.0f,0.0f,0.0F,0.0f,ColorSpaces.Srgb);
     }
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -13,7 +13,7 @@ public final class RippleConfiguration {
 
         RippleConfiguration that = (RippleConfiguration)other;
         // Equality and hashing depend only on color.
-        return ho4.a(this.color, that.color) ? true : false;
+        return ColorOps.equal(this.color, that.color) ? true : false;
     }
 
     public int hashCode() {

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Parcelable creator of ConfirmDialogVisuals: reads it in the order writeToParcel writes it, whatever the variant. */
-public final class z3 implements Parcelable.Creator<ConfirmDialogVisuals> {
+public final class ConfirmDialogVisualsCreator implements Parcelable.Creator<ConfirmDialogVisuals> {
     public final byte variant;
 
-    public z3(byte variant) {
+    public ConfirmDialogVisualsCreator(byte variant) {
         this.variant = variant;
     }
 
