@@ -11,7 +11,7 @@ public final class AppearanceScreen {
         CustomImages images = (CustomImages) enabledState;
         // Once for the activity: the device tilt reaches EffectPrefs.rotation while it is resumed (LambdaDispatcher2 13).
         c.keyed(AppearanceScreen.class, () -> {
-            if (c.rememberedValue() == Composer.Empty) c.updateRememberedValue(new LambdaDispatcher2(host, host, EffectPrefs.rotation, (byte) 13).h(null));
+            if (c.rememberedValue() == Composer.Empty) c.updateRememberedValue(new LambdaDispatcher2(host, host, EffectPrefs.rotation, (byte) 13).invoke(null));
         });
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {

@@ -7,10 +7,10 @@ public final class CalculatorScreen {
     public static void compose(MainActivity host, Object route, Composer c) {
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new yh2[] {new yh2(""), new yh2(false), new yh2("")};
+            kept = new MutableHolder[] {new MutableHolder(""), new MutableHolder(false), new MutableHolder("")};
             c.updateRememberedValue(kept);
         }
-        yh2[] s = (yh2[]) kept;
+        MutableHolder[] s = (MutableHolder[]) kept;
         c.show("计算器", null);
         TextFieldKt.OutlinedTextField((String) s[2].getValue(), text -> {
             s[2].setValue(text);
@@ -18,7 +18,7 @@ public final class CalculatorScreen {
         }, "算式", c);
         SettingsPage.row(c, "=", () -> {
             Double value = evaluate((String) s[2].getValue());
-            if (value != null) new LambdaDispatcher2(s[0], s[1], s[2], (byte) 5).h(value);
+            if (value != null) new LambdaDispatcher2(s[0], s[1], s[2], (byte) 5).invoke(value);
         });
         if ((Boolean) s[1].getValue()) c.show("结果：" + s[0].getValue(), null);
     }

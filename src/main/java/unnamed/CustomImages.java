@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * state's value, kept as custom_images) and the paths of the drizzle icon, the card image, the
  * wallpaper and the module wallpaper, kept in the prefs under KEYS.
  */
-public final class CustomImages extends yh2 {
+public final class CustomImages extends MutableHolder {
     static final String[] KEYS = {"drizzle_icon_path", "card_image_path", "wallpaper_path", "module_wallpaper_path"};
     public final MutableHolder icon = new MutableHolder(""), card = new MutableHolder(""), wallpaper = new MutableHolder(""), moduleWallpaper = new MutableHolder("");
 
@@ -23,7 +23,7 @@ public final class CustomImages extends yh2 {
     /** Reads the image paths from the prefs again. */
     public void reload() {
         SharedPreferences prefs = prefs();
-        yh2[] paths = {icon, card, wallpaper, moduleWallpaper};
+        MutableHolder[] paths = {icon, card, wallpaper, moduleWallpaper};
         for (int i = 0; i < KEYS.length; i++) paths[i].setValue(prefs.getString(KEYS[i], ""));
     }
 

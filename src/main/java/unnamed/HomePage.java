@@ -37,7 +37,7 @@ public final class HomePage {
             DisplayMetrics screen = host.getResources().getDisplayMetrics();
             ju box = new ju();
             box.b = (long) screen.widthPixels << 32 | screen.heightPixels;
-            new LambdaDispatcher(new nv2(), (byte) 0).d(box, c, 0);
+            new LambdaDispatcher(new nv2(), (byte) 0).invoke(box, c, 0);
         });
         c.keyed(PARTICLES, () -> particles(c));
 
@@ -51,7 +51,7 @@ public final class HomePage {
             return Unit.INSTANCE;
         }, 0);
         Composables.card(open, null, null, new ComposableBlock(0, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) ->
-                new LambdaSwitch((byte) 8).d(scope, composer, changed)), c, 0, 0);
+                new LambdaSwitch((byte) 8).invoke(scope, composer, changed)), c, 0, 0);
 
         // The root-usage card.
         c.keyed(HomeDashboard.class, () -> HomeDashboard.compose(host, c));

@@ -68,9 +68,9 @@ public final class PartsScreens {
         ValueState binding = remembered(c, false);
         ValueState binder = remembered(c, null);
         boolean bound = binder.getValue() != null;
-        new LambdaDispatcher(new RowInfo("Root 服务", bound ? "已连接" : "未连接"), (byte) 26).d(COLUMN, c, 0);
-        new LambdaDispatcher(new ToggleInfo(binding::getValue, () -> bound ? 1F : 0F), (byte) 16).d(ROW, c, 0);
-        new LambdaDispatcher(new IconRequest(bound), (byte) 11).d(ROW, c, 0);
+        new LambdaDispatcher(new RowInfo("Root 服务", bound ? "已连接" : "未连接"), (byte) 26).invoke(COLUMN, c, 0);
+        new LambdaDispatcher(new ToggleInfo(binding::getValue, () -> bound ? 1F : 0F), (byte) 16).invoke(ROW, c, 0);
+        new LambdaDispatcher(new IconRequest(bound), (byte) 11).invoke(ROW, c, 0);
         c.show("连接", ClickModifiers.clickable(null, !(Boolean) binding.getValue(), null, null, null, () -> {
             binding.setValue(true);
             run(host, (byte) 4, binder, binding);

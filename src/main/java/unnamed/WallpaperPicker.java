@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. 0 stores a card image, 1 stores a module wallpaper, and any other
@@ -10,7 +11,7 @@ import android.net.Uri;
  */
 public final class WallpaperPicker implements v51 {
     public final Context context;
-    public final yh2 state;
+    public final ValueState state;
     public final byte kind;
 
     @Override
@@ -31,7 +32,7 @@ public final class WallpaperPicker implements v51 {
                         this.state.setValue(path);
                     }
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri)object;
@@ -45,24 +46,24 @@ public final class WallpaperPicker implements v51 {
                         this.state.setValue(path);
                     }
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
         }
         // Every other kind expects a boxed Integer here and throws if the value is null.
         int idx = (Integer)object;
         this.state.setValue(idx);
         ThemePresets.apply(idx, this.context);
-        return mp4.a;
+        return Unit.INSTANCE;
     }
 
-    public WallpaperPicker(yh2 mutableState, Context context) {
+    public WallpaperPicker(ValueState mutableState, Context context) {
         // This constructor always creates the preset-applying variant.
         this.kind = 2;
         this.state = mutableState;
         this.context = context;
     }
 
-    public WallpaperPicker(Context context, yh2 mutableState, byte kind) {
+    public WallpaperPicker(Context context, ValueState mutableState, byte kind) {
         this.kind = kind;
         this.context = context;
         this.state = mutableState;
