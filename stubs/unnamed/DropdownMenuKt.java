@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DropdownMenuKt {
-    public static void a(boolean expanded, k51 onDismiss, Object modifier, i53 scrollState, au2 padding, long offset, float elevation, java.util.List items, Object properties, ComposableBlock content, Composer composer, int changed) {
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, MenuScrollState scrollState, FixedPadding padding, long offset, float elevation, java.util.List items, Object properties, ComposableBlock content, Composer composer, int changed) {
         if (expanded) content.invoke(ContentScope.INSTANCE, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime's Composer.Empty's class under a renamed name (the object is ComposerSlots.EMPTY).
 package unnamed;
 
-public final class EmptyMarker extends of4 implements MarkerObject {
+public final class EmptyMarker implements MarkerObject {
 }

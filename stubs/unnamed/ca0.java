@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ca0 {
-    public static final of4 a = (of4) ComposerSlots.EMPTY;
+    public static final EmptyMarker a = (EmptyMarker) ComposerSlots.EMPTY;
 }

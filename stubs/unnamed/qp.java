@@ -7,11 +7,6 @@ public final class qp {
         return kotlin.collections.CollectionsKt.listOf(list);
     }
 
-    // The appearance screen's custom images card: hands on to the app's ImagesCard.
-    public static void k(String icon, String card, String wallpaper, v51 onImportIcon, v51 onImportCard, k51 onRefresh, k51 onReset, Composer composer, int changed) {
-        ImagesCard.compose(icon, card, wallpaper, onImportIcon, onImportCard, onRefresh, onReset, composer);
-    }
-
     // kotlinx-coroutines' launch(scope, context, start, block, mask): hands on to kotlinx.
     public static Object J(te0 scope, Object context, Object start, Object block, int mask) {
         return CoroutineBuilders.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, mask);

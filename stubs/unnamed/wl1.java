@@ -32,16 +32,16 @@ public final class wl1 {
     }
 
     // PaddingValues(start, top, end, bottom) with a defaults mask.
-    public static au2 l(float start, float top, float end, float bottom, int mask) {
-        return new au2(start, top, end, bottom);
+    public static FixedPadding l(float start, float top, float end, float bottom, int mask) {
+        return new FixedPadding(start, top, end, bottom);
     }
 
     // PaddingValues.calculateStartPadding / calculateEndPadding (left to right).
-    public static float u(au2 padding, tq1 direction) {
+    public static float u(FixedPadding padding, tq1 direction) {
         return padding.start;
     }
 
-    public static float t(au2 padding, tq1 direction) {
+    public static float t(FixedPadding padding, tq1 direction) {
         return padding.end;
     }
 
@@ -56,7 +56,7 @@ public final class wl1 {
     }
 
     // PaddingValues(horizontal) with a defaults mask.
-    public static au2 k(float horizontal, int mask) {
-        return new au2(horizontal, 0f, horizontal, 0f);
+    public static FixedPadding k(float horizontal, int mask) {
+        return new FixedPadding(horizontal, 0f, horizontal, 0f);
     }
 }

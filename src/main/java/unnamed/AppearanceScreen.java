@@ -15,13 +15,13 @@ public final class AppearanceScreen {
         });
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new Object[] {new yh2(presetIndex(prefs)), new lr3(host.settings)};
+            kept = new Object[] {new MutableHolder(presetIndex(prefs)), new AppearanceControls(host.settings)};
             c.updateRememberedValue(kept);
         }
         Object[] states = (Object[]) kept;
         ScreenContentLambda2 panel = new ScreenContentLambda2(host.scope, null, images, images.icon, images.card, images.wallpaper,
-                images.moduleWallpaper, (yh2) states[0], (lr3) states[1], (AppearanceSettings) host.settings.shown.getValue(), host);
-        new ScreenContentLambda2(new ua2(panel), null, null, null, "外观", host.dialogHost, host.scope, null, host, null, null, 0).f(c, 0);
+                images.moduleWallpaper, (ValueState) states[0], (AppearanceControls) states[1], (AppearanceSettings) host.settings.shown.getValue(), host);
+        new ScreenContentLambda2(new ScreenFrameState(panel), null, null, null, "外观", host.dialogHost, host.scope, null, host, null, null, 0).invoke(c, 0);
     }
 
     /** The theme preset in use: the one with the theme colour, the default (0) while it is off. */

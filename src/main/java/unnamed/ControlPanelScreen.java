@@ -8,9 +8,9 @@ public final class ControlPanelScreen implements ComposableFunction3 {
     // The colour modes by number (ColorTheme): static 0-2, dynamic 3-5.
     static final String[] MODES = {"跟随系统", "浅色", "深色", "动态·跟随系统", "动态·浅色", "动态·深色"};
     final AppearanceSettings settings;
-    final lr3 controls;
+    final AppearanceControls controls;
 
-    public ControlPanelScreen(AppearanceSettings settings, lr3 controls, byte kind) {
+    public ControlPanelScreen(AppearanceSettings settings, AppearanceControls controls, byte kind) {
         this.settings = settings;
         this.controls = controls;
     }

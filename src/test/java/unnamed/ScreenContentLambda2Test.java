@@ -12,13 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreenContentLambda2Test {
     @Test
     public void popupListShowsOnlyWhenExpanded() {
-        c44 menu = new c44();
+        MenuExpandedState menu = new MenuExpandedState();
         Composer c = Composer.create();
-        ScreenContentLambda2 popup = new ScreenContentLambda2(menu, new t24(), new au2(4, 10, 4, 0), new tq1(), new i53(), List.of("a"),
-                new nu1(), new iq1(), new gw0(), new z24(), new yh2("a"));
+        ScreenContentLambda2 popup = new ScreenContentLambda2(menu, new MenuController(), new FixedPadding(4, 10, 4, 0), new tq1(), new MenuScrollState(), List.of("a"),
+                new MenuItemColors(), new IconColors(), new StyleSpec(), new MenuSelection(), new MutableHolder("a"));
         c.compose(popup);
         assertEquals(Collections.emptyList(), c.texts);
-        menu.a = true;
+        menu.expanded = true;
         c.compose(popup);
         assertEquals(List.of("a"), c.texts);
     }

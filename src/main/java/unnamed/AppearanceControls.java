@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The appearance controls: each setting is saved on the settings' state through SettingsUpdateAction of its kind. */
-public class lr3 {
+public class AppearanceControls {
     public final SettingsState settings;
 
-    public lr3(SettingsState settings) {
+    public AppearanceControls(SettingsState settings) {
         this.settings = settings;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
@@ -8,17 +9,17 @@ import java.io.File;
  * The appearance screen's reset: removes the app's own copies of the custom images (the files it
  * imported into its files folder), their prefs, and empties the paths shown.
  */
-public final class hb1 implements k51 {
+public final class ImagesResetAction implements Function0 {
     // In CustomImages.KEYS' order: icon, card, wallpaper, module wallpaper.
-    final yh2[] paths;
+    final ValueState[] paths;
     final File filesDir;
 
-    public hb1(yh2 icon, yh2 wallpaper, yh2 card, Context context, yh2 moduleWallpaper, yh2 enabled) {
-        paths = new yh2[] {icon, card, wallpaper, moduleWallpaper};
+    public ImagesResetAction(ValueState icon, ValueState wallpaper, ValueState card, Context context, ValueState moduleWallpaper, ValueState enabled) {
+        paths = new ValueState[] {icon, card, wallpaper, moduleWallpaper};
         filesDir = context.getFilesDir().getAbsoluteFile();
     }
 
-    public Object a() {
+    public Object invoke() {
         SharedPreferences.Editor prefs = CustomImages.prefs().edit();
         for (int i = 0; i < paths.length; i++) {
             String path = (String) paths[i].getValue();

@@ -2,18 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The appearance panel's first card: the custom images switch, the theme presets (WallpaperPicker
  * kind 2), a picked wallpaper (copied, then saved as SettingsUpdateAction kind 3) and module
  * wallpaper (WallpaperPicker kind 1), and the effects' switches (EffectPrefs).
  */
-public final class fr3 implements ComposableFunction3 {
-    final yh2 preset, moduleWallpaper, wallpaper, enabled;
-    final lr3 controls;
+public final class AppearanceThemeCard implements ComposableFunction3 {
+    final ValueState preset, moduleWallpaper, wallpaper, enabled;
+    final AppearanceControls controls;
     final Context context;
 
-    public fr3(te0 scope, w22 host, yh2 preset, yh2 moduleWallpaper, yh2 icon, yh2 card, yh2 wallpaper, yh2 enabled, lr3 controls,
+    public AppearanceThemeCard(CoroutineScope scope, HostState host, ValueState preset, ValueState moduleWallpaper, ValueState icon, ValueState card, ValueState wallpaper, ValueState enabled, AppearanceControls controls,
             AppearanceSettings settings, Context context) {
         this.preset = preset;
         this.moduleWallpaper = moduleWallpaper;
@@ -30,9 +31,9 @@ public final class fr3 implements ComposableFunction3 {
         for (int i = 0; i < ThemePresets.PRESETS.size(); i++) {
             int index = i;
             String name = ((ThemePreset) ThemePresets.PRESETS.get(i)).name;
-            SettingsPage.row(c, "配色：" + name + (preset.getValue().equals(i) ? "（当前）" : ""), () -> new WallpaperPicker(preset, context).h(index));
+            SettingsPage.row(c, "配色：" + name + (preset.getValue().equals(i) ? "（当前）" : ""), () -> new WallpaperPicker(preset, context).invoke(index));
         }
-        c.keyed(fr3.class, () -> {
+        c.keyed(AppearanceThemeCard.class, () -> {
             ActivityLauncher pickWallpaper = Widgets.rememberLauncher(new PickImageContract((byte) 1), uri -> {
                 String path = uri == null ? null : ImageStorage.saveImage(context, (Uri) uri, "wallpaper");
                 if (path != null) {
@@ -42,7 +43,7 @@ public final class fr3 implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }, c, 0);
             ActivityLauncher pickModuleWallpaper = Widgets.rememberLauncher(new PickImageContract((byte) 1),
-                    new WallpaperPicker(context, moduleWallpaper, (byte) 1)::h, c, 0);
+                    new WallpaperPicker(context, moduleWallpaper, (byte) 1)::invoke, c, 0);
             SettingsPage.row(c, "更换壁纸", () -> pickWallpaper.launch("image/*"));
             SettingsPage.row(c, "更换模块壁纸", () -> pickModuleWallpaper.launch("image/*"));
         });

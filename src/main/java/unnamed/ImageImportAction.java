@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 
 /**
@@ -7,16 +8,16 @@ import android.net.Uri;
  * card image: copies it into the app's files (ImageStorage), stores its path in the prefs and shows
  * it in target. A cancelled pick (null) or a failed copy changes nothing.
  */
-public final class gb1 implements v51 {
-    final yh2 target;
+public final class ImageImportAction implements Function1 {
+    final ValueState target;
     final byte kind;
 
-    public gb1(yh2 target, yh2 wallpaper, byte kind) {
+    public ImageImportAction(ValueState target, ValueState wallpaper, byte kind) {
         this.target = target;
         this.kind = kind;
     }
 
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         String path = value == null ? null : ImageStorage.saveImage(AppContextKt.getApplication(), (Uri) value, kind == 5 ? "drizzle_icon" : "card_image");
         if (path != null) {
             CustomImages.prefs().edit().putString(CustomImages.KEYS[kind == 5 ? 0 : 1], path).apply();

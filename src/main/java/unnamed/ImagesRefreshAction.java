@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The appearance screen's refresh: reads the custom images' paths from the prefs again. */
-public final class z63 implements k51 {
+public final class ImagesRefreshAction implements Function0 {
     final CustomImages images;
 
-    public z63(yh2 state, byte kind) {
+    public ImagesRefreshAction(ValueState state, byte kind) {
         images = (CustomImages) state;
     }
 
-    public Object a() {
+    public Object invoke() {
         images.reload();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's ScrollState under a renamed name (type only).
-package unnamed;
-
-public class i53 {
-}
