@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Imports a picked image for the appearance screen, kind 5 as the drizzle icon and kind 6 as the

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The appearance screen's reset: removes the app's own copies of the custom images (the files it
