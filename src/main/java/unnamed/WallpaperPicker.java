@@ -11,7 +11,7 @@ import kotlin.Unit;
  */
 public final class WallpaperPicker implements v51 {
     public final Context context;
-    public final yh2 state;
+    public final ValueState state;
     public final byte kind;
 
     @Override
@@ -56,14 +56,14 @@ public final class WallpaperPicker implements v51 {
         return Unit.INSTANCE;
     }
 
-    public WallpaperPicker(yh2 mutableState, Context context) {
+    public WallpaperPicker(ValueState mutableState, Context context) {
         // This constructor always creates the preset-applying variant.
         this.kind = 2;
         this.state = mutableState;
         this.context = context;
     }
 
-    public WallpaperPicker(Context context, yh2 mutableState, byte kind) {
+    public WallpaperPicker(Context context, ValueState mutableState, byte kind) {
         this.kind = kind;
         this.context = context;
         this.state = mutableState;
