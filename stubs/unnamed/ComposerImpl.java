@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ComposerImpl extends Composer {
+
+    /** insertMovableContent: inert. */
+    public void insertMovableContent(MovableContent content, LocalMap locals, Object parameter, boolean force) {
+    }
 }

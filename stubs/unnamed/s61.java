@@ -58,6 +58,6 @@ public class s61 extends ComposeHostImpl {
     }
 
     /** insertMovableContent: inert. */
-    public void E(yf2 content, dy2 locals, Object parameter, boolean force) {
+    public void E(MovableContent content, dy2 locals, Object parameter, boolean force) {
     }
 }

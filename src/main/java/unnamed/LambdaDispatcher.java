@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Three-argument lambda bodies merged into one class; the tag selects the body.
 public final class LambdaDispatcher implements a61 {
@@ -33,135 +34,135 @@ public final class LambdaDispatcher implements a61 {
     private final Object itemContent(Object arg0, Object arg1, Object arg2) {
         AboutData aboutData = (AboutData) this.receiver;
         x60 columnScope = (x60) arg0;
-        da0 composeScope = (da0) arg1;
+        ComposeScope composeScope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
         columnScope.getClass();
         // The body runs unless bits 0x11 equal exactly 16, meaning bit 4 is set and bit 0 is
-        // clear. The low bit is passed to T along with this result.
+        // clear. The low bit is passed to shouldExecute along with this result.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         s61 composerImpl = (s61) composeScope;
-        if (composerImpl.T(skipBit, shouldRun)) {
-            tq1 layoutDirection = (tq1) composerImpl.k(ua0.o);
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            tq1 layoutDirection = (tq1) composerImpl.consume(ua0.o);
             wq centerVertically = c4.s;
             sf3 rowPolicy = rf3.a(cg0.b, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U);
-            dy2 localMap = composerImpl.m();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
             d72 modifier = d72.g;
-            g72 rowModifier = to.C(composerImpl, modifier);
-            x90.c.getClass();
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            NodeFactory.INSTANCE.getClass();
             // Each node is opened the same way: a new node is created while inserting, otherwise
             // the existing one is reused. Then policy, local map, key hash and modifier are set,
             // in that order.
-            composerImpl.f0();
-            boolean inserting = composerImpl.T;
-            yf1 factory = mr1.Y;
-            // inserting is read after f0, so it reflects the state for this node.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryFunction nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            // inserting is read after startReusableNode, so it reflects the state for this node.
             if (inserting) {
-                composerImpl.l(factory);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            d90 setMeasurePolicy = c4.G;
-            y74.x(composerImpl, setMeasurePolicy, rowPolicy);
-            d90 setLocalMap = c4.F;
-            y74.x(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_RULE;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = LayoutConstants.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            d90 setKeyHash = c4.H;
-            y74.x(composerImpl, setKeyHash, keyHashValue);
-            m60 applyKeyHash = c4.I;
-            y74.u(composerImpl, applyKeyHash);
-            d90 setModifier = c4.E;
-            y74.x(composerImpl, setModifier, rowModifier);
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer applyKeyHash = LayoutConstants.INIT_NODE;
+            NodeUpdater.apply(composerImpl, applyKeyHash);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             fs1 weight = new fs1(1.0F, true);
             w60 columnPolicy = u60.a(new gk(2.0F, true, new ck((byte) 1)), c4.u, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.U);
-            dy2 columnLocalMap = composerImpl.m();
-            g72 columnModifier = to.C(composerImpl, weight);
-            composerImpl.f0();
-            // T is re-read for each node rather than reusing inserting, because it is the
-            // composer's state at the time each node is opened.
-            if (composerImpl.T) {
-                composerImpl.l(factory);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap columnLocalMap = composerImpl.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            // The composer's inserting is re-read for each node rather than reusing the local, because
+            // it is the composer's state at the time each node is opened.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y74.x(composerImpl, setMeasurePolicy, columnPolicy);
-            y74.x(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             // This does the same key-hash set and apply as the separate steps used for the row.
-            xx0.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            y74.x(composerImpl, setModifier, columnModifier);
+            ComposeShortcuts.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = AboutStrings.title(aboutData, composerImpl);
             g72 titleModifier = ln4.f(modifier);
             y41 titleWeight = new y41(550);
             vr0 colors = s60.a;
-            z74.l(title, titleModifier, ((r60) composerImpl.k(colors)).o(), null, 0L, titleWeight, null, 0L, null, null,
+            z74.l(title, titleModifier, ((r60) composerImpl.consume(colors)).o(), null, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composerImpl, 1572912, 27648, 237496);
             String subtitle = AboutStrings.subtitle(aboutData);
             // Both branches open and close a group with distinct keys, so the slot layout differs
             // between null and non-null subtitle and each stays balanced.
             if (subtitle == null) {
-                composerImpl.c0(-1448735936);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1448735936);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(-1448735935);
+                composerImpl.startReplaceGroup(-1448735935);
                 long fontSize = a84.h(12);
-                z74.l(subtitle, null, ((r60) composerImpl.k(colors)).t(), null, fontSize, null, null, 0L, null, null,
+                z74.l(subtitle, null, ((r60) composerImpl.consume(colors)).t(), null, fontSize, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, null, composerImpl, 24576, 24960, 241642);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             String description = aboutData.description;
             // The same grouping rule applies to description. The keys here differ from the
             // subtitle's, so the two groups never collide.
             if (description == null) {
-                composerImpl.c0(-1448384706);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1448384706);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(-1448384705);
+                composerImpl.startReplaceGroup(-1448384705);
                 g72 descriptionModifier = ln4.f(modifier);
                 long fontSize = a84.h(12);
                 y41 descriptionWeight = new y41(550);
-                z74.l(description, descriptionModifier, ((r60) composerImpl.k(colors)).t(), null, fontSize,
+                z74.l(description, descriptionModifier, ((r60) composerImpl.consume(colors)).t(), null, fontSize,
                         descriptionWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                         1597488, 27648, 237480);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             sf3 labelRowPolicy = rf3.a(new gk(4.0F, true, new ck((byte) 1)), c4.r, composerImpl, 6);
-            int labelRowKeyHash = Long.hashCode(composerImpl.U);
-            dy2 labelRowLocalMap = composerImpl.m();
-            g72 labelRowModifier = to.C(composerImpl, modifier);
-            composerImpl.f0();
-            if (composerImpl.T) {
-                composerImpl.l(factory);
+            int labelRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap labelRowLocalMap = composerImpl.currentLocalMap();
+            Modifier labelRowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y74.x(composerImpl, setMeasurePolicy, labelRowPolicy);
-            y74.x(composerImpl, setLocalMap, labelRowLocalMap);
-            xx0.t(labelRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            y74.x(composerImpl, setModifier, labelRowModifier);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, labelRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, labelRowLocalMap);
+            ComposeShortcuts.setKeyHash(labelRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.set(composerImpl, setModifier, labelRowModifier);
             // There are exactly three background/content pairs. Labels past the third take the
             // last pair, as handled in the loop.
             qv2[] colorPairs = new qv2[3];
-            long firstBackground = ((r60) composerImpl.k(colors)).w();
+            long firstBackground = ((r60) composerImpl.consume(colors)).w();
             w30 firstBackgroundColor = new w30(firstBackground);
-            long firstContent = ((r60) composerImpl.k(colors)).k();
+            long firstContent = ((r60) composerImpl.consume(colors)).k();
             w30 firstContentColor = new w30(firstContent);
             colorPairs[0] = new qv2(firstBackgroundColor, firstContentColor);
-            long secondBackground = ((r60) composerImpl.k(colors)).z();
+            long secondBackground = ((r60) composerImpl.consume(colors)).z();
             w30 secondBackgroundColor = new w30(secondBackground);
-            long secondContent = ((r60) composerImpl.k(colors)).m();
+            long secondContent = ((r60) composerImpl.consume(colors)).m();
             w30 secondContentColor = new w30(secondContent);
             colorPairs[1] = new qv2(secondBackgroundColor, secondContentColor);
-            long thirdBackground = ((r60) composerImpl.k(colors)).F();
+            long thirdBackground = ((r60) composerImpl.consume(colors)).F();
             w30 thirdBackgroundColor = new w30(thirdBackground);
-            long thirdContent = ((r60) composerImpl.k(colors)).u();
+            long thirdContent = ((r60) composerImpl.consume(colors)).u();
             w30 thirdContentColor = new w30(thirdContent);
             colorPairs[2] = new qv2(thirdBackgroundColor, thirdContentColor);
             List pairList = qp.L(colorPairs);
             // This group wraps the whole label loop and is closed once after it, however many tags
             // there are, including none.
-            composerImpl.c0(-490123935);
+            composerImpl.startReplaceGroup(-490123935);
             Iterator iterator = AboutStrings.tags(aboutData).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -182,41 +183,41 @@ public final class LambdaDispatcher implements a61 {
             }
             // Closing order matters: the label group, then the label row node, then the column
             // node. The row node stays open for the note and icon and is closed last.
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
             String note = AboutStrings.note(aboutData);
             if (note == null) {
-                composerImpl.c0(878778473);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(878778473);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(878778474);
-                long noteColor = ((r60) composerImpl.k(s60.a)).s();
+                composerImpl.startReplaceGroup(878778474);
+                long noteColor = ((r60) composerImpl.consume(s60.a)).s();
                 long fontSize = a84.h(12);
                 y41 noteWeight = new y41(550);
                 z74.l(note, wl1.R(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             // The icon transform is remembered per layout direction and rebuilt only when the
             // direction ordinal changes or nothing is stored yet.
-            boolean directionChanged = composerImpl.e(layoutDirection.ordinal());
-            Object iconTransform = composerImpl.O();
-            if (directionChanged || iconTransform == ca0.a) {
+            boolean directionChanged = composerImpl.changed(layoutDirection.ordinal());
+            Object iconTransform = composerImpl.rememberedValue();
+            if (directionChanged || iconTransform == CompositionSentinel.EMPTY) {
                 iconTransform = new xk(layoutDirection, (byte) 14);
-                composerImpl.l0(iconTransform);
+                composerImpl.updateRememberedValue(iconTransform);
             }
             g72 iconModifier = lu3.m(wl1.R(vl1.B(modifier, (v51) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
             ze1 icon = vl1.A();
-            long iconColor = ((r60) composerImpl.k(s60.a)).s();
+            long iconColor = ((r60) composerImpl.consume(s60.a)).s();
             fn.g(icon, null, iconModifier, new fr(5, iconColor), composerImpl, 48);
-            composerImpl.r(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        // Every composable body returns mp4.a whether it ran or was skipped via W.
-        return mp4.a;
+        // Every composable body returns Unit.INSTANCE whether it ran or was skipped via skipToGroupEnd.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,26 +227,26 @@ public final class LambdaDispatcher implements a61 {
     private final Object drawBox(Object arg0, Object arg1, Object arg2) {
         ButtonInfo buttonInfo = (ButtonInfo) this.receiver;
         ls1 itemScope = (ls1) arg0;
-        da0 composeScope = (da0) arg1;
+        ComposeScope composeScope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         s61 composerImpl = (s61) composeScope;
-        if (composerImpl.T(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
-            boolean infoChanged = composerImpl.g(buttonInfo);
-            Object onClick = composerImpl.O();
-            if (infoChanged || onClick == ca0.a) {
+            boolean infoChanged = composerImpl.changed(buttonInfo);
+            Object onClick = composerImpl.rememberedValue();
+            if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                 onClick = new ButtonClickHandler(buttonInfo, (byte) 9);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, e05.J, composerImpl, 805306374,
                     382);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        return mp4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -255,31 +256,31 @@ public final class LambdaDispatcher implements a61 {
                 // Drizzle background: drop count follows the available width.
                 nv2 style = (nv2) this.receiver;
                 ju scope = (ju) arg0;
-                da0 composeScope = (da0) arg1;
+                ComposeScope composeScope = (ComposeScope) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 // When bits 6 are clear the scope's stability is unknown. It is compared and bit 4
                 // (changed) or bit 2 (same) is recorded before the skip test.
                 if ((changed & 6) == 0) {
-                    changed |= ((s61) composeScope).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composeScope).changed(scope) ? 4 : 2;
                 }
                 // Mask 0x13 also covers the scope bits, so the body is skipped only when the scope
                 // is unchanged and bit 0 is clear.
                 boolean shouldRun = (changed & 0x13) != 18;
                 s61 composerImpl = (s61) composeScope;
-                if (composerImpl.T(changed & 1, shouldRun)) {
-                    ri0 density = (ri0) composerImpl.k(ua0.i);
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    ri0 density = (ri0) composerImpl.consume(ua0.i);
                     long constraints = scope.b;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
                     // g42.V, and a very wide one still caps at 20.
                     int count = fr1.x(g42.V((yb0.d(constraints) ? density.l1(yb0.h(constraints)) : 800.0F) / 64.0F),
                             4, 20);
-                    boolean countChanged = composerImpl.e(count);
-                    Object drops = composerImpl.O();
+                    boolean countChanged = composerImpl.changed(count);
+                    Object drops = composerImpl.rememberedValue();
                     // Drops are regenerated only when the count changes, so the pattern stays
                     // fixed across recompositions at the same width.
-                    if (countChanged || drops == ca0.a) {
+                    if (countChanged || drops == CompositionSentinel.EMPTY) {
                         long nanoTime = System.nanoTime();
                         // The seed is taken from nanoTime, so each regeneration produces a
                         // different layout.
@@ -298,7 +299,7 @@ public final class LambdaDispatcher implements a61 {
                             float alpha = random.b() * 0.14F + 0.12F;
                             list.add(new Drop(startX, phase, speed, alpha, length));
                         }
-                        composerImpl.l0(list);
+                        composerImpl.updateRememberedValue(list);
                         drops = list;
                     }
                     List dropList = (List) drops;
@@ -310,133 +311,133 @@ public final class LambdaDispatcher implements a61 {
                     ly0 fillMax = lu3.c;
                     // The draw callback is rebuilt if any of its four captured values changes. The
                     // bitwise | makes every comparison run so the composer records each one.
-                    boolean invalid = composerImpl.d(dropLength) | composerImpl.i(dropList) | composerImpl.g(progress)
-                            | composerImpl.i(style);
-                    Object onDraw = composerImpl.O();
-                    if (invalid || onDraw == ca0.a) {
+                    boolean invalid = composerImpl.changed(dropLength) | composerImpl.changedInstance(dropList) | composerImpl.changed(progress)
+                            | composerImpl.changedInstance(style);
+                    Object onDraw = composerImpl.rememberedValue();
+                    if (invalid || onDraw == CompositionSentinel.EMPTY) {
                         onDraw = new DrizzleEffect(dropLength, dropList, progress, style);
-                        composerImpl.l0(onDraw);
+                        composerImpl.updateRememberedValue(onDraw);
                     }
                     to.b(6, composerImpl, (v51) onDraw, fillMax);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LegendInfo legendInfo = (LegendInfo) this.receiver;
                 td boxScope = (td) arg0;
-                da0 composeScope = (da0) arg1;
+                ComposeScope composeScope = (ComposeScope) arg1;
                 int integer = (Integer) arg2;
                 boxScope.getClass();
                 boolean state = (integer & 0x11) != 16;
                 s61 composerImpl = (s61) composeScope;
-                if (composerImpl.T(1 & integer, state)) {
-                    long color = ((r60) composerImpl.k(s60.a)).G();
+                if (composerImpl.shouldExecute(1 & integer, state)) {
+                    long color = ((r60) composerImpl.consume(s60.a)).G();
                     yh2 value = (yh2) legendInfo.valueState.getValue();
                     ly0 fillMax = lu3.c;
-                    Object handler = composerImpl.O();
+                    Object handler = composerImpl.rememberedValue();
                     // The pointer handler is a shared constant, so it is stored once and never
                     // keyed.
-                    if (handler == ca0.a) {
+                    if (handler == CompositionSentinel.EMPTY) {
                         handler = PointerHandlers.POINTER_HANDLER;
-                        composerImpl.l0(handler);
+                        composerImpl.updateRememberedValue(handler);
                     }
-                    g72 pointerModifier = y64.b(fillMax, mp4.a, (PointerInputEventHandler) handler);
+                    g72 pointerModifier = y64.b(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
                     // Both value and color are compared with non-short-circuit | so each
                     // comparison is recorded.
-                    boolean invalid = composerImpl.g(value) | composerImpl.f(color);
-                    Object onDraw = composerImpl.O();
-                    if (invalid || onDraw == ca0.a) {
+                    boolean invalid = composerImpl.changed(value) | composerImpl.changed(color);
+                    Object onDraw = composerImpl.rememberedValue();
+                    if (invalid || onDraw == CompositionSentinel.EMPTY) {
                         onDraw = new PointerState(value, color);
-                        composerImpl.l0(onDraw);
+                        composerImpl.updateRememberedValue(onDraw);
                     }
                     eu.a(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AboutUiState aboutUiState = (AboutUiState) this.receiver;
                 ls1 columnScope = (ls1) arg0;
-                da0 composeScope2 = (da0) arg1;
+                ComposeScope composeScope2 = (ComposeScope) arg1;
                 int state2 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state3 = (state2 & 0x11) != 16;
                 int skipBit = state2 & 1;
                 s61 composerImpl2 = (s61) composeScope2;
-                if (composerImpl2.T(skipBit, state3)) {
+                if (composerImpl2.shouldExecute(skipBit, state3)) {
                     d72 spacing = d72.g;
                     g72 columnModifier = wl1.P(wl1.P(lu3.c(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                     vq centerHorizontally = c4.v;
                     // This column follows the same node open sequence as itemContent: create or
                     // reuse, then policy, local map, key hash, modifier.
                     w60 columnPolicy = u60.a(cg0.d, centerHorizontally, composerImpl2, 48);
-                    int keyHash = Long.hashCode(composerImpl2.U);
-                    dy2 localMap = composerImpl2.m();
-                    g72 materializedColumn = to.C(composerImpl2, columnModifier);
-                    x90.c.getClass();
-                    composerImpl2.f0();
-                    boolean inserting = composerImpl2.T;
-                    yf1 factory = mr1.Y;
+                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    LocalMap localMap = composerImpl2.currentLocalMap();
+                    Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl2, columnModifier);
+                    NodeFactory.INSTANCE.getClass();
+                    composerImpl2.startReusableNode();
+                    boolean inserting = composerImpl2.inserting;
+                    NodeFactoryFunction nodeConstructor = NodeConstructors.LAYOUT_NODE;
                     if (inserting) {
-                        composerImpl2.l(factory);
+                        composerImpl2.createNode(nodeConstructor);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
-                    d90 setMeasurePolicy = c4.G;
-                    y74.x(composerImpl2, setMeasurePolicy, columnPolicy);
-                    d90 setLocalMap = c4.F;
-                    y74.x(composerImpl2, setLocalMap, localMap);
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_RULE;
+                    NodeUpdater.set(composerImpl2, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = LayoutConstants.SET_LOCALS;
+                    NodeUpdater.set(composerImpl2, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    d90 setKeyHash = c4.H;
-                    y74.x(composerImpl2, setKeyHash, keyHashValue);
-                    m60 applyKeyHash = c4.I;
-                    y74.u(composerImpl2, applyKeyHash);
-                    d90 setModifier = c4.E;
-                    y74.x(composerImpl2, setModifier, materializedColumn);
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl2, setKeyHash, keyHashValue);
+                    NodeInitializer applyKeyHash = LayoutConstants.INIT_NODE;
+                    NodeUpdater.apply(composerImpl2, applyKeyHash);
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl2, setModifier, materializedColumn);
                     xq center = c4.m;
                     g72 logoModifier = wl1.s(bp.C(lu3.l(spacing, 80.0F), zd3.b(16.0F)), -4294967296L, e05.V);
                     m42 boxPolicy = eu.c(center, false);
-                    int logoKeyHash = Long.hashCode(composerImpl2.U);
-                    dy2 logoLocalMap = composerImpl2.m();
-                    g72 materializedLogo = to.C(composerImpl2, logoModifier);
-                    composerImpl2.f0();
-                    if (composerImpl2.T) {
-                        composerImpl2.l(factory);
+                    int logoKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    LocalMap logoLocalMap = composerImpl2.currentLocalMap();
+                    Modifier materializedLogo = ModifierMaterializer.materialize(composerImpl2, logoModifier);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeConstructor);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
-                    y74.x(composerImpl2, setMeasurePolicy, boxPolicy);
-                    y74.x(composerImpl2, setLocalMap, logoLocalMap);
-                    xx0.t(logoKeyHash, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
-                    y74.x(composerImpl2, setModifier, materializedLogo);
+                    NodeUpdater.set(composerImpl2, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl2, setLocalMap, logoLocalMap);
+                    ComposeShortcuts.setKeyHash(logoKeyHash, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
+                    NodeUpdater.set(composerImpl2, setModifier, materializedLogo);
                     fn.h(ds1.R(2131034134, composerImpl2), null, null, null, new uy0(1.0F), 0.0F, null, composerImpl2,
                             24632, 108);
                     // This closes the logo box before the title texts, so they are laid out in the
                     // column, not inside the box.
-                    composerImpl2.r(true);
+                    composerImpl2.end(true);
                     g72 titleModifier = wl1.R(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String title = aboutUiState.title;
                     a41 fontFamily = nu.a;
                     y41 fontWeight = y41.m;
                     vr0 theme = f42.b;
-                    ai4.b(title, titleModifier, 0L, ((b42) composerImpl2.k(theme)).b.e.a.c, fontWeight, fontFamily, 0L,
+                    ai4.b(title, titleModifier, 0L, ((b42) composerImpl2.consume(theme)).b.e.a.c, fontWeight, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1572912, 0, 261932);
-                    ai4.b("1.0.0", null, 0L, ((b42) composerImpl2.k(theme)).b.k.a.c, null, null, 0L, null, null, 0L,
+                    ai4.b("1.0.0", null, 0L, ((b42) composerImpl2.consume(theme)).b.k.a.c, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composerImpl2, 0, 0, 262126);
                     g72 buildInfoModifier = wl1.R(spacing, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    long fontSize = ((b42) composerImpl2.k(theme)).b.o.a.c;
+                    long fontSize = ((b42) composerImpl2.consume(theme)).b.o.a.c;
                     ai4.b("SELF-BUILT \u00b7 8 KMI \u00b7 ANDROID 12\u201317", buildInfoModifier,
-                            ((b42) composerImpl2.k(theme)).a.s, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ((b42) composerImpl2.consume(theme)).a.s, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl2, 54, 0, 262120);
                     // This closes the outer column opened above.
-                    composerImpl2.r(true);
+                    composerImpl2.end(true);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fi4 heightOwner = (fi4) this.receiver;
@@ -457,27 +458,27 @@ public final class LambdaDispatcher implements a61 {
                 Throwable throwable = (Throwable) arg0;
                 je0 context = (je0) arg2;
                 indicatorError.h(throwable);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
                 tf3 rowScope = (tf3) arg0;
-                da0 composeScope3 = (da0) arg1;
+                ComposeScope composeScope3 = (ComposeScope) arg1;
                 int integerX = (Integer) arg2;
                 rowScope.getClass();
                 boolean state2 = (integerX & 0x11) != 16;
                 int skipBit = integerX & 1;
                 s61 composerImpl3 = (s61) composeScope3;
-                if (composerImpl3.T(skipBit, state2)) {
+                if (composerImpl3.shouldExecute(skipBit, state2)) {
                     // progress is scaled to a whole percentage and truncated by the int cast, so
                     // 0.999 shows 99%.
                     z74.l((int) (progressHolder.progress() * 100.0F) + "%", null,
-                            ((r60) composerImpl3.k(s60.a)).s(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ((r60) composerImpl3.consume(s60.a)).s(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl3, 0, 0, 262138);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 de0 textFieldState = (de0) this.receiver;
@@ -537,97 +538,97 @@ public final class LambdaDispatcher implements a61 {
             case 7: {
                 ItemInfo itemInfo = (ItemInfo) this.receiver;
                 tf3 rowScope = (tf3) arg0;
-                da0 composeScope4 = (da0) arg1;
+                ComposeScope composeScope4 = (ComposeScope) arg1;
                 int integerX2 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state3 = (integerX2 & 0x11) != 16;
                 int skipBit = integerX2 & 1;
                 s61 composerImpl4 = (s61) composeScope4;
-                if (composerImpl4.T(skipBit, state3)) {
+                if (composerImpl4.shouldExecute(skipBit, state3)) {
                     e05.L(itemInfo.label, null, false, null, null, ln4.k, composerImpl4, 1572864, 62);
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LabelInfo labelInfo = (LabelInfo) this.receiver;
                 x60 columnScope = (x60) arg0;
-                da0 composeScope5 = (da0) arg1;
+                ComposeScope composeScope5 = (ComposeScope) arg1;
                 int state4 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state5 = (state4 & 0x11) != 16;
                 int skipBit = state4 & 1;
                 s61 composerImpl5 = (s61) composeScope5;
-                if (composerImpl5.T(skipBit, state5)) {
+                if (composerImpl5.shouldExecute(skipBit, state5)) {
                     String label2 = labelInfo.label;
-                    ui4 style = ((b42) composerImpl5.k(f42.b)).b.k;
+                    ui4 style = ((b42) composerImpl5.consume(f42.b)).b.k;
                     ai4.b(label2, wl1.N(d72.g, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composerImpl5, 48, 0, 131068);
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ResultInfo resultInfo = (ResultInfo) this.receiver;
                 tf3 rowScope = (tf3) arg0;
-                da0 composeScope6 = (da0) arg1;
+                ComposeScope composeScope6 = (ComposeScope) arg1;
                 int integerX3 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state6 = (integerX3 & 0x11) != 16;
                 int skipBit = integerX3 & 1;
                 s61 composerImpl6 = (s61) composeScope6;
-                if (composerImpl6.T(skipBit, state6)) {
+                if (composerImpl6.shouldExecute(skipBit, state6)) {
                     e05.L(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dg1 scopeHolder = (dg1) this.receiver;
                 g72 modifier = (g72) arg0;
-                da0 composeScope7 = (da0) arg1;
+                ComposeScope composeScope7 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 s61 composerImpl7 = (s61) composeScope7;
                 // Two groups are opened here. The inner one is closed at once and the outer one
                 // just before returning.
-                composerImpl7.c0(-353972293);
+                composerImpl7.startReplaceGroup(-353972293);
                 scopeHolder.getClass();
-                composerImpl7.c0(1257603829);
+                composerImpl7.startReplaceGroup(1257603829);
                 oi2 key = oi2.j;
-                composerImpl7.r(false);
-                boolean keyChanged = composerImpl7.g(key);
-                Object remembered = composerImpl7.O();
+                composerImpl7.end(false);
+                boolean keyChanged = composerImpl7.changed(key);
+                Object remembered = composerImpl7.rememberedValue();
                 // A fresh ag1 is created when the key differs from what was recorded. Otherwise
                 // the remembered instance is returned.
-                if (keyChanged || remembered == ca0.a) {
+                if (keyChanged || remembered == CompositionSentinel.EMPTY) {
                     remembered = new ag1();
-                    composerImpl7.l0(remembered);
+                    composerImpl7.updateRememberedValue(remembered);
                 }
                 ag1 result = (ag1) remembered;
-                composerImpl7.r(false);
+                composerImpl7.end(false);
                 return result;
             }
             case 11: {
                 IconRequest iconRequest = (IconRequest) this.receiver;
                 tf3 rowScope = (tf3) arg0;
-                da0 composeScope8 = (da0) arg1;
+                ComposeScope composeScope8 = (ComposeScope) arg1;
                 int integerX4 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state7 = (integerX4 & 0x11) != 16;
                 int skipBit = integerX4 & 1;
                 s61 composerImpl8 = (s61) composeScope8;
-                if (composerImpl8.T(skipBit, state7)) {
+                if (composerImpl8.shouldExecute(skipBit, state7)) {
                     ze1 icon = iconRequest.toggled ? wl.D() : en.D();
                     g72 size2 = lu3.l(d72.g, 16.0F);
-                    long tint = ((r60) composerImpl8.k(s60.a)).s();
+                    long tint = ((r60) composerImpl8.consume(s60.a)).s();
                     le1.a(icon, qq1.K(2131427409, composerImpl8), size2, tint, composerImpl8, 384, 0);
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 e01 owner = (e01) this.receiver;
@@ -640,155 +641,155 @@ public final class LambdaDispatcher implements a61 {
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
                 tf3 rowScope = (tf3) arg0;
-                da0 composeScope9 = (da0) arg1;
+                ComposeScope composeScope9 = (ComposeScope) arg1;
                 int integerX6 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state8 = (integerX6 & 0x11) != 16;
                 int skipBit = integerX6 & 1;
                 s61 composerImpl9 = (s61) composeScope9;
-                if (composerImpl9.T(skipBit, state8)) {
+                if (composerImpl9.shouldExecute(skipBit, state8)) {
                     d72 spacing2 = d72.g;
                     g72 iconSize = lu3.l(spacing2, 20.0F);
                     me1.a(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
                     // The message is shown unless both loaded and available are true. Either
                     // branch still opens and closes its own keyed group.
                     if (dialogInfo.loaded && dialogInfo.available) {
-                        composerImpl9.c0(-897932953);
-                        composerImpl9.r(false);
+                        composerImpl9.startReplaceGroup(-897932953);
+                        composerImpl9.end(false);
                     } else {
-                        composerImpl9.c0(-898339425);
+                        composerImpl9.startReplaceGroup(-898339425);
                         g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         vr0 theme = f42.b;
-                        w31 fontFamily = ((b42) composerImpl9.k(theme)).b.n.a.g;
-                        long fontSize = ((b42) composerImpl9.k(theme)).b.n.a.c;
+                        w31 fontFamily = ((b42) composerImpl9.consume(theme)).b.n.a.g;
+                        long fontSize = ((b42) composerImpl9.consume(theme)).b.n.a.c;
                         ai4.b(qq1.K(2131427604, composerImpl9), textModifier, 0L, fontSize, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl9, 48, 0, 261996);
-                        composerImpl9.r(false);
+                        composerImpl9.end(false);
                     }
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ClickableInfo clickableInfo = (ClickableInfo) this.receiver;
                 ls1 itemScope = (ls1) arg0;
-                da0 composeScope10 = (da0) arg1;
+                ComposeScope composeScope10 = (ComposeScope) arg1;
                 int integerX7 = (Integer) arg2;
                 itemScope.getClass();
                 boolean state9 = (integerX7 & 0x11) != 16;
                 int skipBit = integerX7 & 1;
                 s61 composerImpl10 = (s61) composeScope10;
-                if (composerImpl10.T(skipBit, state9)) {
+                if (composerImpl10.shouldExecute(skipBit, state9)) {
                     g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
-                    boolean infoChanged = composerImpl10.g(clickableInfo);
-                    Object onClick = composerImpl10.O();
-                    if (infoChanged || onClick == ca0.a) {
+                    boolean infoChanged = composerImpl10.changed(clickableInfo);
+                    Object onClick = composerImpl10.rememberedValue();
+                    if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                         onClick = new ClickHandler(clickableInfo, (byte) 1);
-                        composerImpl10.l0(onClick);
+                        composerImpl10.updateRememberedValue(onClick);
                     }
                     bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, vt.v, composerImpl10,
                             805306374, 382);
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ls1 scopeInfo = (ls1) this.receiver;
                 td boxScope = (td) arg0;
-                da0 composeScope11 = (da0) arg1;
+                ComposeScope composeScope11 = (ComposeScope) arg1;
                 int integerX8 = (Integer) arg2;
                 boxScope.getClass();
                 boolean state10 = (integerX8 & 0x11) != 16;
                 int skipBit = integerX8 & 1;
                 s61 composerImpl11 = (s61) composeScope11;
-                if (composerImpl11.T(skipBit, state10)) {
+                if (composerImpl11.shouldExecute(skipBit, state10)) {
                     g72 boxModifier = ls1.a(scopeInfo);
                     m42 boxPolicy = eu.c(c4.m, false);
-                    int keyHash = Long.hashCode(composerImpl11.U);
-                    dy2 localMap = composerImpl11.m();
-                    g72 materializedBox = to.C(composerImpl11, boxModifier);
-                    x90.c.getClass();
-                    composerImpl11.f0();
-                    // This uses the same node open order as the other boxes, with the c4 setters
-                    // referenced directly.
-                    if (composerImpl11.T) {
-                        composerImpl11.l(mr1.Y);
+                    int keyHash = Long.hashCode(composerImpl11.compoundKeyHash);
+                    LocalMap localMap = composerImpl11.currentLocalMap();
+                    Modifier materializedBox = ModifierMaterializer.materialize(composerImpl11, boxModifier);
+                    NodeFactory.INSTANCE.getClass();
+                    composerImpl11.startReusableNode();
+                    // This uses the same node open order as the other boxes, with the LayoutConstants
+                    // setters referenced directly.
+                    if (composerImpl11.inserting) {
+                        composerImpl11.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
-                        composerImpl11.o0();
+                        composerImpl11.useNode();
                     }
-                    y74.x(composerImpl11, c4.G, boxPolicy);
-                    y74.x(composerImpl11, c4.F, localMap);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_MEASURE_RULE, boxPolicy);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_LOCALS, localMap);
                     Integer keyHashValue = keyHash;
-                    y74.x(composerImpl11, c4.H, keyHashValue);
-                    y74.u(composerImpl11, c4.I);
-                    y74.x(composerImpl11, c4.E, materializedBox);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.apply(composerImpl11, LayoutConstants.INIT_NODE);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_MODIFIER, materializedBox);
                     dr4.o(null, 0L, null, composerImpl11, 0);
-                    composerImpl11.r(true);
+                    composerImpl11.end(true);
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ToggleInfo toggleInfo = (ToggleInfo) this.receiver;
                 tf3 rowScope = (tf3) arg0;
-                da0 composeScope12 = (da0) arg1;
+                ComposeScope composeScope12 = (ComposeScope) arg1;
                 int integerX9 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state11 = (integerX9 & 0x11) != 16;
                 int skipBit = integerX9 & 1;
                 s61 composerImpl12 = (s61) composeScope12;
-                if (composerImpl12.T(skipBit, state11)) {
+                if (composerImpl12.shouldExecute(skipBit, state11)) {
                     boolean busy = (Boolean) toggleInfo.busy.getValue();
                     d72 spacing2 = d72.g;
                     // While busy, a progress indicator reading the remembered progress lambda is
                     // shown. Otherwise an icon and text both use string 2131427390.
                     if (busy) {
-                        composerImpl12.c0(-1068063724);
-                        boolean infoChanged = composerImpl12.g(toggleInfo);
-                        Object onClick = composerImpl12.O();
-                        if (infoChanged || onClick == ca0.a) {
+                        composerImpl12.startReplaceGroup(-1068063724);
+                        boolean infoChanged = composerImpl12.changed(toggleInfo);
+                        Object onClick = composerImpl12.rememberedValue();
+                        if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                             onClick = new ToggleAction(toggleInfo, (byte) 0);
-                            composerImpl12.l0(onClick);
+                            composerImpl12.updateRememberedValue(onClick);
                         }
                         yt4.a((k51) onClick, lu3.l(spacing2, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F,
                                 composerImpl12, 48);
-                        composerImpl12.r(false);
+                        composerImpl12.end(false);
                     } else {
-                        composerImpl12.c0(-1067796845);
+                        composerImpl12.startReplaceGroup(-1067796845);
                         g72 iconSize = lu3.l(spacing2, 20.0F);
                         me1.a(qp.D(), qq1.K(2131427390, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
                         g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         ai4.b(qq1.K(2131427390, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((b42) composerImpl12.k(f42.b)).b.n, composerImpl12, 48, 0, 131068);
-                        composerImpl12.r(false);
+                                0, false, 0, 0, ((b42) composerImpl12.consume(f42.b)).b.n, composerImpl12, 48, 0, 131068);
+                        composerImpl12.end(false);
                     }
                 } else {
-                    composerImpl12.W();
+                    composerImpl12.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                yf2 content = (yf2) this.receiver;
-                da0 composeScope13 = (da0) arg1;
+                MovableContent content = (MovableContent) this.receiver;
+                ComposeScope composeScope13 = (ComposeScope) arg1;
                 int integerX10 = (Integer) arg2;
                 // The argument's change bit is computed when unknown. Bit 8 chooses which of the
                 // two comparisons is used.
                 if ((integerX10 & 6) == 0) {
-                    integerX10 |= ((integerX10 & 8) == 0 ? ((s61) composeScope13).g(arg0)
-                            : ((s61) composeScope13).i(arg0)) ? 4 : 2;
+                    integerX10 |= ((integerX10 & 8) == 0 ? ((ComposerImpl) composeScope13).changed(arg0)
+                            : ((ComposerImpl) composeScope13).changedInstance(arg0)) ? 4 : 2;
                 }
                 boolean shouldRun = (integerX10 & 0x13) != 18;
                 int skipBit = integerX10 & 1;
                 s61 composerImpl13 = (s61) composeScope13;
-                if (composerImpl13.T(skipBit, shouldRun)) {
-                    composerImpl13.E(content, composerImpl13.m(), arg0, false);
+                if (composerImpl13.shouldExecute(skipBit, shouldRun)) {
+                    composerImpl13.insertMovableContent(content, composerImpl13.currentLocalMap(), arg0, false);
                 } else {
-                    composerImpl13.W();
+                    composerImpl13.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ni2 currentIfComplete = (ni2) this.receiver;
@@ -798,7 +799,7 @@ public final class LambdaDispatcher implements a61 {
                 // The field is cleared before f is called.
                 ni2.i.set(currentIfComplete, null);
                 currentIfComplete.f(null);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Swipe swipe = (Swipe) this.receiver;
@@ -822,71 +823,71 @@ public final class LambdaDispatcher implements a61 {
             case 20: {
                 PermissionInfo permissionInfo = (PermissionInfo) this.receiver;
                 x60 columnScope = (x60) arg0;
-                da0 composeScope14 = (da0) arg1;
+                ComposeScope composeScope14 = (ComposeScope) arg1;
                 int integerX11 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state12 = (integerX11 & 0x11) != 16;
                 int skipBit = integerX11 & 1;
                 s61 composerImpl14 = (s61) composeScope14;
-                if (composerImpl14.T(skipBit, state12)) {
+                if (composerImpl14.shouldExecute(skipBit, state12)) {
                     en.b(null, null, null, qq1.K(2131427673, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
                     g72 fieldModifier = wl1.R(lu3.c(d72.g, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     gn.g(qq1.K(2131427670, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
                             0.0F, null, null, null, null, composerImpl14, 384, 4088);
                 } else {
-                    composerImpl14.W();
+                    composerImpl14.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SubtitleInfo subtitleInfo = (SubtitleInfo) this.receiver;
                 x60 columnScope = (x60) arg0;
-                da0 composeScope15 = (da0) arg1;
+                ComposeScope composeScope15 = (ComposeScope) arg1;
                 int integerX12 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state13 = (integerX12 & 0x11) != 16;
                 int skipBit = integerX12 & 1;
                 s61 composerImpl15 = (s61) composeScope15;
-                if (composerImpl15.T(skipBit, state13)) {
+                if (composerImpl15.shouldExecute(skipBit, state13)) {
                     en.b(null, qq1.K(2131427665, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
                             null, null, null, false, false, null, composerImpl15, 0, 0, 32757);
                 } else {
-                    composerImpl15.W();
+                    composerImpl15.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 so3 switchInfo = (so3) this.receiver;
                 g72 modifier = (g72) arg0;
-                da0 composeScope16 = (da0) arg1;
+                ComposeScope composeScope16 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 s61 composerImpl16 = (s61) composeScope16;
-                composerImpl16.c0(-1914520728);
-                ri0 density = (ri0) composerImpl16.k(ua0.i);
-                Object sizeState = composerImpl16.O();
-                if (sizeState == ca0.a) {
+                composerImpl16.startReplaceGroup(-1914520728);
+                ri0 density = (ri0) composerImpl16.consume(ua0.i);
+                Object sizeState = composerImpl16.rememberedValue();
+                if (sizeState == CompositionSentinel.EMPTY) {
                     sizeState = k32.P(new nk1(0L));
-                    composerImpl16.l0(sizeState);
+                    composerImpl16.updateRememberedValue(sizeState);
                 }
                 yh2 size = (yh2) sizeState;
-                boolean infoChanged = composerImpl16.i(switchInfo);
-                Object centerProvider = composerImpl16.O();
-                if (infoChanged || centerProvider == ca0.a) {
+                boolean infoChanged = composerImpl16.changedInstance(switchInfo);
+                Object centerProvider = composerImpl16.rememberedValue();
+                if (infoChanged || centerProvider == CompositionSentinel.EMPTY) {
                     centerProvider = new vi1(switchInfo, size, (byte) 26);
-                    composerImpl16.l0(centerProvider);
+                    composerImpl16.updateRememberedValue(centerProvider);
                 }
                 k51 center = (k51) centerProvider;
-                boolean densityChanged = composerImpl16.g(density);
-                Object sizeListener = composerImpl16.O();
-                if (densityChanged || sizeListener == ca0.a) {
+                boolean densityChanged = composerImpl16.changed(density);
+                Object sizeListener = composerImpl16.rememberedValue();
+                if (densityChanged || sizeListener == CompositionSentinel.EMPTY) {
                     sizeListener = new p(density, size, (byte) 1);
-                    composerImpl16.l0(sizeListener);
+                    composerImpl16.updateRememberedValue(sizeListener);
                 }
                 v51 onSizeChanged = (v51) sizeListener;
                 ce style = oo3.a;
                 g72 result = to.r(modifier, new nv0(center, onSizeChanged, (byte) 24));
-                composerImpl16.r(false);
+                composerImpl16.end(false);
                 return result;
             }
             case 23: {
@@ -895,7 +896,7 @@ public final class LambdaDispatcher implements a61 {
                 Object unit3 = arg1;
                 je0 context3 = (je0) arg2;
                 cancellable.b();
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 tv3 measured = (tv3) this.receiver;
@@ -916,20 +917,20 @@ public final class LambdaDispatcher implements a61 {
             case 26: {
                 RowInfo rowInfo = (RowInfo) this.receiver;
                 x60 columnScope = (x60) arg0;
-                da0 composeScope18 = (da0) arg1;
+                ComposeScope composeScope18 = (ComposeScope) arg1;
                 int integerX14 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state14 = (integerX14 & 0x11) != 16;
                 int skipBit = integerX14 & 1;
                 s61 composerImpl17 = (s61) composeScope18;
-                if (composerImpl17.T(skipBit, state14)) {
+                if (composerImpl17.shouldExecute(skipBit, state14)) {
                     en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
                             fn.L(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
                             wl1.k(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
                 } else {
-                    composerImpl17.W();
+                    composerImpl17.skipToGroupEnd();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 return this.drawBox(arg0, arg1, arg2);

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime's MovableContent (type only).
+package unnamed;
+
+public class MovableContent {
+}
