@@ -44,8 +44,8 @@ public final class LambdaDispatcher implements a61 {
         s61 composerImpl = (s61) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             tq1 layoutDirection = (tq1) composerImpl.consume(ua0.o);
-            wq centerVertically = c4.s;
-            sf3 rowPolicy = rf3.a(cg0.b, centerVertically, composerImpl, 48);
+            RowAlignment centerVertically = LayoutConstants.ROW_CENTER;
+            RowRule rowPolicy = RowRules.create(LayoutComponents.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             d72 modifier = d72.g;
@@ -74,8 +74,8 @@ public final class LambdaDispatcher implements a61 {
             NodeUpdater.apply(composerImpl, applyKeyHash);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
-            fs1 weight = new fs1(1.0F, true);
-            w60 columnPolicy = u60.a(new gk(2.0F, true, new ck((byte) 1)), c4.u, composerImpl, 6);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnRule columnPolicy = ColumnRules.create(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.COLUMN_DEFAULT, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap columnLocalMap = composerImpl.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
@@ -127,7 +127,7 @@ public final class LambdaDispatcher implements a61 {
                         1597488, 27648, 237480);
                 composerImpl.end(false);
             }
-            sf3 labelRowPolicy = rf3.a(new gk(4.0F, true, new ck((byte) 1)), c4.r, composerImpl, 6);
+            RowRule labelRowPolicy = RowRules.create(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.ROW_CHIPS, composerImpl, 6);
             int labelRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap labelRowLocalMap = composerImpl.currentLocalMap();
             Modifier labelRowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements a61 {
                         onDraw = new PointerState(value, color);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    eu.a(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
+                    BoxLayout.box(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -370,10 +370,10 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl2.shouldExecute(skipBit, state3)) {
                     d72 spacing = d72.g;
                     g72 columnModifier = wl1.P(wl1.P(lu3.c(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
-                    vq centerHorizontally = c4.v;
+                    HorizontalAlign centerHorizontally = LayoutConstants.COLUMN_CENTER;
                     // This column follows the same node open sequence as itemContent: create or
                     // reuse, then policy, local map, key hash, modifier.
-                    w60 columnPolicy = u60.a(cg0.d, centerHorizontally, composerImpl2, 48);
+                    ColumnRule columnPolicy = ColumnRules.create(LayoutComponents.TOP, centerHorizontally, composerImpl2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap localMap = composerImpl2.currentLocalMap();
                     Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl2, columnModifier);
@@ -397,9 +397,9 @@ public final class LambdaDispatcher implements a61 {
                     NodeUpdater.apply(composerImpl2, applyKeyHash);
                     NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setModifier, materializedColumn);
-                    xq center = c4.m;
+                    BoxAlignment center = LayoutConstants.BOX_CENTER;
                     g72 logoModifier = wl1.s(bp.C(lu3.l(spacing, 80.0F), zd3.b(16.0F)), -4294967296L, e05.V);
-                    m42 boxPolicy = eu.c(center, false);
+                    MeasureRule boxPolicy = BoxLayout.measureRule(center, false);
                     int logoKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap logoLocalMap = composerImpl2.currentLocalMap();
                     Modifier materializedLogo = ModifierMaterializer.materialize(composerImpl2, logoModifier);
@@ -706,7 +706,7 @@ public final class LambdaDispatcher implements a61 {
                 s61 composerImpl11 = (s61) composeScope11;
                 if (composerImpl11.shouldExecute(skipBit, state10)) {
                     g72 boxModifier = ls1.a(scopeInfo);
-                    m42 boxPolicy = eu.c(c4.m, false);
+                    MeasureRule boxPolicy = BoxLayout.measureRule(LayoutConstants.BOX_CENTER, false);
                     int keyHash = Long.hashCode(composerImpl11.compoundKeyHash);
                     LocalMap localMap = composerImpl11.currentLocalMap();
                     Modifier materializedBox = ModifierMaterializer.materialize(composerImpl11, boxModifier);

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's box MeasurePolicy under a renamed name: inert.
-package unnamed;
-
-public final class m42 {
-}
