@@ -8,6 +8,6 @@ public final class ui4 {
     /** The span style: c font size, g font family. */
     public static final class Span {
         public long c;
-        public w31 g;
+        public FontFamilySpec g;
     }
 }

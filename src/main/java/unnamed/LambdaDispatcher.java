@@ -94,9 +94,9 @@ public final class LambdaDispatcher implements a61 {
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = AboutStrings.title(aboutData, composerImpl);
             g72 titleModifier = ln4.f(modifier);
-            y41 titleWeight = new y41(550);
-            vr0 colors = s60.a;
-            z74.l(title, titleModifier, ((r60) composerImpl.consume(colors)).o(), null, 0L, titleWeight, null, 0L, null, null,
+            FontWeight titleWeight = new FontWeight(550);
+            CompositionLocalKey colors = ThemeColorSet.LOCAL;
+            Texts.label(title, titleModifier, ((ThemeColorSet) composerImpl.consume(colors)).title(), null, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composerImpl, 1572912, 27648, 237496);
             String subtitle = AboutStrings.subtitle(aboutData);
             // Both branches open and close a group with distinct keys, so the slot layout differs
@@ -106,8 +106,8 @@ public final class LambdaDispatcher implements a61 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1448735935);
-                long fontSize = a84.h(12);
-                z74.l(subtitle, null, ((r60) composerImpl.consume(colors)).t(), null, fontSize, null, null, 0L, null, null,
+                long fontSize = TextUnits.sp(12);
+                Texts.label(subtitle, null, ((ThemeColorSet) composerImpl.consume(colors)).mutedText(), null, fontSize, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, null, composerImpl, 24576, 24960, 241642);
                 composerImpl.end(false);
             }
@@ -120,9 +120,9 @@ public final class LambdaDispatcher implements a61 {
             } else {
                 composerImpl.startReplaceGroup(-1448384705);
                 g72 descriptionModifier = ln4.f(modifier);
-                long fontSize = a84.h(12);
-                y41 descriptionWeight = new y41(550);
-                z74.l(description, descriptionModifier, ((r60) composerImpl.consume(colors)).t(), null, fontSize,
+                long fontSize = TextUnits.sp(12);
+                FontWeight descriptionWeight = new FontWeight(550);
+                Texts.label(description, descriptionModifier, ((ThemeColorSet) composerImpl.consume(colors)).mutedText(), null, fontSize,
                         descriptionWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                         1597488, 27648, 237480);
                 composerImpl.end(false);
@@ -144,20 +144,20 @@ public final class LambdaDispatcher implements a61 {
             // There are exactly three background/content pairs. Labels past the third take the
             // last pair, as handled in the loop.
             qv2[] colorPairs = new qv2[3];
-            long firstBackground = ((r60) composerImpl.consume(colors)).w();
-            w30 firstBackgroundColor = new w30(firstBackground);
-            long firstContent = ((r60) composerImpl.consume(colors)).k();
-            w30 firstContentColor = new w30(firstContent);
+            long firstBackground = ((ThemeColorSet) composerImpl.consume(colors)).accent();
+            ColorValue firstBackgroundColor = new ColorValue(firstBackground);
+            long firstContent = ((ThemeColorSet) composerImpl.consume(colors)).onAccent();
+            ColorValue firstContentColor = new ColorValue(firstContent);
             colorPairs[0] = new qv2(firstBackgroundColor, firstContentColor);
-            long secondBackground = ((r60) composerImpl.consume(colors)).z();
-            w30 secondBackgroundColor = new w30(secondBackground);
-            long secondContent = ((r60) composerImpl.consume(colors)).m();
-            w30 secondContentColor = new w30(secondContent);
+            long secondBackground = ((ThemeColorSet) composerImpl.consume(colors)).secondAccent();
+            ColorValue secondBackgroundColor = new ColorValue(secondBackground);
+            long secondContent = ((ThemeColorSet) composerImpl.consume(colors)).onSecondAccent();
+            ColorValue secondContentColor = new ColorValue(secondContent);
             colorPairs[1] = new qv2(secondBackgroundColor, secondContentColor);
-            long thirdBackground = ((r60) composerImpl.consume(colors)).F();
-            w30 thirdBackgroundColor = new w30(thirdBackground);
-            long thirdContent = ((r60) composerImpl.consume(colors)).u();
-            w30 thirdContentColor = new w30(thirdContent);
+            long thirdBackground = ((ThemeColorSet) composerImpl.consume(colors)).thirdAccent();
+            ColorValue thirdBackgroundColor = new ColorValue(thirdBackground);
+            long thirdContent = ((ThemeColorSet) composerImpl.consume(colors)).onThirdAccent();
+            ColorValue thirdContentColor = new ColorValue(thirdContent);
             colorPairs[2] = new qv2(thirdBackgroundColor, thirdContentColor);
             List pairList = qp.L(colorPairs);
             // This group wraps the whole label loop and is closed once after it, however many tags
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements a61 {
                 // Labels beyond the palette reuse its last color pair.
                 qv2 colorPair = (qv2) (index >= 0 && index < pairList.size() ? pairList.get(index)
                         : (qv2) n30.t0(pairList));
-                LabelKt.Label(label, null, ((w30) colorPair.g).a, ((w30) colorPair.h).a, composerImpl, 0, 2);
+                LabelKt.Label(label, null, ((ColorValue) colorPair.g).value, ((ColorValue) colorPair.h).value, composerImpl, 0, 2);
                 index = nextIndex;
             }
             // Closing order matters: the label group, then the label row node, then the column
@@ -192,10 +192,10 @@ public final class LambdaDispatcher implements a61 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(878778474);
-                long noteColor = ((r60) composerImpl.consume(s60.a)).s();
-                long fontSize = a84.h(12);
-                y41 noteWeight = new y41(550);
-                z74.l(note, wl1.R(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
+                long noteColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
+                long fontSize = TextUnits.sp(12);
+                FontWeight noteWeight = new FontWeight(550);
+                Texts.label(note, wl1.R(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
                 composerImpl.end(false);
             }
@@ -210,7 +210,7 @@ public final class LambdaDispatcher implements a61 {
             g72 iconModifier = lu3.m(wl1.R(vl1.B(modifier, (v51) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
             ze1 icon = vl1.A();
-            long iconColor = ((r60) composerImpl.consume(s60.a)).s();
+            long iconColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
             fn.g(icon, null, iconModifier, new fr(5, iconColor), composerImpl, 48);
             composerImpl.end(true);
         } else {
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements a61 {
                 boolean state = (integer & 0x11) != 16;
                 s61 composerImpl = (s61) composeScope;
                 if (composerImpl.shouldExecute(1 & integer, state)) {
-                    long color = ((r60) composerImpl.consume(s60.a)).G();
+                    long color = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).legend();
                     yh2 value = (yh2) legendInfo.valueState.getValue();
                     ly0 fillMax = lu3.c;
                     Object handler = composerImpl.rememberedValue();
@@ -420,17 +420,17 @@ public final class LambdaDispatcher implements a61 {
                     composerImpl2.end(true);
                     g72 titleModifier = wl1.R(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String title = aboutUiState.title;
-                    a41 fontFamily = nu.a;
+                    FontFamilySpec fontFamily = TitleFont.FAMILY;
                     y41 fontWeight = y41.m;
-                    vr0 theme = f42.b;
-                    ai4.b(title, titleModifier, 0L, ((b42) composerImpl2.consume(theme)).b.e.a.c, fontWeight, fontFamily, 0L,
+                    CompositionLocalKey theme = MaterialTheme.LOCAL;
+                    TextViews.text(title, titleModifier, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.headlineMedium.spanStyle.fontSize, fontWeight, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1572912, 0, 261932);
-                    ai4.b("1.0.0", null, 0L, ((b42) composerImpl2.consume(theme)).b.k.a.c, null, null, 0L, null, null, 0L,
+                    TextViews.text("1.0.0", null, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.bodyMedium.spanStyle.fontSize, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composerImpl2, 0, 0, 262126);
                     g72 buildInfoModifier = wl1.R(spacing, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    long fontSize = ((b42) composerImpl2.consume(theme)).b.o.a.c;
-                    ai4.b("SELF-BUILT \u00b7 8 KMI \u00b7 ANDROID 12\u201317", buildInfoModifier,
-                            ((b42) composerImpl2.consume(theme)).a.s, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                    long fontSize = ((MaterialTheme) composerImpl2.consume(theme)).typography.labelSmall.spanStyle.fontSize;
+                    TextViews.text("SELF-BUILT \u00b7 8 KMI \u00b7 ANDROID 12\u201317", buildInfoModifier,
+                            ((MaterialTheme) composerImpl2.consume(theme)).colorScheme.onSurfaceVariant, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl2, 54, 0, 262120);
                     // This closes the outer column opened above.
                     composerImpl2.end(true);
@@ -472,8 +472,8 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl3.shouldExecute(skipBit, state2)) {
                     // progress is scaled to a whole percentage and truncated by the int cast, so
                     // 0.999 shows 99%.
-                    z74.l((int) (progressHolder.progress() * 100.0F) + "%", null,
-                            ((r60) composerImpl3.consume(s60.a)).s(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.label((int) (progressHolder.progress() * 100.0F) + "%", null,
+                            ((ThemeColorSet) composerImpl3.consume(ThemeColorSet.LOCAL)).secondaryContent(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl3, 0, 0, 262138);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -562,8 +562,8 @@ public final class LambdaDispatcher implements a61 {
                 s61 composerImpl5 = (s61) composeScope5;
                 if (composerImpl5.shouldExecute(skipBit, state5)) {
                     String label2 = labelInfo.label;
-                    ui4 style = ((b42) composerImpl5.consume(f42.b)).b.k;
-                    ai4.b(label2, wl1.N(d72.g, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextStyle style = ((MaterialTheme) composerImpl5.consume(MaterialTheme.LOCAL)).typography.bodyMedium;
+                    TextViews.text(label2, wl1.N(d72.g, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composerImpl5, 48, 0, 131068);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -623,8 +623,8 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl8.shouldExecute(skipBit, state7)) {
                     ze1 icon = iconRequest.toggled ? wl.D() : en.D();
                     g72 size2 = lu3.l(d72.g, 16.0F);
-                    long tint = ((r60) composerImpl8.consume(s60.a)).s();
-                    le1.a(icon, qq1.K(2131427409, composerImpl8), size2, tint, composerImpl8, 384, 0);
+                    long tint = ((ThemeColorSet) composerImpl8.consume(ThemeColorSet.LOCAL)).secondaryContent();
+                    le1.a(icon, StringResKt.stringResource(2131427409, composerImpl8), size2, tint, composerImpl8, 384, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -650,7 +650,7 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl9.shouldExecute(skipBit, state8)) {
                     d72 spacing2 = d72.g;
                     g72 iconSize = lu3.l(spacing2, 20.0F);
-                    me1.a(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
+                    IconRenderKt.render(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
                     // The message is shown unless both loaded and available are true. Either
                     // branch still opens and closes its own keyed group.
                     if (dialogInfo.loaded && dialogInfo.available) {
@@ -659,10 +659,10 @@ public final class LambdaDispatcher implements a61 {
                     } else {
                         composerImpl9.startReplaceGroup(-898339425);
                         g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        vr0 theme = f42.b;
-                        w31 fontFamily = ((b42) composerImpl9.consume(theme)).b.n.a.g;
-                        long fontSize = ((b42) composerImpl9.consume(theme)).b.n.a.c;
-                        ai4.b(qq1.K(2131427604, composerImpl9), textModifier, 0L, fontSize, null, fontFamily, 0L, null,
+                        CompositionLocalKey theme = MaterialTheme.LOCAL;
+                        FontFamilySpec fontFamily = ((MaterialTheme) composerImpl9.consume(theme)).typography.labelMedium.spanStyle.fontFamily;
+                        long fontSize = ((MaterialTheme) composerImpl9.consume(theme)).typography.labelMedium.spanStyle.fontSize;
+                        TextViews.text(StringResKt.stringResource(2131427604, composerImpl9), textModifier, 0L, fontSize, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl9, 48, 0, 261996);
                         composerImpl9.end(false);
                     }
@@ -760,10 +760,10 @@ public final class LambdaDispatcher implements a61 {
                     } else {
                         composerImpl12.startReplaceGroup(-1067796845);
                         g72 iconSize = lu3.l(spacing2, 20.0F);
-                        me1.a(qp.D(), qq1.K(2131427390, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
+                        IconRenderKt.render(qp.D(), StringResKt.stringResource(2131427390, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
                         g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ai4.b(qq1.K(2131427390, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((b42) composerImpl12.consume(f42.b)).b.n, composerImpl12, 48, 0, 131068);
+                        TextViews.text(StringResKt.stringResource(2131427390, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, ((MaterialTheme) composerImpl12.consume(MaterialTheme.LOCAL)).typography.labelMedium, composerImpl12, 48, 0, 131068);
                         composerImpl12.end(false);
                     }
                 } else {
@@ -830,10 +830,10 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX11 & 1;
                 s61 composerImpl14 = (s61) composeScope14;
                 if (composerImpl14.shouldExecute(skipBit, state12)) {
-                    en.b(null, null, null, qq1.K(2131427673, composerImpl14), null, null, null, null, null, null, null,
+                    en.b(null, null, null, StringResKt.stringResource(2131427673, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
                     g72 fieldModifier = wl1.R(lu3.c(d72.g, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    gn.g(qq1.K(2131427670, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
+                    gn.g(StringResKt.stringResource(2131427670, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
                             0.0F, null, null, null, null, composerImpl14, 384, 4088);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -850,7 +850,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX12 & 1;
                 s61 composerImpl15 = (s61) composeScope15;
                 if (composerImpl15.shouldExecute(skipBit, state13)) {
-                    en.b(null, qq1.K(2131427665, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
+                    en.b(null, StringResKt.stringResource(2131427665, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
                             null, null, null, false, false, null, composerImpl15, 0, 0, 32757);
                 } else {
                     composerImpl15.skipToGroupEnd();
