@@ -7,7 +7,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.random.XorWowRandom;
+import kotlin.ranges.RangesKt;
 
 // Three-argument lambda bodies merged into one class; the tag selects the body.
 public final class LambdaDispatcher implements a61 {
@@ -143,23 +151,23 @@ public final class LambdaDispatcher implements a61 {
             NodeUpdater.set(composerImpl, setModifier, labelRowModifier);
             // There are exactly three background/content pairs. Labels past the third take the
             // last pair, as handled in the loop.
-            qv2[] colorPairs = new qv2[3];
+            Pair[] colorPairs = new Pair[3];
             long firstBackground = ((ThemeColorSet) composerImpl.consume(colors)).accent();
             ColorValue firstBackgroundColor = new ColorValue(firstBackground);
             long firstContent = ((ThemeColorSet) composerImpl.consume(colors)).onAccent();
             ColorValue firstContentColor = new ColorValue(firstContent);
-            colorPairs[0] = new qv2(firstBackgroundColor, firstContentColor);
+            colorPairs[0] = new Pair(firstBackgroundColor, firstContentColor);
             long secondBackground = ((ThemeColorSet) composerImpl.consume(colors)).secondAccent();
             ColorValue secondBackgroundColor = new ColorValue(secondBackground);
             long secondContent = ((ThemeColorSet) composerImpl.consume(colors)).onSecondAccent();
             ColorValue secondContentColor = new ColorValue(secondContent);
-            colorPairs[1] = new qv2(secondBackgroundColor, secondContentColor);
+            colorPairs[1] = new Pair(secondBackgroundColor, secondContentColor);
             long thirdBackground = ((ThemeColorSet) composerImpl.consume(colors)).thirdAccent();
             ColorValue thirdBackgroundColor = new ColorValue(thirdBackground);
             long thirdContent = ((ThemeColorSet) composerImpl.consume(colors)).onThirdAccent();
             ColorValue thirdContentColor = new ColorValue(thirdContent);
-            colorPairs[2] = new qv2(thirdBackgroundColor, thirdContentColor);
-            List pairList = qp.L(colorPairs);
+            colorPairs[2] = new Pair(thirdBackgroundColor, thirdContentColor);
+            List pairList = CollectionsKt.listOf(colorPairs);
             // This group wraps the whole label loop and is closed once after it, however many tags
             // there are, including none.
             composerImpl.startReplaceGroup(-490123935);
@@ -168,17 +176,18 @@ public final class LambdaDispatcher implements a61 {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index only goes negative if the counter wraps past Integer.MAX_VALUE. qp.Y is
-                // called and null is thrown rather than indexing with it.
+                // index only goes negative if the counter wraps past Integer.MAX_VALUE.
+                // CollectionsKt.throwIndexOverflow is called and null is thrown rather than
+                // indexing with it.
                 if (index < 0) {
-                    qp.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
                 // Labels beyond the palette reuse its last color pair.
-                qv2 colorPair = (qv2) (index >= 0 && index < pairList.size() ? pairList.get(index)
-                        : (qv2) n30.t0(pairList));
-                LabelKt.Label(label, null, ((ColorValue) colorPair.g).value, ((ColorValue) colorPair.h).value, composerImpl, 0, 2);
+                Pair colorPair = (Pair) (index >= 0 && index < pairList.size() ? pairList.get(index)
+                        : (Pair) CollectionsKt.last(pairList));
+                LabelKt.Label(label, null, ((ColorValue) colorPair.getFirst()).value, ((ColorValue) colorPair.getSecond()).value, composerImpl, 0, 2);
                 index = nextIndex;
             }
             // Closing order matters: the label group, then the label row node, then the column
@@ -273,8 +282,8 @@ public final class LambdaDispatcher implements a61 {
                     long constraints = scope.b;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
-                    // g42.V, and a very wide one still caps at 20.
-                    int count = fr1.x(g42.V((yb0.d(constraints) ? density.l1(yb0.h(constraints)) : 800.0F) / 64.0F),
+                    // roundToInt, and a very wide one still caps at 20.
+                    int count = RangesKt.coerceIn(MathKt.roundToInt((yb0.d(constraints) ? density.l1(yb0.h(constraints)) : 800.0F) / 64.0F),
                             4, 20);
                     boolean countChanged = composerImpl.changed(count);
                     Object drops = composerImpl.rememberedValue();
@@ -284,19 +293,19 @@ public final class LambdaDispatcher implements a61 {
                         long nanoTime = System.nanoTime();
                         // The seed is taken from nanoTime, so each regeneration produces a
                         // different layout.
-                        int seed = new zy4((int) nanoTime, (int) (nanoTime >> 32)).c();
-                        i63 random = new zy4(seed, seed >> 31);
+                        int seed = new XorWowRandom((int) nanoTime, (int) (nanoTime >> 32)).nextInt();
+                        Random random = new XorWowRandom(seed, seed >> 31);
                         ArrayList list = new ArrayList<>(count);
                         for (int index = 0; index < count; index++) {
                             // The start position is scaled into the 0.06 to 0.94 band and then
                             // clamped to 0..1, keeping drops off the extreme edges.
-                            float startX = fr1.w(random.b() * 0.88F + 0.06F, 0.0F, 1.0F);
-                            float phase = random.b();
+                            float startX = RangesKt.coerceIn(random.nextFloat() * 0.88F + 0.06F, 0.0F, 1.0F);
+                            float phase = random.nextFloat();
                             // The lowest possible length is 9, since 9 is added to the random
                             // part.
-                            int length = random.d(0, 9) + 9;
-                            float speed = random.b() * 0.4F + 0.45F;
-                            float alpha = random.b() * 0.14F + 0.12F;
+                            int length = random.nextInt(0, 9) + 9;
+                            float speed = random.nextFloat() * 0.4F + 0.45F;
+                            float alpha = random.nextFloat() * 0.14F + 0.12F;
                             list.add(new Drop(startX, phase, speed, alpha, length));
                         }
                         composerImpl.updateRememberedValue(list);
@@ -451,12 +460,12 @@ public final class LambdaDispatcher implements a61 {
                 xy2 placeable = measurable.e(zb0.e(constraints.a, zb0.a(0, Integer.MAX_VALUE, heightPx,
                         sn0.b(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 // The layout takes the measured child's own size.
-                return measureScope.O0(placeable.g, placeable.h, vt0.g, new j7(placeable, (byte) 5));
+                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new j7(placeable, (byte) 5));
             }
             case 4: {
                 iu0 indicatorError = (iu0) this.receiver;
                 Throwable throwable = (Throwable) arg0;
-                je0 context = (je0) arg2;
+                CoroutineContext context = (CoroutineContext) arg2;
                 indicatorError.h(throwable);
                 return Unit.INSTANCE;
             }
@@ -636,7 +645,7 @@ public final class LambdaDispatcher implements a61 {
                 // The child is measured with the incoming constraints unchanged and the layout
                 // takes its size.
                 xy2 placeable = ((i42) arg1).e(((yb0) arg2).a);
-                return measureScope.O0(placeable.g, placeable.h, vt0.g, new ab1(placeable, owner, (byte) 7));
+                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new ab1(placeable, owner, (byte) 7));
             }
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
@@ -795,7 +804,7 @@ public final class LambdaDispatcher implements a61 {
                 ni2 currentIfComplete = (ni2) this.receiver;
                 Throwable throwable2 = (Throwable) arg0;
                 Object unit2 = arg1;
-                je0 context2 = (je0) arg2;
+                CoroutineContext context2 = (CoroutineContext) arg2;
                 // The field is cleared before f is called.
                 ni2.i.set(currentIfComplete, null);
                 currentIfComplete.f(null);
@@ -812,12 +821,12 @@ public final class LambdaDispatcher implements a61 {
                 // the track.
                 xy2 placeable = measurable.e(yb0.b(constraints.a, 0, 0, 0, 0, 14));
                 // Progress is clamped to 0..1 so the offset never passes either end.
-                float fraction = fr1.w(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 // Moves the content from the centre of the track towards the start as the progress grows.
-                int offset = Math.round(fr1.P((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
+                int offset = Math.round(MathHelpersKt.lerp((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
                         measureScope.L(Spacing.START), fraction));
                 // The width is taken from the constraints while the height comes from the child.
-                return measureScope.O0(yb0.i(constraints.a), placeable.h, vt0.g,
+                return measureScope.O0(yb0.i(constraints.a), placeable.h, MapsKt.emptyMap(),
                         new SwipeLayout(placeable, offset, (byte) 3));
             }
             case 20: {
@@ -894,7 +903,7 @@ public final class LambdaDispatcher implements a61 {
                 wp3 cancellable = (wp3) this.receiver;
                 Throwable throwable3 = (Throwable) arg0;
                 Object unit3 = arg1;
-                je0 context3 = (je0) arg2;
+                CoroutineContext context3 = (CoroutineContext) arg2;
                 cancellable.b();
                 return Unit.INSTANCE;
             }
