@@ -10,6 +10,8 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.math.MathKt;
@@ -101,7 +103,7 @@ public final class LambdaDispatcher implements a61 {
             ComposeShortcuts.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = AboutStrings.title(aboutData, composerImpl);
-            g72 titleModifier = ln4.f(modifier);
+            Modifier titleModifier = SingleLineTexts.modifier(modifier);
             FontWeight titleWeight = new FontWeight(550);
             CompositionLocalKey colors = ThemeColorSet.LOCAL;
             Texts.label(title, titleModifier, ((ThemeColorSet) composerImpl.consume(colors)).title(), null, 0L, titleWeight, null, 0L, null, null,
@@ -127,7 +129,7 @@ public final class LambdaDispatcher implements a61 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1448384705);
-                g72 descriptionModifier = ln4.f(modifier);
+                Modifier descriptionModifier = SingleLineTexts.modifier(modifier);
                 long fontSize = TextUnits.sp(12);
                 FontWeight descriptionWeight = new FontWeight(550);
                 Texts.label(description, descriptionModifier, ((ThemeColorSet) composerImpl.consume(colors)).mutedText(), null, fontSize,
@@ -204,7 +206,7 @@ public final class LambdaDispatcher implements a61 {
                 long noteColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
                 long fontSize = TextUnits.sp(12);
                 FontWeight noteWeight = new FontWeight(550);
-                Texts.label(note, wl1.R(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
+                Texts.label(note, CommonUtils.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
                 composerImpl.end(false);
             }
@@ -213,14 +215,14 @@ public final class LambdaDispatcher implements a61 {
             boolean directionChanged = composerImpl.changed(layoutDirection.ordinal());
             Object iconTransform = composerImpl.rememberedValue();
             if (directionChanged || iconTransform == CompositionSentinel.EMPTY) {
-                iconTransform = new xk(layoutDirection, (byte) 14);
+                iconTransform = new DirectionMirror(layoutDirection, (byte) 14);
                 composerImpl.updateRememberedValue(iconTransform);
             }
-            g72 iconModifier = lu3.m(wl1.R(vl1.B(modifier, (v51) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
+            g72 iconModifier = lu3.m(wl1.R(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
-            ze1 icon = vl1.A();
+            ze1 icon = EntryIcons.chevron();
             long iconColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
-            fn.g(icon, null, iconModifier, new fr(5, iconColor), composerImpl, 48);
+            fn.g(icon, null, iconModifier, new BlendModeColorFilter(5, iconColor), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -250,7 +252,7 @@ public final class LambdaDispatcher implements a61 {
                 onClick = new ButtonClickHandler(buttonInfo, (byte) 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, e05.J, composerImpl, 805306374,
+            bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
                     382);
         } else {
             composerImpl.skipToGroupEnd();
@@ -335,7 +337,7 @@ public final class LambdaDispatcher implements a61 {
             }
             case 1: {
                 LegendInfo legendInfo = (LegendInfo) this.receiver;
-                td boxScope = (td) arg0;
+                BoxScope boxScope = (BoxScope) arg0;
                 ComposeScope composeScope = (ComposeScope) arg1;
                 int integer = (Integer) arg2;
                 boxScope.getClass();
@@ -352,7 +354,7 @@ public final class LambdaDispatcher implements a61 {
                         handler = PointerHandlers.POINTER_HANDLER;
                         composerImpl.updateRememberedValue(handler);
                     }
-                    g72 pointerModifier = y64.b(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
+                    g72 pointerModifier = PointerInputs.pointerInput(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
                     // Both value and color are compared with non-short-circuit | so each
                     // comparison is recorded.
                     boolean invalid = composerImpl.changed(value) | composerImpl.changed(color);
@@ -377,8 +379,8 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = state2 & 1;
                 s61 composerImpl2 = (s61) composeScope2;
                 if (composerImpl2.shouldExecute(skipBit, state3)) {
-                    d72 spacing = d72.g;
-                    g72 columnModifier = wl1.P(wl1.P(lu3.c(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
+                    EmptyModifier spacing = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = ModifierKt.paddingSymmetricDefault(ModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                     HorizontalAlign centerHorizontally = LayoutConstants.COLUMN_CENTER;
                     // This column follows the same node open sequence as itemContent: create or
                     // reuse, then policy, local map, key hash, modifier.
@@ -407,7 +409,7 @@ public final class LambdaDispatcher implements a61 {
                     NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setModifier, materializedColumn);
                     BoxAlignment center = LayoutConstants.BOX_CENTER;
-                    g72 logoModifier = wl1.s(bp.C(lu3.l(spacing, 80.0F), zd3.b(16.0F)), -4294967296L, e05.V);
+                    Modifier logoModifier = CommonUtils.background(ClipModifiers.clip(SizeKt.size(spacing, 80.0F), RoundedShapes.rounded(16.0F)), -4294967296L, Shapes.RECTANGLE);
                     MeasureRule boxPolicy = BoxLayout.measureRule(center, false);
                     int logoKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     LocalMap logoLocalMap = composerImpl2.currentLocalMap();
@@ -422,12 +424,12 @@ public final class LambdaDispatcher implements a61 {
                     NodeUpdater.set(composerImpl2, setLocalMap, logoLocalMap);
                     ComposeShortcuts.setKeyHash(logoKeyHash, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
                     NodeUpdater.set(composerImpl2, setModifier, materializedLogo);
-                    fn.h(ds1.R(2131034134, composerImpl2), null, null, null, new uy0(1.0F), 0.0F, null, composerImpl2,
+                    ImageRender.image(PainterResources.painterResource(2131034134, composerImpl2), null, null, null, new FixedScale(1.0F), 0.0F, null, composerImpl2,
                             24632, 108);
                     // This closes the logo box before the title texts, so they are laid out in the
                     // column, not inside the box.
                     composerImpl2.end(true);
-                    g72 titleModifier = wl1.R(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier titleModifier = CommonUtils.paddingEdges(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String title = aboutUiState.title;
                     FontFamilySpec fontFamily = TitleFont.FAMILY;
                     y41 fontWeight = y41.m;
@@ -436,7 +438,7 @@ public final class LambdaDispatcher implements a61 {
                             null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1572912, 0, 261932);
                     TextViews.text("1.0.0", null, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.bodyMedium.spanStyle.fontSize, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composerImpl2, 0, 0, 262126);
-                    g72 buildInfoModifier = wl1.R(spacing, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    Modifier buildInfoModifier = CommonUtils.paddingEdges(spacing, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long fontSize = ((MaterialTheme) composerImpl2.consume(theme)).typography.labelSmall.spanStyle.fontSize;
                     TextViews.text("SELF-BUILT \u00b7 8 KMI \u00b7 ANDROID 12\u201317", buildInfoModifier,
                             ((MaterialTheme) composerImpl2.consume(theme)).colorScheme.onSurfaceVariant, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -554,7 +556,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX2 & 1;
                 s61 composerImpl4 = (s61) composeScope4;
                 if (composerImpl4.shouldExecute(skipBit, state3)) {
-                    e05.L(itemInfo.label, null, false, null, null, ln4.k, composerImpl4, 1572864, 62);
+                    RowLabels.label(itemInfo.label, null, false, null, null, RowLabels.ITEM_CONTENT, composerImpl4, 1572864, 62);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -572,7 +574,7 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl5.shouldExecute(skipBit, state5)) {
                     String label2 = labelInfo.label;
                     TextStyle style = ((MaterialTheme) composerImpl5.consume(MaterialTheme.LOCAL)).typography.bodyMedium;
-                    TextViews.text(label2, wl1.N(d72.g, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextViews.text(label2, ModifierKt.paddingAll(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composerImpl5, 48, 0, 131068);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -589,7 +591,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX3 & 1;
                 s61 composerImpl6 = (s61) composeScope6;
                 if (composerImpl6.shouldExecute(skipBit, state6)) {
-                    e05.L(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
+                    RowLabels.label(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -597,7 +599,7 @@ public final class LambdaDispatcher implements a61 {
             }
             case 10: {
                 dg1 scopeHolder = (dg1) this.receiver;
-                g72 modifier = (g72) arg0;
+                Modifier modifier = (Modifier) arg0;
                 ComposeScope composeScope7 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 s61 composerImpl7 = (s61) composeScope7;
@@ -630,10 +632,10 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX4 & 1;
                 s61 composerImpl8 = (s61) composeScope8;
                 if (composerImpl8.shouldExecute(skipBit, state7)) {
-                    ze1 icon = iconRequest.toggled ? wl.D() : en.D();
-                    g72 size2 = lu3.l(d72.g, 16.0F);
+                    ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : en.D();
+                    Modifier size2 = SizeKt.size(EmptyModifier.INSTANCE, 16.0F);
                     long tint = ((ThemeColorSet) composerImpl8.consume(ThemeColorSet.LOCAL)).secondaryContent();
-                    le1.a(icon, StringResKt.stringResource(2131427409, composerImpl8), size2, tint, composerImpl8, 384, 0);
+                    DescribedIcon.icon(icon, StringResKt.stringResource(2131427409, composerImpl8), size2, tint, composerImpl8, 384, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -657,8 +659,8 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX6 & 1;
                 s61 composerImpl9 = (s61) composeScope9;
                 if (composerImpl9.shouldExecute(skipBit, state8)) {
-                    d72 spacing2 = d72.g;
-                    g72 iconSize = lu3.l(spacing2, 20.0F);
+                    EmptyModifier spacing2 = EmptyModifier.INSTANCE;
+                    Modifier iconSize = SizeKt.size(spacing2, 20.0F);
                     IconRenderKt.render(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
                     // The message is shown unless both loaded and available are true. Either
                     // branch still opens and closes its own keyed group.
@@ -667,7 +669,7 @@ public final class LambdaDispatcher implements a61 {
                         composerImpl9.end(false);
                     } else {
                         composerImpl9.startReplaceGroup(-898339425);
-                        g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = CommonUtils.paddingEdges(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         CompositionLocalKey theme = MaterialTheme.LOCAL;
                         FontFamilySpec fontFamily = ((MaterialTheme) composerImpl9.consume(theme)).typography.labelMedium.spanStyle.fontFamily;
                         long fontSize = ((MaterialTheme) composerImpl9.consume(theme)).typography.labelMedium.spanStyle.fontSize;
@@ -706,7 +708,7 @@ public final class LambdaDispatcher implements a61 {
             }
             case 15: {
                 ls1 scopeInfo = (ls1) this.receiver;
-                td boxScope = (td) arg0;
+                BoxScope boxScope = (BoxScope) arg0;
                 ComposeScope composeScope11 = (ComposeScope) arg1;
                 int integerX8 = (Integer) arg2;
                 boxScope.getClass();
@@ -714,7 +716,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX8 & 1;
                 s61 composerImpl11 = (s61) composeScope11;
                 if (composerImpl11.shouldExecute(skipBit, state10)) {
-                    g72 boxModifier = ls1.a(scopeInfo);
+                    Modifier boxModifier = ls1.a(scopeInfo);
                     MeasureRule boxPolicy = BoxLayout.measureRule(LayoutConstants.BOX_CENTER, false);
                     int keyHash = Long.hashCode(composerImpl11.compoundKeyHash);
                     LocalMap localMap = composerImpl11.currentLocalMap();
@@ -734,7 +736,7 @@ public final class LambdaDispatcher implements a61 {
                     NodeUpdater.set(composerImpl11, LayoutConstants.SET_KEY_HASH, keyHashValue);
                     NodeUpdater.apply(composerImpl11, LayoutConstants.INIT_NODE);
                     NodeUpdater.set(composerImpl11, LayoutConstants.SET_MODIFIER, materializedBox);
-                    dr4.o(null, 0L, null, composerImpl11, 0);
+                    ProgressIndicators.circular(null, 0L, null, composerImpl11, 0);
                     composerImpl11.end(true);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -752,7 +754,7 @@ public final class LambdaDispatcher implements a61 {
                 s61 composerImpl12 = (s61) composeScope12;
                 if (composerImpl12.shouldExecute(skipBit, state11)) {
                     boolean busy = (Boolean) toggleInfo.busy.getValue();
-                    d72 spacing2 = d72.g;
+                    EmptyModifier spacing2 = EmptyModifier.INSTANCE;
                     // While busy, a progress indicator reading the remembered progress lambda is
                     // shown. Otherwise an icon and text both use string 2131427390.
                     if (busy) {
@@ -763,14 +765,14 @@ public final class LambdaDispatcher implements a61 {
                             onClick = new ToggleAction(toggleInfo, (byte) 0);
                             composerImpl12.updateRememberedValue(onClick);
                         }
-                        yt4.a((k51) onClick, lu3.l(spacing2, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F,
+                        ProgressIndicators.circularWavy((Function0) onClick, SizeKt.size(spacing2, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F,
                                 composerImpl12, 48);
                         composerImpl12.end(false);
                     } else {
                         composerImpl12.startReplaceGroup(-1067796845);
-                        g72 iconSize = lu3.l(spacing2, 20.0F);
+                        Modifier iconSize = SizeKt.size(spacing2, 20.0F);
                         IconRenderKt.render(qp.D(), StringResKt.stringResource(2131427390, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
-                        g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = CommonUtils.paddingEdges(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         TextViews.text(StringResKt.stringResource(2131427390, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ((MaterialTheme) composerImpl12.consume(MaterialTheme.LOCAL)).typography.labelMedium, composerImpl12, 48, 0, 131068);
                         composerImpl12.end(false);
@@ -841,8 +843,8 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl14.shouldExecute(skipBit, state12)) {
                     en.b(null, null, null, StringResKt.stringResource(2131427673, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
-                    g72 fieldModifier = wl1.R(lu3.c(d72.g, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    gn.g(StringResKt.stringResource(2131427670, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
+                    Modifier fieldModifier = CommonUtils.paddingEdges(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    LabeledTextField.show(StringResKt.stringResource(2131427670, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
                             0.0F, null, null, null, null, composerImpl14, 384, 4088);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -934,7 +936,7 @@ public final class LambdaDispatcher implements a61 {
                 s61 composerImpl17 = (s61) composeScope18;
                 if (composerImpl17.shouldExecute(skipBit, state14)) {
                     en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
-                            fn.L(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
+                            ComposableLambdas.composableLambda(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
                             wl1.k(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
                 } else {
                     composerImpl17.skipToGroupEnd();

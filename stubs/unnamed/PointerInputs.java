@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's pointerInput modifier: inert, the modifier itself.
+package unnamed;
+
+public final class PointerInputs {
+    public static g72 pointerInput(g72 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
+}
