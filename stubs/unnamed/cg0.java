@@ -6,7 +6,7 @@ public final class cg0 {
     public static final Object d = new Object();
 
     // infiniteRepeatable: inert.
-    public static Object z(Object animation, f93 mode, long offset, int mask) {
+    public static Object z(Object animation, RepeatMode mode, long offset, int mask) {
         return animation;
     }
 

@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements a61 {
         int skipBit = changed & 1;
         s61 composerImpl = (s61) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            tq1 layoutDirection = (tq1) composerImpl.consume(ua0.o);
+            tq1 layoutDirection = (tq1) composerImpl.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
             RowAlignment centerVertically = LayoutConstants.ROW_CENTER;
             RowRule rowPolicy = RowRules.create(LayoutComponents.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -280,12 +280,12 @@ public final class LambdaDispatcher implements a61 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 s61 composerImpl = (s61) composeScope;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    ri0 density = (ri0) composerImpl.consume(ua0.i);
+                    ri0 density = (ri0) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
                     long constraints = scope.b;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
                     // roundToInt, and a very wide one still caps at 20.
-                    int count = RangesKt.coerceIn(MathKt.roundToInt((yb0.d(constraints) ? density.l1(yb0.h(constraints)) : 800.0F) / 64.0F),
+                    int count = RangesKt.coerceIn(MathKt.roundToInt((Constraints.hasBoundedWidth(constraints) ? density.l1(Constraints.maxWidth(constraints)) : 800.0F) / 64.0F),
                             4, 20);
                     boolean countChanged = composerImpl.changed(count);
                     Object drops = composerImpl.rememberedValue();
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements a61 {
                     float dropLength = density.L(18.0F);
                     // Progress loops from 0 to 1 over 60000 ms and restarts instead of reversing.
                     sg1 progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
-                            cg0.z(cg0.V(60000, 2, bs0.d), f93.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
+                            cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
                             0);
                     ly0 fillMax = lu3.c;
                     // The draw callback is rebuilt if any of its four captured values changes. The
@@ -451,18 +451,18 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                fi4 heightOwner = (fi4) this.receiver;
+                HeightNode heightOwner = (HeightNode) this.receiver;
                 p42 measureScope = (p42) arg0;
-                i42 measurable = (i42) arg1;
-                yb0 constraints = (yb0) arg2;
+                MeasurableChild measurable = (MeasurableChild) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // A height of 0 leaves the maximum unbounded; any other height fixes both min and
                 // max to heightPx.
-                float height = ((sn0) heightOwner.g.getValue()).g;
+                float height = ((sn0) heightOwner.height.getValue()).g;
                 int heightPx = measureScope.t0(height);
-                xy2 placeable = measurable.e(zb0.e(constraints.a, zb0.a(0, Integer.MAX_VALUE, heightPx,
+                xy2 placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
                         sn0.b(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 // The layout takes the measured child's own size.
-                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new j7(placeable, (byte) 5));
+                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
             }
             case 4: {
                 iu0 indicatorError = (iu0) this.receiver;
@@ -642,12 +642,12 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                e01 owner = (e01) this.receiver;
+                LayoutOwner owner = (LayoutOwner) this.receiver;
                 p42 measureScope = (p42) arg0;
                 // The child is measured with the incoming constraints unchanged and the layout
                 // takes its size.
-                xy2 placeable = ((i42) arg1).e(((yb0) arg2).a);
-                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new ab1(placeable, owner, (byte) 7));
+                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
+                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OwnerPlacement(placeable, owner, (byte) 7));
             }
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
@@ -815,20 +815,20 @@ public final class LambdaDispatcher implements a61 {
             case 19: {
                 Swipe swipe = (Swipe) this.receiver;
                 p42 measureScope = (p42) arg0;
-                i42 measurable = (i42) arg1;
-                yb0 constraints = (yb0) arg2;
+                MeasurableChild measurable = (MeasurableChild) arg1;
+                Constraints constraints = (Constraints) arg2;
                 measureScope.getClass();
                 measurable.getClass();
                 // The child is measured with its minimum sizes zeroed, so it may be narrower than
                 // the track.
-                xy2 placeable = measurable.e(yb0.b(constraints.a, 0, 0, 0, 0, 14));
+                xy2 placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
                 // Progress is clamped to 0..1 so the offset never passes either end.
                 float fraction = RangesKt.coerceIn(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 // Moves the content from the centre of the track towards the start as the progress grows.
                 int offset = Math.round(MathHelpersKt.lerp((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
                         measureScope.L(Spacing.START), fraction));
                 // The width is taken from the constraints while the height comes from the child.
-                return measureScope.O0(yb0.i(constraints.a), placeable.h, MapsKt.emptyMap(),
+                return measureScope.O0(Constraints.maxWidth(constraints.value), placeable.h, MapsKt.emptyMap(),
                         new SwipeLayout(placeable, offset, (byte) 3));
             }
             case 20: {
@@ -869,35 +869,35 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                so3 switchInfo = (so3) this.receiver;
+                MagnifierState switchInfo = (MagnifierState) this.receiver;
                 g72 modifier = (g72) arg0;
                 ComposeScope composeScope16 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 s61 composerImpl16 = (s61) composeScope16;
                 composerImpl16.startReplaceGroup(-1914520728);
-                ri0 density = (ri0) composerImpl16.consume(ua0.i);
+                ri0 density = (ri0) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
                 Object sizeState = composerImpl16.rememberedValue();
                 if (sizeState == CompositionSentinel.EMPTY) {
-                    sizeState = k32.P(new nk1(0L));
+                    sizeState = States.mutable(new PackedSize(0L));
                     composerImpl16.updateRememberedValue(sizeState);
                 }
-                yh2 size = (yh2) sizeState;
+                MutableHolder size = (MutableHolder) sizeState;
                 boolean infoChanged = composerImpl16.changedInstance(switchInfo);
                 Object centerProvider = composerImpl16.rememberedValue();
                 if (infoChanged || centerProvider == CompositionSentinel.EMPTY) {
-                    centerProvider = new vi1(switchInfo, size, (byte) 26);
+                    centerProvider = new MagnifierCenter(switchInfo, size, (byte) 26);
                     composerImpl16.updateRememberedValue(centerProvider);
                 }
-                k51 center = (k51) centerProvider;
+                Function0 center = (Function0) centerProvider;
                 boolean densityChanged = composerImpl16.changed(density);
                 Object sizeListener = composerImpl16.rememberedValue();
                 if (densityChanged || sizeListener == CompositionSentinel.EMPTY) {
                     sizeListener = new p(density, size, (byte) 1);
                     composerImpl16.updateRememberedValue(sizeListener);
                 }
-                v51 onSizeChanged = (v51) sizeListener;
-                ce style = oo3.a;
-                g72 result = to.r(modifier, new nv0(center, onSizeChanged, (byte) 24));
+                Function1 onSizeChanged = (Function1) sizeListener;
+                MagnifierStyle style = MagnifierStyle.DEFAULT;
+                g72 result = to.r(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
                 composerImpl16.end(false);
                 return result;
             }
@@ -912,16 +912,16 @@ public final class LambdaDispatcher implements a61 {
             case 24: {
                 tv3 measured = (tv3) this.receiver;
                 p42 measureScope = (p42) arg0;
-                xy2 placeable = ((i42) arg1).e(((yb0) arg2).a);
+                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
                 // The alignment line is placed at half the width or half the height of the child,
                 // chosen by measured.d().
                 int linePosition = sn0.b(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
                         : measureScope.t0(Float.NaN);
                 int width = placeable.g;
                 int height = placeable.h;
-                Map alignmentLines = Collections.singletonMap(sv3.a, linePosition);
+                Map alignmentLines = Collections.singletonMap(AlignmentLines.CENTER, linePosition);
                 alignmentLines.getClass();
-                return measureScope.O0(width, height, alignmentLines, new j7(placeable, (byte) 23));
+                return measureScope.O0(width, height, alignmentLines, new OriginPlacement(placeable, (byte) 23));
             }
             case 25:
                 return this.itemContent(arg0, arg1, arg2);

@@ -1,0 +1,6 @@
+// Stand-in for a compose-foundation node holding a height state read by its layout (a height of 0 leaves the height free).
+package unnamed;
+
+public class HeightNode {
+    public sg1 height;
+}

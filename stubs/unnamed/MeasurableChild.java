@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Measurable (the name Measurable is another stand-in's): measure gives the child's placeable.
+package unnamed;
+
+public interface MeasurableChild {
+    xy2 measure(long constraints);
+}

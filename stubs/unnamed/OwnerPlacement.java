@@ -1,0 +1,12 @@
+// Stand-in for a layout's placement block that places the child for its layout owner: inert.
+package unnamed;
+
+public final class OwnerPlacement implements v51 {
+    public OwnerPlacement(xy2 placeable, LayoutOwner owner, byte kind) {
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a renamed compose-ui layout owner (type only).
-package unnamed;
-
-public class e01 {
-}

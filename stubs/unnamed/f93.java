@@ -1,6 +1,0 @@
-// Stand-in for compose-animation's RepeatMode under a renamed name.
-package unnamed;
-
-public enum f93 {
-    Restart, Reverse
-}
