@@ -492,49 +492,49 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                de0 textFieldState = (de0) this.receiver;
+                CoreTextFieldState textFieldState = (CoreTextFieldState) this.receiver;
                 int first = (Integer) arg0;
                 int second = (Integer) arg1;
                 boolean isOriginal = (Boolean) arg2;
                 boolean handled = true;
-                // Positions not in original coordinates are mapped through C before any
+                // Positions not in original coordinates are mapped through offsetMapping before any
                 // comparison.
                 if (!isOriginal) {
-                    first = textFieldState.C.e(first);
+                    first = textFieldState.offsetMapping.transformedToOriginal(first);
                 }
                 if (!isOriginal) {
-                    second = textFieldState.C.e(second);
+                    second = textFieldState.offsetMapping.transformedToOriginal(second);
                 }
-                if (textFieldState.A) {
-                    long selection = textFieldState.x.b;
+                if (textFieldState.enabled) {
+                    long selection = textFieldState.value.b;
                     int rangeMarker = mi4.c;
                     // The selection packs start in the high 32 bits and end in the low 32. Nothing
                     // is sent when both already match, and false is returned.
                     if (first != (int) (selection >> 32) || second != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(first, second);
-                        n81 none = n81.None;
+                        HandleState none = HandleState.None;
                         // An out-of-range start or end hides the toolbar and returns false without
                         // changing the value.
-                        if (min >= 0 && Math.max(first, second) <= textFieldState.x.a.h.length()) {
+                        if (min >= 0 && Math.max(first, second) <= textFieldState.value.a.h.length()) {
                             // The toolbar is shown only for a non-empty selection given in mapped
                             // coordinates. Collapsed or original-coordinate selections hide it.
                             if (!isOriginal && first != second) {
-                                textFieldState.D.e(true);
+                                textFieldState.manager.enterSelectionMode(true);
                             } else {
-                                kg4 toolbar = textFieldState.D;
-                                toolbar.u(false);
-                                toolbar.r(none);
+                                TextFieldSelectionManager toolbar = textFieldState.manager;
+                                toolbar.setShowFloatingToolbar(false);
+                                toolbar.setHandleState(none);
                             }
-                            pd0 onValueChange = textFieldState.y.v;
-                            me_2 text = textFieldState.x.a;
-                            long range = v94.c(first, second);
+                            Function1 onValueChange = textFieldState.state.onValueChange;
+                            me_2 text = textFieldState.value.a;
+                            long range = TextRanges.pack(first, second);
                             // The new selection is applied by sending a new value with the same
-                            // text to onValueChange, not by mutating x.
-                            onValueChange.h(new lh4(text, range, null));
+                            // text to onValueChange, not by mutating value.
+                            onValueChange.invoke(new lh4(text, range, null));
                         } else {
-                            kg4 toolbar = textFieldState.D;
-                            toolbar.u(false);
-                            toolbar.r(none);
+                            TextFieldSelectionManager toolbar = textFieldState.manager;
+                            toolbar.setShowFloatingToolbar(false);
+                            toolbar.setHandleState(none);
                             handled = false;
                         }
                     } else {
@@ -946,39 +946,40 @@ public final class LambdaDispatcher implements a61 {
             case 27:
                 return this.drawBox(arg0, arg1, arg2);
             default: {
-                ee4 editorState = (ee4) this.receiver;
+                TextFieldDecoratorModifierNode editorState = (TextFieldDecoratorModifierNode) this.receiver;
                 int start = (Integer) arg0;
                 int end = (Integer) arg1;
                 boolean isOriginal = (Boolean) arg2;
                 boolean handled = true;
-                lm4 textLayoutState = editorState.w;
-                md4 value;
+                TransformedTextFieldState textLayoutState = editorState.textFieldState;
+                TextFieldCharSequence value;
                 if (isOriginal) {
-                    value = textLayoutState.a.c();
+                    value = textLayoutState.textFieldState.value();
                 } else {
-                    value = textLayoutState.d();
+                    value = textLayoutState.getVisualText();
                 }
-                long selection = value.j;
+                long selection = value.selection;
                 // A change is applied only when enabled and both ends lie within 0..length. A
                 // selection equal to the current one is left alone but still returns true.
-                if (editorState.z && Math.min(start, end) >= 0 && Math.max(start, end) <= value.i.length()) {
+                if (editorState.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= value.text.length()) {
                     int rangeMarker = mi4.c;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        long range = v94.c(start, end);
+                        long range = TextRanges.pack(start, end);
                         // Selection mode is used only for a non-empty range in mapped coordinates;
                         // anything else sets None.
                         if (!isOriginal && start != end) {
-                            editorState.y.x(bj4.Selection);
+                            editorState.textFieldSelectionState.updateTextToolbarState(TextToolbarState.Selection);
                         } else {
-                            editorState.y.x(bj4.None);
+                            editorState.textFieldSelectionState.updateTextToolbarState(TextToolbarState.None);
                         }
-                        lm4 currentState = editorState.w;
-                        // The range is written with k for original coordinates and j otherwise,
-                        // matching the value it was checked against.
+                        TransformedTextFieldState currentState = editorState.textFieldState;
+                        // The range is written with selectUntransformedCharsIn for original
+                        // coordinates and selectCharsIn otherwise, matching the value it was
+                        // checked against.
                         if (isOriginal) {
-                            currentState.k(range);
+                            currentState.selectUntransformedCharsIn(range);
                         } else {
-                            currentState.j(range);
+                            currentState.selectCharsIn(range);
                         }
                     }
                 } else {

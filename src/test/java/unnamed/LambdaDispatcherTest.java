@@ -112,35 +112,35 @@ public class LambdaDispatcherTest {
     @Test
     public void librarySelectionAndUnlockBodies() {
         // Legacy text field (tag 6): an in-range selection is sent as a new value with the same text.
-        de0 field = new de0();
-        field.x = new lh4(new me_2("hello"), 0L, null);
-        field.A = true;
-        field.C = offset -> offset;
-        field.D = new kg4();
-        field.y = new de0.Callbacks();
+        CoreTextFieldState field = new CoreTextFieldState();
+        field.value = new lh4(new me_2("hello"), 0L, null);
+        field.enabled = true;
+        field.offsetMapping = offset -> offset;
+        field.manager = new TextFieldSelectionManager();
+        field.state = new CoreTextFieldState.LegacyTextFieldState();
         List<Object> sent = new ArrayList<>();
-        field.y.v = value -> sent.add(value);
+        field.state.onValueChange = value -> sent.add(value);
         LambdaDispatcher legacy = new LambdaDispatcher(field, (byte) 6);
         assertEquals(true, legacy.d(1, 3, false));
-        assertEquals(v94.c(1, 3), ((lh4) sent.get(0)).b);
+        assertEquals(TextRanges.pack(1, 3), ((lh4) sent.get(0)).b);
         assertEquals(false, legacy.d(1, 9, false));
         assertEquals(false, legacy.d(0, 0, false));
         assertEquals(1, sent.size());
 
-        // Text field state (default tag): original coordinates write with k.
+        // Text field state (default tag): original coordinates write with selectUntransformedCharsIn.
         long[] written = new long[1];
-        ee4 state = new ee4();
-        state.w = new lm4() {
+        TextFieldDecoratorModifierNode state = new TextFieldDecoratorModifierNode();
+        state.textFieldState = new TransformedTextFieldState() {
             @Override
-            public void k(long range) {
+            public void selectUntransformedCharsIn(long range) {
                 written[0] = range;
             }
         };
-        state.w.a = () -> new md4("hello", 0L);
-        state.z = true;
-        state.y = new ee4.Toolbar();
+        state.textFieldState.textFieldState = () -> new TextFieldCharSequence("hello", 0L);
+        state.enabled = true;
+        state.textFieldSelectionState = new TextFieldDecoratorModifierNode.TextFieldSelectionState();
         assertEquals(true, new LambdaDispatcher(state, (byte) 99).d(2, 4, true));
-        assertEquals(v94.c(2, 4), written[0]);
+        assertEquals(TextRanges.pack(2, 4), written[0]);
         assertEquals(false, new LambdaDispatcher(state, (byte) 99).d(2, 6, true));
 
         // Mutex cancellation (tag 18) clears the owner.

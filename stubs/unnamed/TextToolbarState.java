@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation's TextToolbarState.
+package unnamed;
+
+public enum TextToolbarState {
+    None, Selection, Cursor
+}
