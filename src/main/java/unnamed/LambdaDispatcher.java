@@ -465,10 +465,10 @@ public final class LambdaDispatcher implements a61 {
                 return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
             }
             case 4: {
-                iu0 indicatorError = (iu0) this.receiver;
+                CancelHandler indicatorError = (CancelHandler) this.receiver;
                 Throwable throwable = (Throwable) arg0;
                 CoroutineContext context = (CoroutineContext) arg2;
-                indicatorError.h(throwable);
+                indicatorError.invoke(throwable);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -598,7 +598,7 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                dg1 scopeHolder = (dg1) this.receiver;
+                ComposedReceiver scopeHolder = (ComposedReceiver) this.receiver;
                 Modifier modifier = (Modifier) arg0;
                 ComposeScope composeScope7 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
@@ -608,17 +608,17 @@ public final class LambdaDispatcher implements a61 {
                 composerImpl7.startReplaceGroup(-353972293);
                 scopeHolder.getClass();
                 composerImpl7.startReplaceGroup(1257603829);
-                oi2 key = oi2.j;
+                RememberKey key = RememberKey.INSTANCE;
                 composerImpl7.end(false);
                 boolean keyChanged = composerImpl7.changed(key);
                 Object remembered = composerImpl7.rememberedValue();
-                // A fresh ag1 is created when the key differs from what was recorded. Otherwise
+                // A fresh RememberedModifier is created when the key differs from what was recorded. Otherwise
                 // the remembered instance is returned.
                 if (keyChanged || remembered == CompositionSentinel.EMPTY) {
-                    remembered = new ag1();
+                    remembered = new RememberedModifier();
                     composerImpl7.updateRememberedValue(remembered);
                 }
-                ag1 result = (ag1) remembered;
+                RememberedModifier result = (RememberedModifier) remembered;
                 composerImpl7.end(false);
                 return result;
             }
@@ -803,13 +803,13 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ni2 currentIfComplete = (ni2) this.receiver;
+                MutexImpl currentIfComplete = (MutexImpl) this.receiver;
                 Throwable throwable2 = (Throwable) arg0;
                 Object unit2 = arg1;
                 CoroutineContext context2 = (CoroutineContext) arg2;
-                // The field is cleared before f is called.
-                ni2.i.set(currentIfComplete, null);
-                currentIfComplete.f(null);
+                // The field is cleared before unlock is called.
+                MutexImpl.OWNER.set(currentIfComplete, null);
+                currentIfComplete.unlock(null);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -902,11 +902,11 @@ public final class LambdaDispatcher implements a61 {
                 return result;
             }
             case 23: {
-                wp3 cancellable = (wp3) this.receiver;
+                SemaphoreImpl cancellable = (SemaphoreImpl) this.receiver;
                 Throwable throwable3 = (Throwable) arg0;
                 Object unit3 = arg1;
                 CoroutineContext context3 = (CoroutineContext) arg2;
-                cancellable.b();
+                cancellable.release();
                 return Unit.INSTANCE;
             }
             case 24: {

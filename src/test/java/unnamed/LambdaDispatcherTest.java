@@ -144,9 +144,9 @@ public class LambdaDispatcherTest {
         assertEquals(false, new LambdaDispatcher(state, (byte) 99).d(2, 6, true));
 
         // Mutex cancellation (tag 18) clears the owner.
-        ni2 mutex = new ni2();
+        MutexImpl mutex = new MutexImpl();
         mutex.owner = "owner";
-        new LambdaDispatcher(mutex, (byte) 18).d(null, mp4.a, null);
+        new LambdaDispatcher(mutex, (byte) 18).d(null, kotlin.Unit.INSTANCE, null);
         assertNull(mutex.owner);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the value a composed modifier's factory is given (type only).
+package unnamed;
+
+public class ComposedReceiver {
+}
