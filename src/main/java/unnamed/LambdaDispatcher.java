@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements a61 {
      */
     private final Object itemContent(Object arg0, Object arg1, Object arg2) {
         AboutData aboutData = (AboutData) this.receiver;
-        x60 columnScope = (x60) arg0;
+        ColumnScope columnScope = (ColumnScope) arg0;
         ComposeScope composeScope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
         columnScope.getClass();
@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements a61 {
      */
     private final Object drawBox(Object arg0, Object arg1, Object arg2) {
         ButtonInfo buttonInfo = (ButtonInfo) this.receiver;
-        ls1 itemScope = (ls1) arg0;
+        ItemScope itemScope = (ItemScope) arg0;
         ComposeScope composeScope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
         itemScope.getClass();
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements a61 {
                 int integer = (Integer) arg2;
                 boxScope.getClass();
                 boolean state = (integer & 0x11) != 16;
-                s61 composerImpl = (s61) composeScope;
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(1 & integer, state)) {
                     long color = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).legend();
                     yh2 value = (yh2) legendInfo.valueState.getValue();
@@ -371,13 +371,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 2: {
                 AboutUiState aboutUiState = (AboutUiState) this.receiver;
-                ls1 columnScope = (ls1) arg0;
+                ItemScope columnScope = (ItemScope) arg0;
                 ComposeScope composeScope2 = (ComposeScope) arg1;
                 int state2 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state3 = (state2 & 0x11) != 16;
                 int skipBit = state2 & 1;
-                s61 composerImpl2 = (s61) composeScope2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composeScope2;
                 if (composerImpl2.shouldExecute(skipBit, state3)) {
                     EmptyModifier spacing = EmptyModifier.INSTANCE;
                     Modifier columnModifier = ModifierKt.paddingSymmetricDefault(ModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
@@ -473,13 +473,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 5: {
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
-                tf3 rowScope = (tf3) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 ComposeScope composeScope3 = (ComposeScope) arg1;
                 int integerX = (Integer) arg2;
                 rowScope.getClass();
                 boolean state2 = (integerX & 0x11) != 16;
                 int skipBit = integerX & 1;
-                s61 composerImpl3 = (s61) composeScope3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composeScope3;
                 if (composerImpl3.shouldExecute(skipBit, state2)) {
                     // progress is scaled to a whole percentage and truncated by the int cast, so
                     // 0.999 shows 99%.
@@ -548,13 +548,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 7: {
                 ItemInfo itemInfo = (ItemInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 ComposeScope composeScope4 = (ComposeScope) arg1;
                 int integerX2 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state3 = (integerX2 & 0x11) != 16;
                 int skipBit = integerX2 & 1;
-                s61 composerImpl4 = (s61) composeScope4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composeScope4;
                 if (composerImpl4.shouldExecute(skipBit, state3)) {
                     RowLabels.label(itemInfo.label, null, false, null, null, RowLabels.ITEM_CONTENT, composerImpl4, 1572864, 62);
                 } else {
@@ -564,13 +564,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 8: {
                 LabelInfo labelInfo = (LabelInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 ComposeScope composeScope5 = (ComposeScope) arg1;
                 int state4 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state5 = (state4 & 0x11) != 16;
                 int skipBit = state4 & 1;
-                s61 composerImpl5 = (s61) composeScope5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composeScope5;
                 if (composerImpl5.shouldExecute(skipBit, state5)) {
                     String label2 = labelInfo.label;
                     TextStyle style = ((MaterialTheme) composerImpl5.consume(MaterialTheme.LOCAL)).typography.bodyMedium;
@@ -583,13 +583,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 9: {
                 ResultInfo resultInfo = (ResultInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 ComposeScope composeScope6 = (ComposeScope) arg1;
                 int integerX3 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state6 = (integerX3 & 0x11) != 16;
                 int skipBit = integerX3 & 1;
-                s61 composerImpl6 = (s61) composeScope6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composeScope6;
                 if (composerImpl6.shouldExecute(skipBit, state6)) {
                     RowLabels.label(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
                 } else {
@@ -602,7 +602,7 @@ public final class LambdaDispatcher implements a61 {
                 Modifier modifier = (Modifier) arg0;
                 ComposeScope composeScope7 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
-                s61 composerImpl7 = (s61) composeScope7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composeScope7;
                 // Two groups are opened here. The inner one is closed at once and the outer one
                 // just before returning.
                 composerImpl7.startReplaceGroup(-353972293);
@@ -624,13 +624,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 11: {
                 IconRequest iconRequest = (IconRequest) this.receiver;
-                tf3 rowScope = (tf3) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 ComposeScope composeScope8 = (ComposeScope) arg1;
                 int integerX4 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state7 = (integerX4 & 0x11) != 16;
                 int skipBit = integerX4 & 1;
-                s61 composerImpl8 = (s61) composeScope8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composeScope8;
                 if (composerImpl8.shouldExecute(skipBit, state7)) {
                     ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : en.D();
                     Modifier size2 = SizeKt.size(EmptyModifier.INSTANCE, 16.0F);
@@ -651,13 +651,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 ComposeScope composeScope9 = (ComposeScope) arg1;
                 int integerX6 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state8 = (integerX6 & 0x11) != 16;
                 int skipBit = integerX6 & 1;
-                s61 composerImpl9 = (s61) composeScope9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composeScope9;
                 if (composerImpl9.shouldExecute(skipBit, state8)) {
                     EmptyModifier spacing2 = EmptyModifier.INSTANCE;
                     Modifier iconSize = SizeKt.size(spacing2, 20.0F);
@@ -684,7 +684,7 @@ public final class LambdaDispatcher implements a61 {
             }
             case 14: {
                 ClickableInfo clickableInfo = (ClickableInfo) this.receiver;
-                ls1 itemScope = (ls1) arg0;
+                ItemScope itemScope = (ItemScope) arg0;
                 ComposeScope composeScope10 = (ComposeScope) arg1;
                 int integerX7 = (Integer) arg2;
                 itemScope.getClass();
@@ -714,7 +714,7 @@ public final class LambdaDispatcher implements a61 {
                 boxScope.getClass();
                 boolean state10 = (integerX8 & 0x11) != 16;
                 int skipBit = integerX8 & 1;
-                s61 composerImpl11 = (s61) composeScope11;
+                ComposerImpl composerImpl11 = (ComposerImpl) composeScope11;
                 if (composerImpl11.shouldExecute(skipBit, state10)) {
                     Modifier boxModifier = ls1.a(scopeInfo);
                     MeasureRule boxPolicy = BoxLayout.measureRule(LayoutConstants.BOX_CENTER, false);
@@ -745,13 +745,13 @@ public final class LambdaDispatcher implements a61 {
             }
             case 16: {
                 ToggleInfo toggleInfo = (ToggleInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
+                RowScope rowScope = (RowScope) arg0;
                 ComposeScope composeScope12 = (ComposeScope) arg1;
                 int integerX9 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state11 = (integerX9 & 0x11) != 16;
                 int skipBit = integerX9 & 1;
-                s61 composerImpl12 = (s61) composeScope12;
+                ComposerImpl composerImpl12 = (ComposerImpl) composeScope12;
                 if (composerImpl12.shouldExecute(skipBit, state11)) {
                     boolean busy = (Boolean) toggleInfo.busy.getValue();
                     EmptyModifier spacing2 = EmptyModifier.INSTANCE;
@@ -794,7 +794,7 @@ public final class LambdaDispatcher implements a61 {
                 }
                 boolean shouldRun = (integerX10 & 0x13) != 18;
                 int skipBit = integerX10 & 1;
-                s61 composerImpl13 = (s61) composeScope13;
+                ComposerImpl composerImpl13 = (ComposerImpl) composeScope13;
                 if (composerImpl13.shouldExecute(skipBit, shouldRun)) {
                     composerImpl13.insertMovableContent(content, composerImpl13.currentLocalMap(), arg0, false);
                 } else {
@@ -833,7 +833,7 @@ public final class LambdaDispatcher implements a61 {
             }
             case 20: {
                 PermissionInfo permissionInfo = (PermissionInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 ComposeScope composeScope14 = (ComposeScope) arg1;
                 int integerX11 = (Integer) arg2;
                 columnScope.getClass();
@@ -853,7 +853,7 @@ public final class LambdaDispatcher implements a61 {
             }
             case 21: {
                 SubtitleInfo subtitleInfo = (SubtitleInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 ComposeScope composeScope15 = (ComposeScope) arg1;
                 int integerX12 = (Integer) arg2;
                 columnScope.getClass();
@@ -873,7 +873,7 @@ public final class LambdaDispatcher implements a61 {
                 g72 modifier = (g72) arg0;
                 ComposeScope composeScope16 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
-                s61 composerImpl16 = (s61) composeScope16;
+                ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
                 composerImpl16.startReplaceGroup(-1914520728);
                 ri0 density = (ri0) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
                 Object sizeState = composerImpl16.rememberedValue();
@@ -927,7 +927,7 @@ public final class LambdaDispatcher implements a61 {
                 return this.itemContent(arg0, arg1, arg2);
             case 26: {
                 RowInfo rowInfo = (RowInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
+                ColumnScope columnScope = (ColumnScope) arg0;
                 ComposeScope composeScope18 = (ComposeScope) arg1;
                 int integerX14 = (Integer) arg2;
                 columnScope.getClass();

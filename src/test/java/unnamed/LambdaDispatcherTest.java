@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The three-argument bodies of LambdaDispatcher, composed on the plain composer. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
-    private static final x60 COLUMN = new x60() { };
-    private static final tf3 ROW = new tf3() { };
-    private static final ls1 ITEM = new ls1() { };
+    private static final ColumnScope COLUMN = new ColumnScope() { };
+    private static final RowScope ROW = new RowScope() { };
+    private static final ItemScope ITEM = new ItemScope() { };
 
     private static Composer compose(Object receiver, int tag, Object scope) {
         Composer c = Composer.create();
