@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DirectionMirror implements kotlin.jvm.functions.Function1 {
-    public DirectionMirror(tq1 direction, byte kind) {
+    public DirectionMirror(LayoutDirection direction, byte kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerState implements v51 {
-    public PointerState(yh2 value, long color) {
+    public PointerState(ValueState value, long color) {
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class LambdaDispatcher implements a61 {
         int skipBit = changed & 1;
         s61 composerImpl = (s61) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            tq1 layoutDirection = (tq1) composerImpl.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
             RowAlignment centerVertically = LayoutConstants.ROW_CENTER;
             RowRule rowPolicy = RowRules.create(LayoutComponents.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements a61 {
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(1 & integer, state)) {
                     long color = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).legend();
-                    yh2 value = (yh2) legendInfo.valueState.getValue();
+                    ValueState value = (ValueState) legendInfo.valueState.getValue();
                     ly0 fillMax = lu3.c;
                     Object handler = composerImpl.rememberedValue();
                     // The pointer handler is a shared constant, so it is stored once and never
@@ -457,10 +457,10 @@ public final class LambdaDispatcher implements a61 {
                 Constraints constraints = (Constraints) arg2;
                 // A height of 0 leaves the maximum unbounded; any other height fixes both min and
                 // max to heightPx.
-                float height = ((sn0) heightOwner.height.getValue()).g;
+                float height = ((Dp) heightOwner.height.getValue()).value;
                 int heightPx = measureScope.t0(height);
                 xy2 placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
-                        sn0.b(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
+                        DpMath.equal(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 // The layout takes the measured child's own size.
                 return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
             }
@@ -915,7 +915,7 @@ public final class LambdaDispatcher implements a61 {
                 xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
                 // The alignment line is placed at half the width or half the height of the child,
                 // chosen by measured.d().
-                int linePosition = sn0.b(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
+                int linePosition = DpMath.equal(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
                         : measureScope.t0(Float.NaN);
                 int width = placeable.g;
                 int height = placeable.h;
