@@ -10,10 +10,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
@@ -179,8 +179,7 @@ public final class LambdaDispatcher implements a61 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index only goes negative if the counter wraps past Integer.MAX_VALUE.
-                // CollectionsKt.throwIndexOverflow is called and null is thrown rather than
-                // indexing with it.
+                // CollectionsKt.throwIndexOverflow is called and null is thrown rather than indexing with it.
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
@@ -973,9 +972,8 @@ public final class LambdaDispatcher implements a61 {
                             editorState.textFieldSelectionState.updateTextToolbarState(TextToolbarState.None);
                         }
                         TransformedTextFieldState currentState = editorState.textFieldState;
-                        // The range is written with selectUntransformedCharsIn for original
-                        // coordinates and selectCharsIn otherwise, matching the value it was
-                        // checked against.
+                        // The range is written with selectUntransformedCharsIn for original coordinates and
+                        // selectCharsIn otherwise, matching the value it was checked against.
                         if (isOriginal) {
                             currentState.selectUntransformedCharsIn(range);
                         } else {
