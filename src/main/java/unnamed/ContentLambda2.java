@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     ImageVector createIcon = IconFactory.createIcon();
-                    String stringResource = StringResKt.stringResource(2131427409, composerImpl);
+                    String stringResource = StringResKt.stringResource(R.string.toggle_icon, composerImpl);
                     boolean changed = composerImpl.changed(colorState);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the color state changes or nothing is
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
                     ImageVector createIcon2 = IconFactory.createIcon();
-                    String stringResource2 = StringResKt.stringResource(2131427409, composerImpl3);
+                    String stringResource2 = StringResKt.stringResource(R.string.toggle_icon, composerImpl3);
                     boolean changed2 = composerImpl3.changed(colorState);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     if (changed2 || rememberedValue2 == companion) {

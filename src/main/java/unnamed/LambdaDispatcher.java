@@ -7,7 +7,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.random.XorWowRandom;
+import kotlin.ranges.RangesKt;
 
 // Three-argument lambda bodies merged into one class; the tag selects the body.
 public final class LambdaDispatcher implements a61 {
@@ -33,190 +43,190 @@ public final class LambdaDispatcher implements a61 {
      */
     private final Object itemContent(Object arg0, Object arg1, Object arg2) {
         AboutData aboutData = (AboutData) this.receiver;
-        x60 columnScope = (x60) arg0;
-        da0 composeScope = (da0) arg1;
+        ColumnScope columnScope = (ColumnScope) arg0;
+        ComposeScope composeScope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
         columnScope.getClass();
         // The body runs unless bits 0x11 equal exactly 16, meaning bit 4 is set and bit 0 is
-        // clear. The low bit is passed to T along with this result.
+        // clear. The low bit is passed to shouldExecute along with this result.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         s61 composerImpl = (s61) composeScope;
-        if (composerImpl.T(skipBit, shouldRun)) {
-            tq1 layoutDirection = (tq1) composerImpl.k(ua0.o);
-            wq centerVertically = c4.s;
-            sf3 rowPolicy = rf3.a(cg0.b, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.U);
-            dy2 localMap = composerImpl.m();
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
+            RowAlignment centerVertically = LayoutConstants.ROW_CENTER;
+            RowRule rowPolicy = RowRules.create(LayoutComponents.START, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
             d72 modifier = d72.g;
-            g72 rowModifier = to.C(composerImpl, modifier);
-            x90.c.getClass();
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            NodeFactory.INSTANCE.getClass();
             // Each node is opened the same way: a new node is created while inserting, otherwise
             // the existing one is reused. Then policy, local map, key hash and modifier are set,
             // in that order.
-            composerImpl.f0();
-            boolean inserting = composerImpl.T;
-            yf1 factory = mr1.Y;
-            // inserting is read after f0, so it reflects the state for this node.
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.inserting;
+            NodeFactoryFunction nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            // inserting is read after startReusableNode, so it reflects the state for this node.
             if (inserting) {
-                composerImpl.l(factory);
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            d90 setMeasurePolicy = c4.G;
-            y74.x(composerImpl, setMeasurePolicy, rowPolicy);
-            d90 setLocalMap = c4.F;
-            y74.x(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_RULE;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = LayoutConstants.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            d90 setKeyHash = c4.H;
-            y74.x(composerImpl, setKeyHash, keyHashValue);
-            m60 applyKeyHash = c4.I;
-            y74.u(composerImpl, applyKeyHash);
-            d90 setModifier = c4.E;
-            y74.x(composerImpl, setModifier, rowModifier);
-            fs1 weight = new fs1(1.0F, true);
-            w60 columnPolicy = u60.a(new gk(2.0F, true, new ck((byte) 1)), c4.u, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.U);
-            dy2 columnLocalMap = composerImpl.m();
-            g72 columnModifier = to.C(composerImpl, weight);
-            composerImpl.f0();
-            // T is re-read for each node rather than reusing inserting, because it is the
-            // composer's state at the time each node is opened.
-            if (composerImpl.T) {
-                composerImpl.l(factory);
+            NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer applyKeyHash = LayoutConstants.INIT_NODE;
+            NodeUpdater.apply(composerImpl, applyKeyHash);
+            NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnRule columnPolicy = ColumnRules.create(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.COLUMN_DEFAULT, composerImpl, 6);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap columnLocalMap = composerImpl.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            // The composer's inserting is re-read for each node rather than reusing the local, because
+            // it is the composer's state at the time each node is opened.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y74.x(composerImpl, setMeasurePolicy, columnPolicy);
-            y74.x(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             // This does the same key-hash set and apply as the separate steps used for the row.
-            xx0.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            y74.x(composerImpl, setModifier, columnModifier);
+            ComposeShortcuts.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             String title = AboutStrings.title(aboutData, composerImpl);
-            g72 titleModifier = ln4.f(modifier);
-            y41 titleWeight = new y41(550);
-            vr0 colors = s60.a;
-            z74.l(title, titleModifier, ((r60) composerImpl.k(colors)).o(), null, 0L, titleWeight, null, 0L, null, null,
+            Modifier titleModifier = SingleLineTexts.modifier(modifier);
+            FontWeight titleWeight = new FontWeight(550);
+            CompositionLocalKey colors = ThemeColorSet.LOCAL;
+            Texts.label(title, titleModifier, ((ThemeColorSet) composerImpl.consume(colors)).title(), null, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composerImpl, 1572912, 27648, 237496);
             String subtitle = AboutStrings.subtitle(aboutData);
             // Both branches open and close a group with distinct keys, so the slot layout differs
             // between null and non-null subtitle and each stays balanced.
             if (subtitle == null) {
-                composerImpl.c0(-1448735936);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1448735936);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(-1448735935);
-                long fontSize = a84.h(12);
-                z74.l(subtitle, null, ((r60) composerImpl.k(colors)).t(), null, fontSize, null, null, 0L, null, null,
+                composerImpl.startReplaceGroup(-1448735935);
+                long fontSize = TextUnits.sp(12);
+                Texts.label(subtitle, null, ((ThemeColorSet) composerImpl.consume(colors)).mutedText(), null, fontSize, null, null, 0L, null, null,
                         0L, 2, false, 2, 0, null, null, composerImpl, 24576, 24960, 241642);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             String description = aboutData.description;
             // The same grouping rule applies to description. The keys here differ from the
             // subtitle's, so the two groups never collide.
             if (description == null) {
-                composerImpl.c0(-1448384706);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1448384706);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(-1448384705);
-                g72 descriptionModifier = ln4.f(modifier);
-                long fontSize = a84.h(12);
-                y41 descriptionWeight = new y41(550);
-                z74.l(description, descriptionModifier, ((r60) composerImpl.k(colors)).t(), null, fontSize,
+                composerImpl.startReplaceGroup(-1448384705);
+                Modifier descriptionModifier = SingleLineTexts.modifier(modifier);
+                long fontSize = TextUnits.sp(12);
+                FontWeight descriptionWeight = new FontWeight(550);
+                Texts.label(description, descriptionModifier, ((ThemeColorSet) composerImpl.consume(colors)).mutedText(), null, fontSize,
                         descriptionWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl,
                         1597488, 27648, 237480);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
-            sf3 labelRowPolicy = rf3.a(new gk(4.0F, true, new ck((byte) 1)), c4.r, composerImpl, 6);
-            int labelRowKeyHash = Long.hashCode(composerImpl.U);
-            dy2 labelRowLocalMap = composerImpl.m();
-            g72 labelRowModifier = to.C(composerImpl, modifier);
-            composerImpl.f0();
-            if (composerImpl.T) {
-                composerImpl.l(factory);
+            RowRule labelRowPolicy = RowRules.create(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 1)), LayoutConstants.ROW_CHIPS, composerImpl, 6);
+            int labelRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap labelRowLocalMap = composerImpl.currentLocalMap();
+            Modifier labelRowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            y74.x(composerImpl, setMeasurePolicy, labelRowPolicy);
-            y74.x(composerImpl, setLocalMap, labelRowLocalMap);
-            xx0.t(labelRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            y74.x(composerImpl, setModifier, labelRowModifier);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, labelRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, labelRowLocalMap);
+            ComposeShortcuts.setKeyHash(labelRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.set(composerImpl, setModifier, labelRowModifier);
             // There are exactly three background/content pairs. Labels past the third take the
             // last pair, as handled in the loop.
-            qv2[] colorPairs = new qv2[3];
-            long firstBackground = ((r60) composerImpl.k(colors)).w();
-            w30 firstBackgroundColor = new w30(firstBackground);
-            long firstContent = ((r60) composerImpl.k(colors)).k();
-            w30 firstContentColor = new w30(firstContent);
-            colorPairs[0] = new qv2(firstBackgroundColor, firstContentColor);
-            long secondBackground = ((r60) composerImpl.k(colors)).z();
-            w30 secondBackgroundColor = new w30(secondBackground);
-            long secondContent = ((r60) composerImpl.k(colors)).m();
-            w30 secondContentColor = new w30(secondContent);
-            colorPairs[1] = new qv2(secondBackgroundColor, secondContentColor);
-            long thirdBackground = ((r60) composerImpl.k(colors)).F();
-            w30 thirdBackgroundColor = new w30(thirdBackground);
-            long thirdContent = ((r60) composerImpl.k(colors)).u();
-            w30 thirdContentColor = new w30(thirdContent);
-            colorPairs[2] = new qv2(thirdBackgroundColor, thirdContentColor);
-            List pairList = qp.L(colorPairs);
+            Pair[] colorPairs = new Pair[3];
+            long firstBackground = ((ThemeColorSet) composerImpl.consume(colors)).accent();
+            ColorValue firstBackgroundColor = new ColorValue(firstBackground);
+            long firstContent = ((ThemeColorSet) composerImpl.consume(colors)).onAccent();
+            ColorValue firstContentColor = new ColorValue(firstContent);
+            colorPairs[0] = new Pair(firstBackgroundColor, firstContentColor);
+            long secondBackground = ((ThemeColorSet) composerImpl.consume(colors)).secondAccent();
+            ColorValue secondBackgroundColor = new ColorValue(secondBackground);
+            long secondContent = ((ThemeColorSet) composerImpl.consume(colors)).onSecondAccent();
+            ColorValue secondContentColor = new ColorValue(secondContent);
+            colorPairs[1] = new Pair(secondBackgroundColor, secondContentColor);
+            long thirdBackground = ((ThemeColorSet) composerImpl.consume(colors)).thirdAccent();
+            ColorValue thirdBackgroundColor = new ColorValue(thirdBackground);
+            long thirdContent = ((ThemeColorSet) composerImpl.consume(colors)).onThirdAccent();
+            ColorValue thirdContentColor = new ColorValue(thirdContent);
+            colorPairs[2] = new Pair(thirdBackgroundColor, thirdContentColor);
+            List pairList = CollectionsKt.listOf(colorPairs);
             // This group wraps the whole label loop and is closed once after it, however many tags
             // there are, including none.
-            composerImpl.c0(-490123935);
+            composerImpl.startReplaceGroup(-490123935);
             Iterator iterator = AboutStrings.tags(aboutData).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
-                // index only goes negative if the counter wraps past Integer.MAX_VALUE. qp.Y is
-                // called and null is thrown rather than indexing with it.
+                // index only goes negative if the counter wraps past Integer.MAX_VALUE.
+                // CollectionsKt.throwIndexOverflow is called and null is thrown rather than indexing with it.
                 if (index < 0) {
-                    qp.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
                 // Labels beyond the palette reuse its last color pair.
-                qv2 colorPair = (qv2) (index >= 0 && index < pairList.size() ? pairList.get(index)
-                        : (qv2) n30.t0(pairList));
-                LabelKt.Label(label, null, ((w30) colorPair.g).a, ((w30) colorPair.h).a, composerImpl, 0, 2);
+                Pair colorPair = (Pair) (index >= 0 && index < pairList.size() ? pairList.get(index)
+                        : (Pair) CollectionsKt.last(pairList));
+                LabelKt.Label(label, null, ((ColorValue) colorPair.getFirst()).value, ((ColorValue) colorPair.getSecond()).value, composerImpl, 0, 2);
                 index = nextIndex;
             }
             // Closing order matters: the label group, then the label row node, then the column
             // node. The row node stays open for the note and icon and is closed last.
-            composerImpl.r(false);
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
             String note = AboutStrings.note(aboutData);
             if (note == null) {
-                composerImpl.c0(878778473);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(878778473);
+                composerImpl.end(false);
             } else {
-                composerImpl.c0(878778474);
-                long noteColor = ((r60) composerImpl.k(s60.a)).s();
-                long fontSize = a84.h(12);
-                y41 noteWeight = new y41(550);
-                z74.l(note, wl1.R(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
+                composerImpl.startReplaceGroup(878778474);
+                long noteColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
+                long fontSize = TextUnits.sp(12);
+                FontWeight noteWeight = new FontWeight(550);
+                Texts.label(note, CommonUtils.paddingEdges(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14), noteColor, null, fontSize, noteWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 27648, 237480);
-                composerImpl.r(false);
+                composerImpl.end(false);
             }
             // The icon transform is remembered per layout direction and rebuilt only when the
             // direction ordinal changes or nothing is stored yet.
-            boolean directionChanged = composerImpl.e(layoutDirection.ordinal());
-            Object iconTransform = composerImpl.O();
-            if (directionChanged || iconTransform == ca0.a) {
-                iconTransform = new xk(layoutDirection, (byte) 14);
-                composerImpl.l0(iconTransform);
+            boolean directionChanged = composerImpl.changed(layoutDirection.ordinal());
+            Object iconTransform = composerImpl.rememberedValue();
+            if (directionChanged || iconTransform == CompositionSentinel.EMPTY) {
+                iconTransform = new DirectionMirror(layoutDirection, (byte) 14);
+                composerImpl.updateRememberedValue(iconTransform);
             }
-            g72 iconModifier = lu3.m(wl1.R(vl1.B(modifier, (v51) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
+            g72 iconModifier = lu3.m(wl1.R(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
-            ze1 icon = vl1.A();
-            long iconColor = ((r60) composerImpl.k(s60.a)).s();
-            fn.g(icon, null, iconModifier, new fr(5, iconColor), composerImpl, 48);
-            composerImpl.r(true);
+            ze1 icon = EntryIcons.chevron();
+            long iconColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
+            fn.g(icon, null, iconModifier, new BlendModeColorFilter(5, iconColor), composerImpl, 48);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        // Every composable body returns Unit.INSTANCE whether it ran or was skipped via W.
+        // Every composable body returns Unit.INSTANCE whether it ran or was skipped via skipToGroupEnd.
         return Unit.INSTANCE;
     }
 
@@ -226,25 +236,25 @@ public final class LambdaDispatcher implements a61 {
      */
     private final Object drawBox(Object arg0, Object arg1, Object arg2) {
         ButtonInfo buttonInfo = (ButtonInfo) this.receiver;
-        ls1 itemScope = (ls1) arg0;
-        da0 composeScope = (da0) arg1;
+        ItemScope itemScope = (ItemScope) arg0;
+        ComposeScope composeScope = (ComposeScope) arg1;
         int changed = (Integer) arg2;
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
         s61 composerImpl = (s61) composeScope;
-        if (composerImpl.T(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
-            boolean infoChanged = composerImpl.g(buttonInfo);
-            Object onClick = composerImpl.O();
-            if (infoChanged || onClick == ca0.a) {
+            boolean infoChanged = composerImpl.changed(buttonInfo);
+            Object onClick = composerImpl.rememberedValue();
+            if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                 onClick = new ButtonClickHandler(buttonInfo, (byte) 9);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, e05.J, composerImpl, 805306374,
+            bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
                     382);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -256,274 +266,274 @@ public final class LambdaDispatcher implements a61 {
                 // Drizzle background: drop count follows the available width.
                 nv2 style = (nv2) this.receiver;
                 ju scope = (ju) arg0;
-                da0 composeScope = (da0) arg1;
+                ComposeScope composeScope = (ComposeScope) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 // When bits 6 are clear the scope's stability is unknown. It is compared and bit 4
                 // (changed) or bit 2 (same) is recorded before the skip test.
                 if ((changed & 6) == 0) {
-                    changed |= ((s61) composeScope).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composeScope).changed(scope) ? 4 : 2;
                 }
                 // Mask 0x13 also covers the scope bits, so the body is skipped only when the scope
                 // is unchanged and bit 0 is clear.
                 boolean shouldRun = (changed & 0x13) != 18;
                 s61 composerImpl = (s61) composeScope;
-                if (composerImpl.T(changed & 1, shouldRun)) {
-                    ri0 density = (ri0) composerImpl.k(ua0.i);
+                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    ri0 density = (ri0) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
                     long constraints = scope.b;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
-                    // g42.V, and a very wide one still caps at 20.
-                    int count = fr1.x(g42.V((yb0.d(constraints) ? density.l1(yb0.h(constraints)) : 800.0F) / 64.0F),
+                    // roundToInt, and a very wide one still caps at 20.
+                    int count = RangesKt.coerceIn(MathKt.roundToInt((Constraints.hasBoundedWidth(constraints) ? density.l1(Constraints.maxWidth(constraints)) : 800.0F) / 64.0F),
                             4, 20);
-                    boolean countChanged = composerImpl.e(count);
-                    Object drops = composerImpl.O();
+                    boolean countChanged = composerImpl.changed(count);
+                    Object drops = composerImpl.rememberedValue();
                     // Drops are regenerated only when the count changes, so the pattern stays
                     // fixed across recompositions at the same width.
-                    if (countChanged || drops == ca0.a) {
+                    if (countChanged || drops == CompositionSentinel.EMPTY) {
                         long nanoTime = System.nanoTime();
                         // The seed is taken from nanoTime, so each regeneration produces a
                         // different layout.
-                        int seed = new zy4((int) nanoTime, (int) (nanoTime >> 32)).c();
-                        i63 random = new zy4(seed, seed >> 31);
+                        int seed = new XorWowRandom((int) nanoTime, (int) (nanoTime >> 32)).nextInt();
+                        Random random = new XorWowRandom(seed, seed >> 31);
                         ArrayList list = new ArrayList<>(count);
                         for (int index = 0; index < count; index++) {
                             // The start position is scaled into the 0.06 to 0.94 band and then
                             // clamped to 0..1, keeping drops off the extreme edges.
-                            float startX = fr1.w(random.b() * 0.88F + 0.06F, 0.0F, 1.0F);
-                            float phase = random.b();
+                            float startX = RangesKt.coerceIn(random.nextFloat() * 0.88F + 0.06F, 0.0F, 1.0F);
+                            float phase = random.nextFloat();
                             // The lowest possible length is 9, since 9 is added to the random
                             // part.
-                            int length = random.d(0, 9) + 9;
-                            float speed = random.b() * 0.4F + 0.45F;
-                            float alpha = random.b() * 0.14F + 0.12F;
+                            int length = random.nextInt(0, 9) + 9;
+                            float speed = random.nextFloat() * 0.4F + 0.45F;
+                            float alpha = random.nextFloat() * 0.14F + 0.12F;
                             list.add(new Drop(startX, phase, speed, alpha, length));
                         }
-                        composerImpl.l0(list);
+                        composerImpl.updateRememberedValue(list);
                         drops = list;
                     }
                     List dropList = (List) drops;
                     float dropLength = density.L(18.0F);
                     // Progress loops from 0 to 1 over 60000 ms and restarts instead of reversing.
                     sg1 progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
-                            cg0.z(cg0.V(60000, 2, bs0.d), f93.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
+                            cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
                             0);
                     ly0 fillMax = lu3.c;
                     // The draw callback is rebuilt if any of its four captured values changes. The
                     // bitwise | makes every comparison run so the composer records each one.
-                    boolean invalid = composerImpl.d(dropLength) | composerImpl.i(dropList) | composerImpl.g(progress)
-                            | composerImpl.i(style);
-                    Object onDraw = composerImpl.O();
-                    if (invalid || onDraw == ca0.a) {
+                    boolean invalid = composerImpl.changed(dropLength) | composerImpl.changedInstance(dropList) | composerImpl.changed(progress)
+                            | composerImpl.changedInstance(style);
+                    Object onDraw = composerImpl.rememberedValue();
+                    if (invalid || onDraw == CompositionSentinel.EMPTY) {
                         onDraw = new DrizzleEffect(dropLength, dropList, progress, style);
-                        composerImpl.l0(onDraw);
+                        composerImpl.updateRememberedValue(onDraw);
                     }
                     to.b(6, composerImpl, (v51) onDraw, fillMax);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LegendInfo legendInfo = (LegendInfo) this.receiver;
-                td boxScope = (td) arg0;
-                da0 composeScope = (da0) arg1;
+                BoxScope boxScope = (BoxScope) arg0;
+                ComposeScope composeScope = (ComposeScope) arg1;
                 int integer = (Integer) arg2;
                 boxScope.getClass();
                 boolean state = (integer & 0x11) != 16;
-                s61 composerImpl = (s61) composeScope;
-                if (composerImpl.T(1 & integer, state)) {
-                    long color = ((r60) composerImpl.k(s60.a)).G();
-                    yh2 value = (yh2) legendInfo.valueState.getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                if (composerImpl.shouldExecute(1 & integer, state)) {
+                    long color = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).legend();
+                    ValueState value = (ValueState) legendInfo.valueState.getValue();
                     ly0 fillMax = lu3.c;
-                    Object handler = composerImpl.O();
+                    Object handler = composerImpl.rememberedValue();
                     // The pointer handler is a shared constant, so it is stored once and never
                     // keyed.
-                    if (handler == ca0.a) {
+                    if (handler == CompositionSentinel.EMPTY) {
                         handler = PointerHandlers.POINTER_HANDLER;
-                        composerImpl.l0(handler);
+                        composerImpl.updateRememberedValue(handler);
                     }
-                    g72 pointerModifier = y64.b(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
+                    g72 pointerModifier = PointerInputs.pointerInput(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
                     // Both value and color are compared with non-short-circuit | so each
                     // comparison is recorded.
-                    boolean invalid = composerImpl.g(value) | composerImpl.f(color);
-                    Object onDraw = composerImpl.O();
-                    if (invalid || onDraw == ca0.a) {
+                    boolean invalid = composerImpl.changed(value) | composerImpl.changed(color);
+                    Object onDraw = composerImpl.rememberedValue();
+                    if (invalid || onDraw == CompositionSentinel.EMPTY) {
                         onDraw = new PointerState(value, color);
-                        composerImpl.l0(onDraw);
+                        composerImpl.updateRememberedValue(onDraw);
                     }
-                    eu.a(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
+                    BoxLayout.box(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 AboutUiState aboutUiState = (AboutUiState) this.receiver;
-                ls1 columnScope = (ls1) arg0;
-                da0 composeScope2 = (da0) arg1;
+                ItemScope columnScope = (ItemScope) arg0;
+                ComposeScope composeScope2 = (ComposeScope) arg1;
                 int state2 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state3 = (state2 & 0x11) != 16;
                 int skipBit = state2 & 1;
-                s61 composerImpl2 = (s61) composeScope2;
-                if (composerImpl2.T(skipBit, state3)) {
-                    d72 spacing = d72.g;
-                    g72 columnModifier = wl1.P(wl1.P(lu3.c(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
-                    vq centerHorizontally = c4.v;
+                ComposerImpl composerImpl2 = (ComposerImpl) composeScope2;
+                if (composerImpl2.shouldExecute(skipBit, state3)) {
+                    EmptyModifier spacing = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = ModifierKt.paddingSymmetricDefault(ModifierKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(spacing, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
+                    HorizontalAlign centerHorizontally = LayoutConstants.COLUMN_CENTER;
                     // This column follows the same node open sequence as itemContent: create or
                     // reuse, then policy, local map, key hash, modifier.
-                    w60 columnPolicy = u60.a(cg0.d, centerHorizontally, composerImpl2, 48);
-                    int keyHash = Long.hashCode(composerImpl2.U);
-                    dy2 localMap = composerImpl2.m();
-                    g72 materializedColumn = to.C(composerImpl2, columnModifier);
-                    x90.c.getClass();
-                    composerImpl2.f0();
-                    boolean inserting = composerImpl2.T;
-                    yf1 factory = mr1.Y;
+                    ColumnRule columnPolicy = ColumnRules.create(LayoutComponents.TOP, centerHorizontally, composerImpl2, 48);
+                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    LocalMap localMap = composerImpl2.currentLocalMap();
+                    Modifier materializedColumn = ModifierMaterializer.materialize(composerImpl2, columnModifier);
+                    NodeFactory.INSTANCE.getClass();
+                    composerImpl2.startReusableNode();
+                    boolean inserting = composerImpl2.inserting;
+                    NodeFactoryFunction nodeConstructor = NodeConstructors.LAYOUT_NODE;
                     if (inserting) {
-                        composerImpl2.l(factory);
+                        composerImpl2.createNode(nodeConstructor);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
-                    d90 setMeasurePolicy = c4.G;
-                    y74.x(composerImpl2, setMeasurePolicy, columnPolicy);
-                    d90 setLocalMap = c4.F;
-                    y74.x(composerImpl2, setLocalMap, localMap);
+                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_RULE;
+                    NodeUpdater.set(composerImpl2, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = LayoutConstants.SET_LOCALS;
+                    NodeUpdater.set(composerImpl2, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    d90 setKeyHash = c4.H;
-                    y74.x(composerImpl2, setKeyHash, keyHashValue);
-                    m60 applyKeyHash = c4.I;
-                    y74.u(composerImpl2, applyKeyHash);
-                    d90 setModifier = c4.E;
-                    y74.x(composerImpl2, setModifier, materializedColumn);
-                    xq center = c4.m;
-                    g72 logoModifier = wl1.s(bp.C(lu3.l(spacing, 80.0F), zd3.b(16.0F)), -4294967296L, e05.V);
-                    m42 boxPolicy = eu.c(center, false);
-                    int logoKeyHash = Long.hashCode(composerImpl2.U);
-                    dy2 logoLocalMap = composerImpl2.m();
-                    g72 materializedLogo = to.C(composerImpl2, logoModifier);
-                    composerImpl2.f0();
-                    if (composerImpl2.T) {
-                        composerImpl2.l(factory);
+                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl2, setKeyHash, keyHashValue);
+                    NodeInitializer applyKeyHash = LayoutConstants.INIT_NODE;
+                    NodeUpdater.apply(composerImpl2, applyKeyHash);
+                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl2, setModifier, materializedColumn);
+                    BoxAlignment center = LayoutConstants.BOX_CENTER;
+                    Modifier logoModifier = CommonUtils.background(ClipModifiers.clip(SizeKt.size(spacing, 80.0F), RoundedShapes.rounded(16.0F)), -4294967296L, Shapes.RECTANGLE);
+                    MeasureRule boxPolicy = BoxLayout.measureRule(center, false);
+                    int logoKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    LocalMap logoLocalMap = composerImpl2.currentLocalMap();
+                    Modifier materializedLogo = ModifierMaterializer.materialize(composerImpl2, logoModifier);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeConstructor);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
-                    y74.x(composerImpl2, setMeasurePolicy, boxPolicy);
-                    y74.x(composerImpl2, setLocalMap, logoLocalMap);
-                    xx0.t(logoKeyHash, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
-                    y74.x(composerImpl2, setModifier, materializedLogo);
-                    fn.h(ds1.R(2131034134, composerImpl2), null, null, null, new uy0(1.0F), 0.0F, null, composerImpl2,
+                    NodeUpdater.set(composerImpl2, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl2, setLocalMap, logoLocalMap);
+                    ComposeShortcuts.setKeyHash(logoKeyHash, composerImpl2, setKeyHash, composerImpl2, applyKeyHash);
+                    NodeUpdater.set(composerImpl2, setModifier, materializedLogo);
+                    ImageRender.image(PainterResources.painterResource(2131034134, composerImpl2), null, null, null, new FixedScale(1.0F), 0.0F, null, composerImpl2,
                             24632, 108);
                     // This closes the logo box before the title texts, so they are laid out in the
                     // column, not inside the box.
-                    composerImpl2.r(true);
-                    g72 titleModifier = wl1.R(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    composerImpl2.end(true);
+                    Modifier titleModifier = CommonUtils.paddingEdges(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String title = aboutUiState.title;
-                    a41 fontFamily = nu.a;
+                    FontFamilySpec fontFamily = TitleFont.FAMILY;
                     y41 fontWeight = y41.m;
-                    vr0 theme = f42.b;
-                    ai4.b(title, titleModifier, 0L, ((b42) composerImpl2.k(theme)).b.e.a.c, fontWeight, fontFamily, 0L,
+                    CompositionLocalKey theme = MaterialTheme.LOCAL;
+                    TextViews.text(title, titleModifier, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.headlineMedium.spanStyle.fontSize, fontWeight, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1572912, 0, 261932);
-                    ai4.b("1.0.0", null, 0L, ((b42) composerImpl2.k(theme)).b.k.a.c, null, null, 0L, null, null, 0L,
+                    TextViews.text("1.0.0", null, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.bodyMedium.spanStyle.fontSize, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composerImpl2, 0, 0, 262126);
-                    g72 buildInfoModifier = wl1.R(spacing, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    long fontSize = ((b42) composerImpl2.k(theme)).b.o.a.c;
-                    ai4.b("SELF-BUILT \u00b7 8 KMI \u00b7 ANDROID 12\u201317", buildInfoModifier,
-                            ((b42) composerImpl2.k(theme)).a.s, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Modifier buildInfoModifier = CommonUtils.paddingEdges(spacing, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    long fontSize = ((MaterialTheme) composerImpl2.consume(theme)).typography.labelSmall.spanStyle.fontSize;
+                    TextViews.text("SELF-BUILT \u00b7 8 KMI \u00b7 ANDROID 12\u201317", buildInfoModifier,
+                            ((MaterialTheme) composerImpl2.consume(theme)).colorScheme.onSurfaceVariant, fontSize, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composerImpl2, 54, 0, 262120);
                     // This closes the outer column opened above.
-                    composerImpl2.r(true);
+                    composerImpl2.end(true);
                 } else {
-                    composerImpl2.W();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                fi4 heightOwner = (fi4) this.receiver;
+                HeightNode heightOwner = (HeightNode) this.receiver;
                 p42 measureScope = (p42) arg0;
-                i42 measurable = (i42) arg1;
-                yb0 constraints = (yb0) arg2;
+                MeasurableChild measurable = (MeasurableChild) arg1;
+                Constraints constraints = (Constraints) arg2;
                 // A height of 0 leaves the maximum unbounded; any other height fixes both min and
                 // max to heightPx.
-                float height = ((sn0) heightOwner.g.getValue()).g;
+                float height = ((Dp) heightOwner.height.getValue()).value;
                 int heightPx = measureScope.t0(height);
-                xy2 placeable = measurable.e(zb0.e(constraints.a, zb0.a(0, Integer.MAX_VALUE, heightPx,
-                        sn0.b(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
+                xy2 placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
+                        DpMath.equal(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 // The layout takes the measured child's own size.
-                return measureScope.O0(placeable.g, placeable.h, vt0.g, new j7(placeable, (byte) 5));
+                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
             }
             case 4: {
-                iu0 indicatorError = (iu0) this.receiver;
+                CancelHandler indicatorError = (CancelHandler) this.receiver;
                 Throwable throwable = (Throwable) arg0;
-                je0 context = (je0) arg2;
-                indicatorError.h(throwable);
+                CoroutineContext context = (CoroutineContext) arg2;
+                indicatorError.invoke(throwable);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
-                tf3 rowScope = (tf3) arg0;
-                da0 composeScope3 = (da0) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                ComposeScope composeScope3 = (ComposeScope) arg1;
                 int integerX = (Integer) arg2;
                 rowScope.getClass();
                 boolean state2 = (integerX & 0x11) != 16;
                 int skipBit = integerX & 1;
-                s61 composerImpl3 = (s61) composeScope3;
-                if (composerImpl3.T(skipBit, state2)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composeScope3;
+                if (composerImpl3.shouldExecute(skipBit, state2)) {
                     // progress is scaled to a whole percentage and truncated by the int cast, so
                     // 0.999 shows 99%.
-                    z74.l((int) (progressHolder.progress() * 100.0F) + "%", null,
-                            ((r60) composerImpl3.k(s60.a)).s(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.label((int) (progressHolder.progress() * 100.0F) + "%", null,
+                            ((ThemeColorSet) composerImpl3.consume(ThemeColorSet.LOCAL)).secondaryContent(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl3, 0, 0, 262138);
                 } else {
-                    composerImpl3.W();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                de0 textFieldState = (de0) this.receiver;
+                CoreTextFieldState textFieldState = (CoreTextFieldState) this.receiver;
                 int first = (Integer) arg0;
                 int second = (Integer) arg1;
                 boolean isOriginal = (Boolean) arg2;
                 boolean handled = true;
-                // Positions not in original coordinates are mapped through C before any
+                // Positions not in original coordinates are mapped through offsetMapping before any
                 // comparison.
                 if (!isOriginal) {
-                    first = textFieldState.C.e(first);
+                    first = textFieldState.offsetMapping.transformedToOriginal(first);
                 }
                 if (!isOriginal) {
-                    second = textFieldState.C.e(second);
+                    second = textFieldState.offsetMapping.transformedToOriginal(second);
                 }
-                if (textFieldState.A) {
-                    long selection = textFieldState.x.b;
+                if (textFieldState.enabled) {
+                    long selection = textFieldState.value.b;
                     int rangeMarker = mi4.c;
                     // The selection packs start in the high 32 bits and end in the low 32. Nothing
                     // is sent when both already match, and false is returned.
                     if (first != (int) (selection >> 32) || second != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(first, second);
-                        n81 none = n81.None;
+                        HandleState none = HandleState.None;
                         // An out-of-range start or end hides the toolbar and returns false without
                         // changing the value.
-                        if (min >= 0 && Math.max(first, second) <= textFieldState.x.a.h.length()) {
+                        if (min >= 0 && Math.max(first, second) <= textFieldState.value.a.h.length()) {
                             // The toolbar is shown only for a non-empty selection given in mapped
                             // coordinates. Collapsed or original-coordinate selections hide it.
                             if (!isOriginal && first != second) {
-                                textFieldState.D.e(true);
+                                textFieldState.manager.enterSelectionMode(true);
                             } else {
-                                kg4 toolbar = textFieldState.D;
-                                toolbar.u(false);
-                                toolbar.r(none);
+                                TextFieldSelectionManager toolbar = textFieldState.manager;
+                                toolbar.setShowFloatingToolbar(false);
+                                toolbar.setHandleState(none);
                             }
-                            pd0 onValueChange = textFieldState.y.v;
-                            me_2 text = textFieldState.x.a;
-                            long range = v94.c(first, second);
+                            Function1 onValueChange = textFieldState.state.onValueChange;
+                            me_2 text = textFieldState.value.a;
+                            long range = TextRanges.pack(first, second);
                             // The new selection is applied by sending a new value with the same
-                            // text to onValueChange, not by mutating x.
-                            onValueChange.h(new lh4(text, range, null));
+                            // text to onValueChange, not by mutating value.
+                            onValueChange.invoke(new lh4(text, range, null));
                         } else {
-                            kg4 toolbar = textFieldState.D;
-                            toolbar.u(false);
-                            toolbar.r(none);
+                            TextFieldSelectionManager toolbar = textFieldState.manager;
+                            toolbar.setShowFloatingToolbar(false);
+                            toolbar.setHandleState(none);
                             handled = false;
                         }
                     } else {
@@ -537,437 +547,437 @@ public final class LambdaDispatcher implements a61 {
             }
             case 7: {
                 ItemInfo itemInfo = (ItemInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
-                da0 composeScope4 = (da0) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                ComposeScope composeScope4 = (ComposeScope) arg1;
                 int integerX2 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state3 = (integerX2 & 0x11) != 16;
                 int skipBit = integerX2 & 1;
-                s61 composerImpl4 = (s61) composeScope4;
-                if (composerImpl4.T(skipBit, state3)) {
-                    e05.L(itemInfo.label, null, false, null, null, ln4.k, composerImpl4, 1572864, 62);
+                ComposerImpl composerImpl4 = (ComposerImpl) composeScope4;
+                if (composerImpl4.shouldExecute(skipBit, state3)) {
+                    RowLabels.label(itemInfo.label, null, false, null, null, RowLabels.ITEM_CONTENT, composerImpl4, 1572864, 62);
                 } else {
-                    composerImpl4.W();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 LabelInfo labelInfo = (LabelInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
-                da0 composeScope5 = (da0) arg1;
+                ColumnScope columnScope = (ColumnScope) arg0;
+                ComposeScope composeScope5 = (ComposeScope) arg1;
                 int state4 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state5 = (state4 & 0x11) != 16;
                 int skipBit = state4 & 1;
-                s61 composerImpl5 = (s61) composeScope5;
-                if (composerImpl5.T(skipBit, state5)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composeScope5;
+                if (composerImpl5.shouldExecute(skipBit, state5)) {
                     String label2 = labelInfo.label;
-                    ui4 style = ((b42) composerImpl5.k(f42.b)).b.k;
-                    ai4.b(label2, wl1.N(d72.g, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextStyle style = ((MaterialTheme) composerImpl5.consume(MaterialTheme.LOCAL)).typography.bodyMedium;
+                    TextViews.text(label2, ModifierKt.paddingAll(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composerImpl5, 48, 0, 131068);
                 } else {
-                    composerImpl5.W();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 ResultInfo resultInfo = (ResultInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
-                da0 composeScope6 = (da0) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                ComposeScope composeScope6 = (ComposeScope) arg1;
                 int integerX3 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state6 = (integerX3 & 0x11) != 16;
                 int skipBit = integerX3 & 1;
-                s61 composerImpl6 = (s61) composeScope6;
-                if (composerImpl6.T(skipBit, state6)) {
-                    e05.L(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
+                ComposerImpl composerImpl6 = (ComposerImpl) composeScope6;
+                if (composerImpl6.shouldExecute(skipBit, state6)) {
+                    RowLabels.label(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
                 } else {
-                    composerImpl6.W();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                dg1 scopeHolder = (dg1) this.receiver;
-                g72 modifier = (g72) arg0;
-                da0 composeScope7 = (da0) arg1;
+                ComposedReceiver scopeHolder = (ComposedReceiver) this.receiver;
+                Modifier modifier = (Modifier) arg0;
+                ComposeScope composeScope7 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
-                s61 composerImpl7 = (s61) composeScope7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composeScope7;
                 // Two groups are opened here. The inner one is closed at once and the outer one
                 // just before returning.
-                composerImpl7.c0(-353972293);
+                composerImpl7.startReplaceGroup(-353972293);
                 scopeHolder.getClass();
-                composerImpl7.c0(1257603829);
-                oi2 key = oi2.j;
-                composerImpl7.r(false);
-                boolean keyChanged = composerImpl7.g(key);
-                Object remembered = composerImpl7.O();
-                // A fresh ag1 is created when the key differs from what was recorded. Otherwise
+                composerImpl7.startReplaceGroup(1257603829);
+                RememberKey key = RememberKey.INSTANCE;
+                composerImpl7.end(false);
+                boolean keyChanged = composerImpl7.changed(key);
+                Object remembered = composerImpl7.rememberedValue();
+                // A fresh RememberedModifier is created when the key differs from what was recorded. Otherwise
                 // the remembered instance is returned.
-                if (keyChanged || remembered == ca0.a) {
-                    remembered = new ag1();
-                    composerImpl7.l0(remembered);
+                if (keyChanged || remembered == CompositionSentinel.EMPTY) {
+                    remembered = new RememberedModifier();
+                    composerImpl7.updateRememberedValue(remembered);
                 }
-                ag1 result = (ag1) remembered;
-                composerImpl7.r(false);
+                RememberedModifier result = (RememberedModifier) remembered;
+                composerImpl7.end(false);
                 return result;
             }
             case 11: {
                 IconRequest iconRequest = (IconRequest) this.receiver;
-                tf3 rowScope = (tf3) arg0;
-                da0 composeScope8 = (da0) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                ComposeScope composeScope8 = (ComposeScope) arg1;
                 int integerX4 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state7 = (integerX4 & 0x11) != 16;
                 int skipBit = integerX4 & 1;
-                s61 composerImpl8 = (s61) composeScope8;
-                if (composerImpl8.T(skipBit, state7)) {
-                    ze1 icon = iconRequest.toggled ? wl.D() : en.D();
-                    g72 size2 = lu3.l(d72.g, 16.0F);
-                    long tint = ((r60) composerImpl8.k(s60.a)).s();
-                    le1.a(icon, qq1.K(2131427409, composerImpl8), size2, tint, composerImpl8, 384, 0);
+                ComposerImpl composerImpl8 = (ComposerImpl) composeScope8;
+                if (composerImpl8.shouldExecute(skipBit, state7)) {
+                    ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : en.D();
+                    Modifier size2 = SizeKt.size(EmptyModifier.INSTANCE, 16.0F);
+                    long tint = ((ThemeColorSet) composerImpl8.consume(ThemeColorSet.LOCAL)).secondaryContent();
+                    DescribedIcon.icon(icon, StringResKt.stringResource(R.string.toggle_icon, composerImpl8), size2, tint, composerImpl8, 384, 0);
                 } else {
-                    composerImpl8.W();
+                    composerImpl8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                e01 owner = (e01) this.receiver;
+                LayoutOwner owner = (LayoutOwner) this.receiver;
                 p42 measureScope = (p42) arg0;
                 // The child is measured with the incoming constraints unchanged and the layout
                 // takes its size.
-                xy2 placeable = ((i42) arg1).e(((yb0) arg2).a);
-                return measureScope.O0(placeable.g, placeable.h, vt0.g, new ab1(placeable, owner, (byte) 7));
+                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
+                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OwnerPlacement(placeable, owner, (byte) 7));
             }
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
-                da0 composeScope9 = (da0) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                ComposeScope composeScope9 = (ComposeScope) arg1;
                 int integerX6 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state8 = (integerX6 & 0x11) != 16;
                 int skipBit = integerX6 & 1;
-                s61 composerImpl9 = (s61) composeScope9;
-                if (composerImpl9.T(skipBit, state8)) {
-                    d72 spacing2 = d72.g;
-                    g72 iconSize = lu3.l(spacing2, 20.0F);
-                    me1.a(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
+                ComposerImpl composerImpl9 = (ComposerImpl) composeScope9;
+                if (composerImpl9.shouldExecute(skipBit, state8)) {
+                    EmptyModifier spacing2 = EmptyModifier.INSTANCE;
+                    Modifier iconSize = SizeKt.size(spacing2, 20.0F);
+                    IconRenderKt.render(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
                     // The message is shown unless both loaded and available are true. Either
                     // branch still opens and closes its own keyed group.
                     if (dialogInfo.loaded && dialogInfo.available) {
-                        composerImpl9.c0(-897932953);
-                        composerImpl9.r(false);
+                        composerImpl9.startReplaceGroup(-897932953);
+                        composerImpl9.end(false);
                     } else {
-                        composerImpl9.c0(-898339425);
-                        g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        vr0 theme = f42.b;
-                        w31 fontFamily = ((b42) composerImpl9.k(theme)).b.n.a.g;
-                        long fontSize = ((b42) composerImpl9.k(theme)).b.n.a.c;
-                        ai4.b(qq1.K(2131427604, composerImpl9), textModifier, 0L, fontSize, null, fontFamily, 0L, null,
+                        composerImpl9.startReplaceGroup(-898339425);
+                        Modifier textModifier = CommonUtils.paddingEdges(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        CompositionLocalKey theme = MaterialTheme.LOCAL;
+                        FontFamilySpec fontFamily = ((MaterialTheme) composerImpl9.consume(theme)).typography.labelMedium.spanStyle.fontFamily;
+                        long fontSize = ((MaterialTheme) composerImpl9.consume(theme)).typography.labelMedium.spanStyle.fontSize;
+                        TextViews.text(StringResKt.stringResource(R.string.dispatch_status_message, composerImpl9), textModifier, 0L, fontSize, null, fontFamily, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composerImpl9, 48, 0, 261996);
-                        composerImpl9.r(false);
+                        composerImpl9.end(false);
                     }
                 } else {
-                    composerImpl9.W();
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 ClickableInfo clickableInfo = (ClickableInfo) this.receiver;
-                ls1 itemScope = (ls1) arg0;
-                da0 composeScope10 = (da0) arg1;
+                ItemScope itemScope = (ItemScope) arg0;
+                ComposeScope composeScope10 = (ComposeScope) arg1;
                 int integerX7 = (Integer) arg2;
                 itemScope.getClass();
                 boolean state9 = (integerX7 & 0x11) != 16;
                 int skipBit = integerX7 & 1;
                 s61 composerImpl10 = (s61) composeScope10;
-                if (composerImpl10.T(skipBit, state9)) {
+                if (composerImpl10.shouldExecute(skipBit, state9)) {
                     g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
-                    boolean infoChanged = composerImpl10.g(clickableInfo);
-                    Object onClick = composerImpl10.O();
-                    if (infoChanged || onClick == ca0.a) {
+                    boolean infoChanged = composerImpl10.changed(clickableInfo);
+                    Object onClick = composerImpl10.rememberedValue();
+                    if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                         onClick = new ClickHandler(clickableInfo, (byte) 1);
-                        composerImpl10.l0(onClick);
+                        composerImpl10.updateRememberedValue(onClick);
                     }
                     bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, vt.v, composerImpl10,
                             805306374, 382);
                 } else {
-                    composerImpl10.W();
+                    composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 ls1 scopeInfo = (ls1) this.receiver;
-                td boxScope = (td) arg0;
-                da0 composeScope11 = (da0) arg1;
+                BoxScope boxScope = (BoxScope) arg0;
+                ComposeScope composeScope11 = (ComposeScope) arg1;
                 int integerX8 = (Integer) arg2;
                 boxScope.getClass();
                 boolean state10 = (integerX8 & 0x11) != 16;
                 int skipBit = integerX8 & 1;
-                s61 composerImpl11 = (s61) composeScope11;
-                if (composerImpl11.T(skipBit, state10)) {
-                    g72 boxModifier = ls1.a(scopeInfo);
-                    m42 boxPolicy = eu.c(c4.m, false);
-                    int keyHash = Long.hashCode(composerImpl11.U);
-                    dy2 localMap = composerImpl11.m();
-                    g72 materializedBox = to.C(composerImpl11, boxModifier);
-                    x90.c.getClass();
-                    composerImpl11.f0();
-                    // This uses the same node open order as the other boxes, with the c4 setters
-                    // referenced directly.
-                    if (composerImpl11.T) {
-                        composerImpl11.l(mr1.Y);
+                ComposerImpl composerImpl11 = (ComposerImpl) composeScope11;
+                if (composerImpl11.shouldExecute(skipBit, state10)) {
+                    Modifier boxModifier = ls1.a(scopeInfo);
+                    MeasureRule boxPolicy = BoxLayout.measureRule(LayoutConstants.BOX_CENTER, false);
+                    int keyHash = Long.hashCode(composerImpl11.compoundKeyHash);
+                    LocalMap localMap = composerImpl11.currentLocalMap();
+                    Modifier materializedBox = ModifierMaterializer.materialize(composerImpl11, boxModifier);
+                    NodeFactory.INSTANCE.getClass();
+                    composerImpl11.startReusableNode();
+                    // This uses the same node open order as the other boxes, with the LayoutConstants
+                    // setters referenced directly.
+                    if (composerImpl11.inserting) {
+                        composerImpl11.createNode(NodeConstructors.LAYOUT_NODE);
                     } else {
-                        composerImpl11.o0();
+                        composerImpl11.useNode();
                     }
-                    y74.x(composerImpl11, c4.G, boxPolicy);
-                    y74.x(composerImpl11, c4.F, localMap);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_MEASURE_RULE, boxPolicy);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_LOCALS, localMap);
                     Integer keyHashValue = keyHash;
-                    y74.x(composerImpl11, c4.H, keyHashValue);
-                    y74.u(composerImpl11, c4.I);
-                    y74.x(composerImpl11, c4.E, materializedBox);
-                    dr4.o(null, 0L, null, composerImpl11, 0);
-                    composerImpl11.r(true);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.apply(composerImpl11, LayoutConstants.INIT_NODE);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_MODIFIER, materializedBox);
+                    ProgressIndicators.circular(null, 0L, null, composerImpl11, 0);
+                    composerImpl11.end(true);
                 } else {
-                    composerImpl11.W();
+                    composerImpl11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 ToggleInfo toggleInfo = (ToggleInfo) this.receiver;
-                tf3 rowScope = (tf3) arg0;
-                da0 composeScope12 = (da0) arg1;
+                RowScope rowScope = (RowScope) arg0;
+                ComposeScope composeScope12 = (ComposeScope) arg1;
                 int integerX9 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state11 = (integerX9 & 0x11) != 16;
                 int skipBit = integerX9 & 1;
-                s61 composerImpl12 = (s61) composeScope12;
-                if (composerImpl12.T(skipBit, state11)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composeScope12;
+                if (composerImpl12.shouldExecute(skipBit, state11)) {
                     boolean busy = (Boolean) toggleInfo.busy.getValue();
-                    d72 spacing2 = d72.g;
+                    EmptyModifier spacing2 = EmptyModifier.INSTANCE;
                     // While busy, a progress indicator reading the remembered progress lambda is
-                    // shown. Otherwise an icon and text both use string 2131427390.
+                    // shown. Otherwise an icon and text both use string R.string.dispatch_idle_label.
                     if (busy) {
-                        composerImpl12.c0(-1068063724);
-                        boolean infoChanged = composerImpl12.g(toggleInfo);
-                        Object onClick = composerImpl12.O();
-                        if (infoChanged || onClick == ca0.a) {
+                        composerImpl12.startReplaceGroup(-1068063724);
+                        boolean infoChanged = composerImpl12.changed(toggleInfo);
+                        Object onClick = composerImpl12.rememberedValue();
+                        if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                             onClick = new ToggleAction(toggleInfo, (byte) 0);
-                            composerImpl12.l0(onClick);
+                            composerImpl12.updateRememberedValue(onClick);
                         }
-                        yt4.a((k51) onClick, lu3.l(spacing2, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F,
+                        ProgressIndicators.circularWavy((Function0) onClick, SizeKt.size(spacing2, 20.0F), 0L, 0L, null, null, 0.0F, null, 0.0F, 0.0F,
                                 composerImpl12, 48);
-                        composerImpl12.r(false);
+                        composerImpl12.end(false);
                     } else {
-                        composerImpl12.c0(-1067796845);
-                        g72 iconSize = lu3.l(spacing2, 20.0F);
-                        me1.a(qp.D(), qq1.K(2131427390, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
-                        g72 textModifier = wl1.R(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ai4.b(qq1.K(2131427390, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, ((b42) composerImpl12.k(f42.b)).b.n, composerImpl12, 48, 0, 131068);
-                        composerImpl12.r(false);
+                        composerImpl12.startReplaceGroup(-1067796845);
+                        Modifier iconSize = SizeKt.size(spacing2, 20.0F);
+                        IconRenderKt.render(qp.D(), StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
+                        Modifier textModifier = CommonUtils.paddingEdges(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        TextViews.text(StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, ((MaterialTheme) composerImpl12.consume(MaterialTheme.LOCAL)).typography.labelMedium, composerImpl12, 48, 0, 131068);
+                        composerImpl12.end(false);
                     }
                 } else {
-                    composerImpl12.W();
+                    composerImpl12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                yf2 content = (yf2) this.receiver;
-                da0 composeScope13 = (da0) arg1;
+                MovableContent content = (MovableContent) this.receiver;
+                ComposeScope composeScope13 = (ComposeScope) arg1;
                 int integerX10 = (Integer) arg2;
                 // The argument's change bit is computed when unknown. Bit 8 chooses which of the
                 // two comparisons is used.
                 if ((integerX10 & 6) == 0) {
-                    integerX10 |= ((integerX10 & 8) == 0 ? ((s61) composeScope13).g(arg0)
-                            : ((s61) composeScope13).i(arg0)) ? 4 : 2;
+                    integerX10 |= ((integerX10 & 8) == 0 ? ((ComposerImpl) composeScope13).changed(arg0)
+                            : ((ComposerImpl) composeScope13).changedInstance(arg0)) ? 4 : 2;
                 }
                 boolean shouldRun = (integerX10 & 0x13) != 18;
                 int skipBit = integerX10 & 1;
-                s61 composerImpl13 = (s61) composeScope13;
-                if (composerImpl13.T(skipBit, shouldRun)) {
-                    composerImpl13.E(content, composerImpl13.m(), arg0, false);
+                ComposerImpl composerImpl13 = (ComposerImpl) composeScope13;
+                if (composerImpl13.shouldExecute(skipBit, shouldRun)) {
+                    composerImpl13.insertMovableContent(content, composerImpl13.currentLocalMap(), arg0, false);
                 } else {
-                    composerImpl13.W();
+                    composerImpl13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ni2 currentIfComplete = (ni2) this.receiver;
+                MutexImpl currentIfComplete = (MutexImpl) this.receiver;
                 Throwable throwable2 = (Throwable) arg0;
                 Object unit2 = arg1;
-                je0 context2 = (je0) arg2;
-                // The field is cleared before f is called.
-                ni2.i.set(currentIfComplete, null);
-                currentIfComplete.f(null);
+                CoroutineContext context2 = (CoroutineContext) arg2;
+                // The field is cleared before unlock is called.
+                MutexImpl.OWNER.set(currentIfComplete, null);
+                currentIfComplete.unlock(null);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Swipe swipe = (Swipe) this.receiver;
                 p42 measureScope = (p42) arg0;
-                i42 measurable = (i42) arg1;
-                yb0 constraints = (yb0) arg2;
+                MeasurableChild measurable = (MeasurableChild) arg1;
+                Constraints constraints = (Constraints) arg2;
                 measureScope.getClass();
                 measurable.getClass();
                 // The child is measured with its minimum sizes zeroed, so it may be narrower than
                 // the track.
-                xy2 placeable = measurable.e(yb0.b(constraints.a, 0, 0, 0, 0, 14));
+                xy2 placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
                 // Progress is clamped to 0..1 so the offset never passes either end.
-                float fraction = fr1.w(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
+                float fraction = RangesKt.coerceIn(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 // Moves the content from the centre of the track towards the start as the progress grows.
-                int offset = Math.round(fr1.P((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
+                int offset = Math.round(MathHelpersKt.lerp((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
                         measureScope.L(Spacing.START), fraction));
                 // The width is taken from the constraints while the height comes from the child.
-                return measureScope.O0(yb0.i(constraints.a), placeable.h, vt0.g,
+                return measureScope.O0(Constraints.maxWidth(constraints.value), placeable.h, MapsKt.emptyMap(),
                         new SwipeLayout(placeable, offset, (byte) 3));
             }
             case 20: {
                 PermissionInfo permissionInfo = (PermissionInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
-                da0 composeScope14 = (da0) arg1;
+                ColumnScope columnScope = (ColumnScope) arg0;
+                ComposeScope composeScope14 = (ComposeScope) arg1;
                 int integerX11 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state12 = (integerX11 & 0x11) != 16;
                 int skipBit = integerX11 & 1;
                 s61 composerImpl14 = (s61) composeScope14;
-                if (composerImpl14.T(skipBit, state12)) {
-                    en.b(null, null, null, qq1.K(2131427673, composerImpl14), null, null, null, null, null, null, null,
+                if (composerImpl14.shouldExecute(skipBit, state12)) {
+                    en.b(null, null, null, StringResKt.stringResource(R.string.dispatch_permission_header, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
-                    g72 fieldModifier = wl1.R(lu3.c(d72.g, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    gn.g(qq1.K(2131427670, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
+                    Modifier fieldModifier = CommonUtils.paddingEdges(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    LabeledTextField.show(StringResKt.stringResource(R.string.dispatch_permission_label, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
                             0.0F, null, null, null, null, composerImpl14, 384, 4088);
                 } else {
-                    composerImpl14.W();
+                    composerImpl14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 SubtitleInfo subtitleInfo = (SubtitleInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
-                da0 composeScope15 = (da0) arg1;
+                ColumnScope columnScope = (ColumnScope) arg0;
+                ComposeScope composeScope15 = (ComposeScope) arg1;
                 int integerX12 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state13 = (integerX12 & 0x11) != 16;
                 int skipBit = integerX12 & 1;
                 s61 composerImpl15 = (s61) composeScope15;
-                if (composerImpl15.T(skipBit, state13)) {
-                    en.b(null, qq1.K(2131427665, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
+                if (composerImpl15.shouldExecute(skipBit, state13)) {
+                    en.b(null, StringResKt.stringResource(R.string.dispatch_row_headline, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
                             null, null, null, false, false, null, composerImpl15, 0, 0, 32757);
                 } else {
-                    composerImpl15.W();
+                    composerImpl15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                so3 switchInfo = (so3) this.receiver;
+                MagnifierState switchInfo = (MagnifierState) this.receiver;
                 g72 modifier = (g72) arg0;
-                da0 composeScope16 = (da0) arg1;
+                ComposeScope composeScope16 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
-                s61 composerImpl16 = (s61) composeScope16;
-                composerImpl16.c0(-1914520728);
-                ri0 density = (ri0) composerImpl16.k(ua0.i);
-                Object sizeState = composerImpl16.O();
-                if (sizeState == ca0.a) {
-                    sizeState = k32.P(new nk1(0L));
-                    composerImpl16.l0(sizeState);
+                ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
+                composerImpl16.startReplaceGroup(-1914520728);
+                ri0 density = (ri0) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
+                Object sizeState = composerImpl16.rememberedValue();
+                if (sizeState == CompositionSentinel.EMPTY) {
+                    sizeState = States.mutable(new PackedSize(0L));
+                    composerImpl16.updateRememberedValue(sizeState);
                 }
-                yh2 size = (yh2) sizeState;
-                boolean infoChanged = composerImpl16.i(switchInfo);
-                Object centerProvider = composerImpl16.O();
-                if (infoChanged || centerProvider == ca0.a) {
-                    centerProvider = new vi1(switchInfo, size, (byte) 26);
-                    composerImpl16.l0(centerProvider);
+                MutableHolder size = (MutableHolder) sizeState;
+                boolean infoChanged = composerImpl16.changedInstance(switchInfo);
+                Object centerProvider = composerImpl16.rememberedValue();
+                if (infoChanged || centerProvider == CompositionSentinel.EMPTY) {
+                    centerProvider = new MagnifierCenter(switchInfo, size, (byte) 26);
+                    composerImpl16.updateRememberedValue(centerProvider);
                 }
-                k51 center = (k51) centerProvider;
-                boolean densityChanged = composerImpl16.g(density);
-                Object sizeListener = composerImpl16.O();
-                if (densityChanged || sizeListener == ca0.a) {
+                Function0 center = (Function0) centerProvider;
+                boolean densityChanged = composerImpl16.changed(density);
+                Object sizeListener = composerImpl16.rememberedValue();
+                if (densityChanged || sizeListener == CompositionSentinel.EMPTY) {
                     sizeListener = new p(density, size, (byte) 1);
-                    composerImpl16.l0(sizeListener);
+                    composerImpl16.updateRememberedValue(sizeListener);
                 }
-                v51 onSizeChanged = (v51) sizeListener;
-                ce style = oo3.a;
-                g72 result = to.r(modifier, new nv0(center, onSizeChanged, (byte) 24));
-                composerImpl16.r(false);
+                Function1 onSizeChanged = (Function1) sizeListener;
+                MagnifierStyle style = MagnifierStyle.DEFAULT;
+                g72 result = to.r(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
+                composerImpl16.end(false);
                 return result;
             }
             case 23: {
-                wp3 cancellable = (wp3) this.receiver;
+                SemaphoreImpl cancellable = (SemaphoreImpl) this.receiver;
                 Throwable throwable3 = (Throwable) arg0;
                 Object unit3 = arg1;
-                je0 context3 = (je0) arg2;
-                cancellable.b();
+                CoroutineContext context3 = (CoroutineContext) arg2;
+                cancellable.release();
                 return Unit.INSTANCE;
             }
             case 24: {
                 tv3 measured = (tv3) this.receiver;
                 p42 measureScope = (p42) arg0;
-                xy2 placeable = ((i42) arg1).e(((yb0) arg2).a);
+                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
                 // The alignment line is placed at half the width or half the height of the child,
                 // chosen by measured.d().
-                int linePosition = sn0.b(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
+                int linePosition = DpMath.equal(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
                         : measureScope.t0(Float.NaN);
                 int width = placeable.g;
                 int height = placeable.h;
-                Map alignmentLines = Collections.singletonMap(sv3.a, linePosition);
+                Map alignmentLines = Collections.singletonMap(AlignmentLines.CENTER, linePosition);
                 alignmentLines.getClass();
-                return measureScope.O0(width, height, alignmentLines, new j7(placeable, (byte) 23));
+                return measureScope.O0(width, height, alignmentLines, new OriginPlacement(placeable, (byte) 23));
             }
             case 25:
                 return this.itemContent(arg0, arg1, arg2);
             case 26: {
                 RowInfo rowInfo = (RowInfo) this.receiver;
-                x60 columnScope = (x60) arg0;
-                da0 composeScope18 = (da0) arg1;
+                ColumnScope columnScope = (ColumnScope) arg0;
+                ComposeScope composeScope18 = (ComposeScope) arg1;
                 int integerX14 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state14 = (integerX14 & 0x11) != 16;
                 int skipBit = integerX14 & 1;
                 s61 composerImpl17 = (s61) composeScope18;
-                if (composerImpl17.T(skipBit, state14)) {
+                if (composerImpl17.shouldExecute(skipBit, state14)) {
                     en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
-                            fn.L(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
+                            ComposableLambdas.composableLambda(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
                             wl1.k(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
                 } else {
-                    composerImpl17.W();
+                    composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27:
                 return this.drawBox(arg0, arg1, arg2);
             default: {
-                ee4 editorState = (ee4) this.receiver;
+                TextFieldDecoratorModifierNode editorState = (TextFieldDecoratorModifierNode) this.receiver;
                 int start = (Integer) arg0;
                 int end = (Integer) arg1;
                 boolean isOriginal = (Boolean) arg2;
                 boolean handled = true;
-                lm4 textLayoutState = editorState.w;
-                md4 value;
+                TransformedTextFieldState textLayoutState = editorState.textFieldState;
+                TextFieldCharSequence value;
                 if (isOriginal) {
-                    value = textLayoutState.a.c();
+                    value = textLayoutState.textFieldState.value();
                 } else {
-                    value = textLayoutState.d();
+                    value = textLayoutState.getVisualText();
                 }
-                long selection = value.j;
+                long selection = value.selection;
                 // A change is applied only when enabled and both ends lie within 0..length. A
                 // selection equal to the current one is left alone but still returns true.
-                if (editorState.z && Math.min(start, end) >= 0 && Math.max(start, end) <= value.i.length()) {
+                if (editorState.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= value.text.length()) {
                     int rangeMarker = mi4.c;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        long range = v94.c(start, end);
+                        long range = TextRanges.pack(start, end);
                         // Selection mode is used only for a non-empty range in mapped coordinates;
                         // anything else sets None.
                         if (!isOriginal && start != end) {
-                            editorState.y.x(bj4.Selection);
+                            editorState.textFieldSelectionState.updateTextToolbarState(TextToolbarState.Selection);
                         } else {
-                            editorState.y.x(bj4.None);
+                            editorState.textFieldSelectionState.updateTextToolbarState(TextToolbarState.None);
                         }
-                        lm4 currentState = editorState.w;
-                        // The range is written with k for original coordinates and j otherwise,
-                        // matching the value it was checked against.
+                        TransformedTextFieldState currentState = editorState.textFieldState;
+                        // The range is written with selectUntransformedCharsIn for original coordinates and
+                        // selectCharsIn otherwise, matching the value it was checked against.
                         if (isOriginal) {
-                            currentState.k(range);
+                            currentState.selectUntransformedCharsIn(range);
                         } else {
-                            currentState.j(range);
+                            currentState.selectCharsIn(range);
                         }
                     }
                 } else {
