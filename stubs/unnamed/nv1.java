@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nv1 {
-    public nv1(Object scope, x73 lastValue, v51 consumer, byte kind) {
+    public nv1(Object scope, kotlin.jvm.internal.Ref.ObjectRef lastValue, kotlin.jvm.functions.Function1 consumer, byte kind) {
     }
 }

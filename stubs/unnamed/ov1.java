@@ -5,7 +5,7 @@ public class ov1 {
     final sv1 owner;
     final Object observer;
 
-    public ov1(sv1 owner, Object observer, x73 lastValue, byte kind) {
+    public ov1(sv1 owner, Object observer, kotlin.jvm.internal.Ref.ObjectRef lastValue, byte kind) {
         this.owner = owner;
         this.observer = observer;
     }

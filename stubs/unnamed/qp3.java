@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qp3 {
-    public static final uo1[] a = new uo1[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

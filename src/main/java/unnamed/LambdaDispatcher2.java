@@ -19,6 +19,16 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 import me.weishu.kernelsu.KernelSUApplication;
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -35,7 +45,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * Stores kind 9. unusedScope is dropped and never read.
      */
-    public LambdaDispatcher2(jc0 scrollingLogic, lq4 unusedScope, om1 scrollAnimationEnded, al3 delta) {
+    public LambdaDispatcher2(jc0 scrollingLogic, lq4 unusedScope, CancellableContinuation scrollAnimationEnded, al3 delta) {
         kind = 9;
         first = scrollingLogic;
         second = scrollAnimationEnded;
@@ -55,7 +65,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * Stores kind 11. unusedScope is dropped and never read.
      */
-    public LambdaDispatcher2(u73 lastValue, hk3 scrollScale, u73 velocity, rg0 unusedScope) {
+    public LambdaDispatcher2(Ref.FloatRef lastValue, hk3 scrollScale, Ref.FloatRef velocity, CoroutineScope unusedScope) {
         kind = 11;
         first = lastValue;
         second = scrollScale;
@@ -84,7 +94,7 @@ public final class LambdaDispatcher2 implements v51 {
     }
 
     /**
-     * Most cases return mp4.a. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
+     * Most cases return Unit.INSTANCE. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
      * and 17 and 19 can also return null.
      */
     @Override public final Object h(Object input) {
@@ -113,15 +123,15 @@ public final class LambdaDispatcher2 implements v51 {
                     }
                     holder.E = false;
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                u73 lastValue = (u73) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 yl4 valueState = (yl4) this.second;
-                u73 velocity = (u73) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 yd animation = (yd) input;
                 // diff is how far the animation moved since the last frame.
-                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.g;
+                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
                 float previousValue = valueState.c.h();
                 valueState.b(previousValue + diff);
                 // consumed is how far valueState actually moved (signed as diff), which can be
@@ -130,50 +140,50 @@ public final class LambdaDispatcher2 implements v51 {
                 float consumed = valueState.c.h() - previousValue;
                 // lastValue advances even when the animation is about to stop, so any later diff
                 // starts from the latest frame.
-                lastValue.g = ((Number) animation.e.getValue()).floatValue();
-                velocity.g = ((Number) animation.b()).floatValue();
+                lastValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.b()).floatValue();
                 // stop once the value no longer follows the animation
                 if (Math.abs(diff - consumed) > 0.5F) {
                     animation.a();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                v51 onValueChange = (v51) this.first;
+                Function1 onValueChange = (Function1) this.first;
                 yh2 selected = (yh2) this.second;
                 yh2 selectedText = (yh2) this.third;
                 lh4 value = (lh4) input;
                 selected.setValue(value);
                 // This must run before selectedText is overwritten, or the texts would always
                 // compare equal.
-                boolean textUnchanged = wl1.p((String) selectedText.getValue(), value.a.h);
+                boolean textUnchanged = Intrinsics.areEqual((String) selectedText.getValue(), value.a.h);
                 selectedText.setValue(value.a.h);
                 // A change of selection alone updates selected but does not call onValueChange.
                 if (!textUnchanged) {
-                    onValueChange.h(value.a.h);
+                    onValueChange.invoke(value.a.h);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                te0 scope = (te0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 yh2 hasBuggyApp = (yh2) this.second;
                 kl4 snackbarHost = (kl4) this.third;
                 j31 button = (j31) input;
                 // The q0 work is launched in scope, and this returns without waiting for it.
-                qp.J(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
-                return mp4.a;
+                CoroutineBuilders.launch(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
+                return Unit.INSTANCE;
             }
             case 4: {
                 String newFileName = (String) this.first;
-                te0 scope = (te0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 kl4 snackbarHost = (kl4) this.third;
                 sp3 semantics = (sp3) input;
                 o onClick = new o(scope, snackbarHost, (byte) 9);
-                uo1[] propertyDelegates = qp3.a;
+                KProperty[] propertyDelegates = qp3.a;
                 // Registers newFileName together with onClick under fp3.c on the semantics
                 // receiver.
                 semantics.a(fp3.c, new u2(newFileName, onClick));
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 yh2 result = (yh2) this.first;
@@ -184,7 +194,7 @@ public final class LambdaDispatcher2 implements v51 {
                 result.setValue(ny.y((Double) input));
                 ny.k(firstState);
                 history.setValue("");
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f04 supportedFlavors = (f04) this.first;
@@ -198,7 +208,7 @@ public final class LambdaDispatcher2 implements v51 {
                 f20 itemKey = new f20(list, (byte) 0);
                 g20 itemContent = new g20(list, firstState, secondState, (byte) 0);
                 listScope.T(count, null, itemKey, new o80(802480018, true, itemContent));
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 qr3 viewModel = (qr3) this.first;
@@ -228,7 +238,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w81 onBackClicked = (w81) this.first;
@@ -237,13 +247,13 @@ public final class LambdaDispatcher2 implements v51 {
                 // Only true triggers the back action and the title update. false does nothing.
                 if ((Boolean) input) {
                     ((bz2) onBackClicked).a(6);
-                    coroutineScope.e.h(n30.n0(titles));
+                    coroutineScope.e.h(CollectionsKt.lastOrNull(titles));
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 jc0 scrollingLogic = (jc0) this.first;
-                om1 scrollAnimationEnded = (om1) this.second;
+                CancellableContinuation scrollAnimationEnded = (CancellableContinuation) this.second;
                 al3 delta = (al3) this.third;
                 float value = (Float) input;
                 // When scrollingLogic.w is false the delta is negated on the way into the logic,
@@ -265,9 +275,9 @@ public final class LambdaDispatcher2 implements v51 {
                     // Fixing the cause as null means any later initCause call on this exception
                     // throws IllegalStateException.
                     cancellation.initCause(null);
-                    scrollAnimationEnded.c(cancellation);
+                    scrollAnimationEnded.cancel(cancellation);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 bv1 controller = (bv1) this.first;
@@ -327,23 +337,23 @@ public final class LambdaDispatcher2 implements v51 {
                     // This runs after any range fill, including when no range was painted.
                     w84.i(canvas, layoutCache);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                u73 lastValue = (u73) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 hk3 scrollScale = (hk3) this.second;
-                u73 velocity = (u73) this.third;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.third;
                 yd animation = (yd) input;
-                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.g;
+                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
                 // scrollScale.a returns how much of diff it took. A gap over 0.5 between the two
                 // stops the animation.
                 float coercedValue = scrollScale.a(diff);
-                lastValue.g = ((Number) animation.e.getValue()).floatValue();
-                velocity.g = ((Number) animation.b()).floatValue();
+                lastValue.element = ((Number) animation.e.getValue()).floatValue();
+                velocity.element = ((Number) animation.b()).floatValue();
                 if (Math.abs(diff - coercedValue) > 0.5F) {
                     animation.a();
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 nc4 classification = (nc4) this.first;
@@ -405,7 +415,7 @@ public final class LambdaDispatcher2 implements v51 {
                         menuScope.a.add(vt.j);
                     }
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context) this.first;
@@ -432,14 +442,14 @@ public final class LambdaDispatcher2 implements v51 {
                 if (sensorManager != null && rotationSensor != null) {
                     float[] rotationMatrix = new float[9];
                     float[] orientation = new float[3];
-                    u73 firstAngle = new u73();
-                    u73 secondAngle = new u73();
-                    u73 thirdAngle = new u73();
-                    u73 fourthAngle = new u73();
+                    Ref.FloatRef firstAngle = new Ref.FloatRef();
+                    Ref.FloatRef secondAngle = new Ref.FloatRef();
+                    Ref.FloatRef thirdAngle = new Ref.FloatRef();
+                    Ref.FloatRef fourthAngle = new Ref.FloatRef();
                     // hasBaseline and isRegistered are shared by the listener, the observer and
                     // the returned object, so all three see the same state.
-                    t73 hasBaseline = new t73();
-                    t73 isRegistered = new t73();
+                    Ref.BooleanRef hasBaseline = new Ref.BooleanRef();
+                    Ref.BooleanRef isRegistered = new Ref.BooleanRef();
                     kj0 sensorListener = new kj0(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
                             thirdAngle, fourthAngle, rotationState);
                     ij0 observer = new ij0(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
@@ -456,7 +466,7 @@ public final class LambdaDispatcher2 implements v51 {
             case 14: {
                 xn0 startEvent = (xn0) this.first;
                 do0 rootNode = (do0) this.second;
-                t73 anyAccepted = (t73) this.third;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.third;
                 do0 node = (do0) input;
                 wm4 traversalResult;
                 // Nodes with t false skip their whole subtree but do not stop the traversal.
@@ -468,10 +478,10 @@ public final class LambdaDispatcher2 implements v51 {
                     if (node.w != null) {
                         ch1.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    v51 listener = node.u;
+                    Function1 listener = node.u;
                     eo0 target = null;
                     if (listener != null) {
-                        target = (eo0) listener.h(startEvent);
+                        target = (eo0) listener.invoke(startEvent);
                     }
                     // w is set even when no target results, clearing it to null.
                     node.w = target;
@@ -480,7 +490,7 @@ public final class LambdaDispatcher2 implements v51 {
                         ((x8) ((r7) en.d0(rootNode)).getDragAndDropManager()).b.add(node);
                     }
                     // anyAccepted only accumulates with OR and is never reset here.
-                    anyAccepted.g = anyAccepted.g || hasNodeListener;
+                    anyAccepted.element = anyAccepted.element || hasNodeListener;
                     traversalResult = wm4.ContinueTraversal;
                 }
                 return traversalResult;
@@ -514,9 +524,9 @@ public final class LambdaDispatcher2 implements v51 {
                 float y = orientation != fs2.Vertical ? 0.0F : offset;
                 // placementScope.g is true only around this one placement.
                 placementScope.g = true;
-                placementScope.g(placeable, g42.V(x), g42.V(y), 0.0F);
+                placementScope.g(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
                 placementScope.g = false;
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 mg0 overscrollCallback = (mg0) this.first;
@@ -542,7 +552,7 @@ public final class LambdaDispatcher2 implements v51 {
                         ((tv3) overscrollCallback.b).b(axisValue);
                         break;
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 hm4 fixedOrigin = (hm4) this.first;
@@ -581,31 +591,31 @@ public final class LambdaDispatcher2 implements v51 {
                 return new hm4(packedOrigin);
             }
             case 18: {
-                te0 scope = (te0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 gw2 shotId = (gw2) this.second;
                 dd coreVm = (dd) this.third;
                 wf0 notification = (wf0) input;
                 // Throws NullPointerException here if notification is null.
                 notification.getClass();
                 notification.e(shotId.h());
-                qp.J(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
-                return mp4.a;
+                CoroutineBuilders.launch(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
+                return Unit.INSTANCE;
             }
             case 19: {
                 o31 skippedNode = (o31) this.first;
                 b31 focusOwner = (b31) this.second;
-                v51 onFound = (v51) this.third;
+                Function1 onFound = (Function1) this.third;
                 o31 candidate = (o31) input;
                 boolean result = false;
                 // The skipped node yields false without calling onFound.
-                if (!wl1.p(candidate, skippedNode)) {
-                    if (wl1.p(candidate, focusOwner.c)) {
+                if (!Intrinsics.areEqual(candidate, skippedNode)) {
+                    if (Intrinsics.areEqual(candidate, focusOwner.c)) {
                         // Reaching the root reports through ck.k and returns null rather than a
                         // Boolean.
                         ck.k("Focus search landed at the root.");
                         return null;
                     }
-                    result = (Boolean) onFound.h(candidate);
+                    result = (Boolean) onFound.invoke(candidate);
                 }
                 return result;
             }
@@ -615,7 +625,7 @@ public final class LambdaDispatcher2 implements v51 {
                 f04 isActionLogsOnDemandEnabled = (yh2) this.third;
                 // The launch needs both flags true.
                 if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
-                    qp.J(nt3.Z(messageFragmentVm), null, null, new ly(messageFragmentVm, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(nt3.Z(messageFragmentVm), null, null, new ly(messageFragmentVm, null, (byte) 2), 3);
                 }
                 // The flag is set true after the check, so on later calls only
                 // isActionLogsOnDemandEnabled decides.
@@ -626,7 +636,7 @@ public final class LambdaDispatcher2 implements v51 {
                 or1 drawer = (or1) this.first;
                 iz cache = drawer.g;
                 bq0 data = (bq0) this.second;
-                v51 transform = (v51) this.third;
+                Function1 transform = (Function1) this.third;
                 cq0 drawScope = (cq0) input;
                 bq0 oldData = drawer.h;
                 // drawer.h holds data only during transform. The outer finally restores the
@@ -656,7 +666,7 @@ public final class LambdaDispatcher2 implements v51 {
                     // exceptions.
                     canvas.l();
                     try {
-                        transform.h(drawer);
+                        transform.invoke(drawer);
                     } finally {
                         canvas.i();
                         sh restoredContext = cache.h;
@@ -669,7 +679,7 @@ public final class LambdaDispatcher2 implements v51 {
                 } finally {
                     drawer.h = oldData;
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f04 generatedTags = (yh2) this.first;
@@ -688,15 +698,15 @@ public final class LambdaDispatcher2 implements v51 {
                 }
                 placementScope.g = false;
                 generatedTags.getValue();
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 sv1 manager = (sv1) this.first;
                 wv1 modifierLocal = (wv1) this.second;
-                v51 consumer = (v51) this.third;
+                Function1 consumer = (Function1) this.third;
                 // lastValue is shared by the observer and the returned ov1, so both see the same
                 // latest value.
-                x73 lastValue = new x73();
+                Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 1);
                 manager.g().a(observer);
                 return new ov1(manager, observer, lastValue, (byte) 0);
@@ -704,9 +714,9 @@ public final class LambdaDispatcher2 implements v51 {
             case 24: {
                 sv1 manager = (sv1) this.first;
                 aw1 modifierLocal = (aw1) this.second;
-                v51 consumer = (v51) this.third;
+                Function1 consumer = (Function1) this.third;
                 // This is the same as case 23 but with an aw1 local and the other byte flags.
-                x73 lastValue = new x73();
+                Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 0);
                 manager.g().a(observer);
                 return new ov1(manager, observer, lastValue, (byte) 1);
@@ -720,7 +730,7 @@ public final class LambdaDispatcher2 implements v51 {
                 layerScope.z(density.L(((sn0) labelPadding.getValue()).g));
                 layerScope.H(outline);
                 layerScope.n0(false);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 cn2 screen = (cn2) this.first;
@@ -730,10 +740,10 @@ public final class LambdaDispatcher2 implements v51 {
                 int stable = MainActivity.stable;
                 // State changes only when the current screen is this pref. Other screens ignore
                 // the input.
-                if (wl1.p(screen.a(), pref)) {
+                if (Intrinsics.areEqual(screen.a(), pref)) {
                     state.setValue(checked);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 cn2 screen = (cn2) this.first;
@@ -741,10 +751,10 @@ public final class LambdaDispatcher2 implements v51 {
                 yh2 state = (yh2) this.third;
                 Boolean checked = (Boolean) input;
                 int stable = MainActivity.stable;
-                if (wl1.p(screen.a(), pref)) {
+                if (Intrinsics.areEqual(screen.a(), pref)) {
                     state.setValue(checked);
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 yh2 pendingModule = (yh2) this.first;
@@ -775,7 +785,7 @@ public final class LambdaDispatcher2 implements v51 {
                         localContext.getSharedPreferences("settings", 0).edit()
                                 .putString("module_card_wallpaper_".concat(moduleId), path).apply();
                         // remove the previous wallpaper file once it is replaced
-                        if (!t14.j0(oldPath) && !oldPath.equals(path)) {
+                        if (!StringsKt.isBlank(oldPath) && !oldPath.equals(path)) {
                             try {
                                 new File(oldPath).delete();
                             } catch (Throwable e) {}
@@ -786,7 +796,7 @@ public final class LambdaDispatcher2 implements v51 {
                     }
                 }
                 pendingModule.setValue(null);
-                return mp4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ri0 density = (ri0) this.first;
@@ -801,7 +811,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (!sn0.b(fieldValue.d, heightDp)) {
                     onValueChange.b.h(jm3.b(fieldValue, null, null, heightDp, null, 23));
                 }
-                return mp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

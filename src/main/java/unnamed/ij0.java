@@ -2,16 +2,17 @@ package unnamed;
 
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import kotlin.jvm.internal.Ref;
 
 /** Listens to the sensor while the screen is resumed; pausing stops it and drops the baseline. */
 public final class ij0 implements LifecycleObserver {
-    final t73 isRegistered;
+    final Ref.BooleanRef isRegistered;
     final SensorManager sensorManager;
     final kj0 listener;
     final Sensor sensor;
-    final t73 hasBaseline;
+    final Ref.BooleanRef hasBaseline;
 
-    public ij0(t73 isRegistered, SensorManager sensorManager, kj0 listener, Sensor sensor, t73 hasBaseline) {
+    public ij0(Ref.BooleanRef isRegistered, SensorManager sensorManager, kj0 listener, Sensor sensor, Ref.BooleanRef hasBaseline) {
         this.isRegistered = isRegistered;
         this.sensorManager = sensorManager;
         this.listener = listener;
@@ -20,8 +21,8 @@ public final class ij0 implements LifecycleObserver {
     }
 
     public void onResume() {
-        if (!isRegistered.g) {
-            isRegistered.g = sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME);
+        if (!isRegistered.element) {
+            isRegistered.element = sensorManager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME);
         }
     }
 

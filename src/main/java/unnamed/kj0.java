@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Turns rotation-vector readings into the device tilt: the first reading is the baseline, later
@@ -11,11 +12,11 @@ import android.hardware.SensorManager;
 public final class kj0 implements SensorEventListener {
     final float[] matrix;
     final float[] orientation;
-    final t73 hasBaseline;
-    final u73 basePitch, baseRoll, pitch, roll;
+    final Ref.BooleanRef hasBaseline;
+    final Ref.FloatRef basePitch, baseRoll, pitch, roll;
     final yh2 rotationState;
 
-    public kj0(float[] matrix, float[] orientation, t73 hasBaseline, u73 basePitch, u73 baseRoll, u73 pitch, u73 roll,
+    public kj0(float[] matrix, float[] orientation, Ref.BooleanRef hasBaseline, Ref.FloatRef basePitch, Ref.FloatRef baseRoll, Ref.FloatRef pitch, Ref.FloatRef roll,
             yh2 rotationState) {
         this.matrix = matrix;
         this.orientation = orientation;
@@ -30,14 +31,14 @@ public final class kj0 implements SensorEventListener {
     public void onValues(float[] values) {
         SensorManager.getRotationMatrixFromVector(matrix, values);
         SensorManager.getOrientation(matrix, orientation);
-        if (!hasBaseline.g) {
-            basePitch.g = orientation[1];
-            baseRoll.g = orientation[2];
-            hasBaseline.g = true;
+        if (!hasBaseline.element) {
+            basePitch.element = orientation[1];
+            baseRoll.element = orientation[2];
+            hasBaseline.element = true;
         }
-        pitch.g = orientation[1] - basePitch.g;
-        roll.g = orientation[2] - baseRoll.g;
-        rotationState.setValue(new float[] {pitch.g, roll.g});
+        pitch.element = orientation[1] - basePitch.element;
+        roll.element = orientation[2] - baseRoll.element;
+        rotationState.setValue(new float[] {pitch.element, roll.element});
     }
 
     @Override public void onSensorChanged(SensorEvent event) {

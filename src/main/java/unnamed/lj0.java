@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.hardware.SensorManager;
+import kotlin.jvm.internal.Ref;
 
 /** Ends the tilt tracking: removes the observer and stops listening. */
 public final class lj0 {
     final vv1 lifecycle;
     final ij0 observer;
-    final t73 isRegistered;
+    final Ref.BooleanRef isRegistered;
     final SensorManager sensorManager;
     final kj0 listener;
-    final t73 hasBaseline;
+    final Ref.BooleanRef hasBaseline;
 
-    public lj0(vv1 lifecycle, ij0 observer, t73 isRegistered, SensorManager sensorManager, kj0 listener, t73 hasBaseline) {
+    public lj0(vv1 lifecycle, ij0 observer, Ref.BooleanRef isRegistered, SensorManager sensorManager, kj0 listener, Ref.BooleanRef hasBaseline) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.isRegistered = isRegistered;
@@ -25,11 +26,11 @@ public final class lj0 {
         stop(isRegistered, sensorManager, listener, hasBaseline);
     }
 
-    static void stop(t73 isRegistered, SensorManager sensorManager, kj0 listener, t73 hasBaseline) {
-        if (isRegistered.g) {
+    static void stop(Ref.BooleanRef isRegistered, SensorManager sensorManager, kj0 listener, Ref.BooleanRef hasBaseline) {
+        if (isRegistered.element) {
             sensorManager.unregisterListener(listener);
-            isRegistered.g = false;
+            isRegistered.element = false;
         }
-        hasBaseline.g = false;
+        hasBaseline.element = false;
     }
 }

@@ -10,6 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,15 +100,15 @@ public class LambdaDispatcher2Test {
         // Scroll animation: a backward frame that the state follows goes on; one cut short at 0 stops.
         yl4 scroll = new yl4();
         scroll.b(100F);
-        u73 last = new u73();
-        last.g = 100F;
+        Ref.FloatRef last = new Ref.FloatRef();
+        last.element = 100F;
         yd frame = new yd();
         frame.e.setValue(90F);
-        new LambdaDispatcher2(last, scroll, new u73(), (byte) 1).h(frame);
+        new LambdaDispatcher2(last, scroll, new Ref.FloatRef(), (byte) 1).h(frame);
         assertEquals(90F, scroll.c.h(), 0F);
         assertFalse(frame.cancelled);
         frame.e.setValue(-10F);
-        new LambdaDispatcher2(last, scroll, new u73(), (byte) 1).h(frame);
+        new LambdaDispatcher2(last, scroll, new Ref.FloatRef(), (byte) 1).h(frame);
         assertTrue(frame.cancelled);
     }
 }

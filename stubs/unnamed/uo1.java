@@ -1,5 +1,0 @@
-// Stand-in for kotlin's KProperty under a renamed name (type only).
-package unnamed;
-
-public class uo1 {
-}
