@@ -3,8 +3,8 @@ package unnamed;
 
 public class bv1 {
     public ei4 layout;
-    public final yh2 A = new yh2(new mi4(mi4.COLLAPSED));
-    public final yh2 B = new yh2(new mi4(mi4.COLLAPSED));
+    public final ValueState A = new ValueState(new SelectionRange(0L));
+    public final ValueState B = new ValueState(new SelectionRange(0L));
     public final w9 y = new w9();
     public long z;
 

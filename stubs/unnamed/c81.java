@@ -3,14 +3,14 @@ package unnamed;
 
 public class c81 {
     public float shadowElevation;
-    public yr3 shape;
+    public Shape shape;
     public boolean clip = true;
 
     public void z(float value) {
         shadowElevation = value;
     }
 
-    public void H(yr3 value) {
+    public void H(Shape value) {
         shape = value;
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 public class do0 {
     public boolean t;
     public v51 u;
-    public eo0 w;
+    public DropTarget w;
     public Object owner;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class g20 {
-    public g20(java.util.List list, yh2 first, yh2 second, byte kind) {
+    public g20(java.util.List list, ValueState first, ValueState second, byte kind) {
     }
 }

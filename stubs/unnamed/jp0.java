@@ -3,7 +3,7 @@ package unnamed;
 
 public class jp0 {
     public k6 u;
-    public fs2 w;
+    public Orientation w;
     public Object x;
-    public tq1 F;
+    public LayoutDirection F;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class k6 {
-    public final yh2 e = new yh2(null);
+    public final ValueState e = new ValueState(null);
     public final yl4.Value f = new yl4.Value();
     public final java.util.Map positions = new java.util.HashMap();
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ov1 {
-    final sv1 owner;
+    final LifecycleHolder owner;
     final Object observer;
 
-    public ov1(sv1 owner, Object observer, kotlin.jvm.internal.Ref.ObjectRef lastValue, byte kind) {
+    public ov1(LifecycleHolder owner, Object observer, kotlin.jvm.internal.Ref.ObjectRef lastValue, byte kind) {
         this.owner = owner;
         this.observer = observer;
     }
 
     public void a() {
-        owner.g().b(observer);
+        owner.lifecycle().b(observer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class sc0 {
     public final java.util.List a = new java.util.ArrayList();
 
-    public static void b(sc0 scope, Object label, o80 leadingIcon, Object onClick, int mask) {
+    public static void b(sc0 scope, Object label, ComposableBlock leadingIcon, Object onClick, int mask) {
         scope.a.add(label);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class sh {
     public ri0 density;
-    public tq1 layoutDirection;
+    public LayoutDirection layoutDirection;
     public gz canvas;
     public long size;
     public Object h;
@@ -12,7 +12,7 @@ public class sh {
         return density;
     }
 
-    public tq1 q() {
+    public LayoutDirection q() {
         return layoutDirection;
     }
 
@@ -28,7 +28,7 @@ public class sh {
         this.density = density;
     }
 
-    public void C(tq1 layoutDirection) {
+    public void C(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yd {
-    public final yh2 e = new yh2(0f);
+    public final ValueState e = new ValueState(0f);
     public Object velocity = 0f;
     public boolean cancelled;
 

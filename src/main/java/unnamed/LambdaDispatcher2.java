@@ -55,7 +55,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * Stores kind 22. unusedFlag is dropped and never read.
      */
-    public LambdaDispatcher2(yh2 generatedTags, ArrayList partialContentNodes, List untransformedContentNodes, boolean unusedFlag) {
+    public LambdaDispatcher2(ValueState generatedTags, ArrayList partialContentNodes, List untransformedContentNodes, boolean unusedFlag) {
         kind = 22;
         first = generatedTags;
         second = partialContentNodes;
@@ -150,8 +150,8 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 2: {
                 Function1 onValueChange = (Function1) this.first;
-                yh2 selected = (yh2) this.second;
-                yh2 selectedText = (yh2) this.third;
+                ValueState selected = (ValueState) this.second;
+                ValueState selectedText = (ValueState) this.third;
                 lh4 value = (lh4) input;
                 selected.setValue(value);
                 // This must run before selectedText is overwritten, or the texts would always
@@ -166,8 +166,8 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                yh2 hasBuggyApp = (yh2) this.second;
-                kl4 snackbarHost = (kl4) this.third;
+                ValueState hasBuggyApp = (ValueState) this.second;
+                MessageHost snackbarHost = (MessageHost) this.third;
                 j31 button = (j31) input;
                 // The q0 work is launched in scope, and this returns without waiting for it.
                 CoroutineBuilders.launch(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
@@ -176,30 +176,30 @@ public final class LambdaDispatcher2 implements v51 {
             case 4: {
                 String newFileName = (String) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                kl4 snackbarHost = (kl4) this.third;
-                sp3 semantics = (sp3) input;
+                MessageHost snackbarHost = (MessageHost) this.third;
+                SemanticsReceiver semantics = (SemanticsReceiver) input;
                 o onClick = new o(scope, snackbarHost, (byte) 9);
                 KProperty[] propertyDelegates = qp3.a;
                 // Registers newFileName together with onClick under fp3.c on the semantics
                 // receiver.
-                semantics.a(fp3.c, new u2(newFileName, onClick));
+                semantics.set(fp3.c, new u2(newFileName, onClick));
                 return Unit.INSTANCE;
             }
             case 5: {
-                yh2 result = (yh2) this.first;
-                yh2 firstState = (yh2) this.second;
-                yh2 history = (yh2) this.third;
+                ValueState result = (ValueState) this.first;
+                ValueState firstState = (ValueState) this.second;
+                ValueState history = (ValueState) this.third;
                 // Sets result from the input, then runs ny.k on firstState, then clears history to
                 // the empty string, in that order.
-                result.setValue(ny.y((Double) input));
+                result.setValue(CalculatorKt.formatNumber((Double) input));
                 ny.k(firstState);
                 history.setValue("");
                 return Unit.INSTANCE;
             }
             case 6: {
-                f04 supportedFlavors = (f04) this.first;
-                yh2 firstState = (yh2) this.second;
-                yh2 secondState = (yh2) this.third;
+                State supportedFlavors = (State) this.first;
+                ValueState firstState = (ValueState) this.second;
+                ValueState secondState = (ValueState) this.third;
                 yt1 listScope = (yt1) input;
                 // The list is read once, so count, the key lambda and the content lambda all index
                 // the same list.
@@ -207,7 +207,7 @@ public final class LambdaDispatcher2 implements v51 {
                 int count = list.size();
                 f20 itemKey = new f20(list, (byte) 0);
                 g20 itemContent = new g20(list, firstState, secondState, (byte) 0);
-                listScope.T(count, null, itemKey, new o80(802480018, true, itemContent));
+                listScope.T(count, null, itemKey, new ComposableBlock(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -217,10 +217,10 @@ public final class LambdaDispatcher2 implements v51 {
                 boolean enabled = (Boolean) input;
                 // The setting is persisted before the UI state is updated.
                 fy1.A(viewModel.b, "enable_predictive_back", enabled);
-                i04 uiState = viewModel.c;
+                SettingsFlow uiState = viewModel.c;
                 Object current;
                 or3 updated;
-                // Compare-and-set loop. It retries until h accepts the value it read, so a
+                // Compare-and-set loop. It retries until compareAndSet accepts the value it read, so a
                 // concurrent update to uiState is not overwritten.
                 do {
                     current = uiState.getValue();
@@ -228,7 +228,7 @@ public final class LambdaDispatcher2 implements v51 {
                             false, false, null, null, false, false, false, 0.0F, 0, false, null, 0, false, null,
                             false, null, false, null, false, false, null, false, null, false, false, false,
                             false, false, false, false, -257, 511);
-                } while (!uiState.h(current, updated));
+                } while (!uiState.compareAndSet(current, updated));
                 int defaultFlag = KernelSUApplication.DEFAULT_FLAG;
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 // Throws NullPointerException here if the application info is null.
@@ -288,14 +288,14 @@ public final class LambdaDispatcher2 implements v51 {
                 ei4 layoutResult = controller.d();
                 if (layoutResult != null) {
                     gz canvas = drawScope.W().g();
-                    long selection = ((mi4) controller.A.getValue()).a;
-                    long highlight = ((mi4) controller.B.getValue()).a;
+                    long selection = ((SelectionRange) controller.A.getValue()).packed;
+                    long highlight = ((SelectionRange) controller.B.getValue()).packed;
                     di4 layoutCache = layoutResult.a;
                     w9 paint = controller.y;
                     long textColor = controller.z;
                     // Only one range is painted per frame. The priority is selection, then
                     // highlight, then selectionLayout.b.
-                    if (!mi4.d(selection)) {
+                    if (!TextRanges.isCollapsed(selection)) {
                         paint.l(textColor);
                         // Offsets go through offsetMapping before indexing the layout. A range
                         // that maps to an empty span paints nothing.
@@ -304,28 +304,28 @@ public final class LambdaDispatcher2 implements v51 {
                         if (start != end) {
                             canvas.g(layoutCache.j(start, end), paint);
                         }
-                    } else if (!mi4.d(highlight)) {
+                    } else if (!TextRanges.isCollapsed(highlight)) {
                         long color = layoutCache.a.b.b();
-                        w30 boxedColor = new w30(color);
-                        w30 colorValue = null;
+                        ColorValue boxedColor = new ColorValue(color);
+                        ColorValue colorValue = null;
                         // 16 marks an unspecified color
                         if (color != 16L) {
                             colorValue = boxedColor;
                         }
                         long baseColor;
                         if (colorValue != null) {
-                            baseColor = colorValue.a;
+                            baseColor = colorValue.value;
                         } else {
                             // Fallback used when the text's own color is unspecified.
                             baseColor = -72057594037927936L;
                         }
-                        paint.l(w30.c(baseColor, w30.d(baseColor) * 0.2F));
+                        paint.l(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
                         int start = offsetMapping.o(mi4.g(highlight));
                         int end = offsetMapping.o(mi4.f(highlight));
                         if (start != end) {
                             canvas.g(layoutCache.j(start, end), paint);
                         }
-                    } else if (!mi4.d(selectionLayout.b)) {
+                    } else if (!TextRanges.isCollapsed(selectionLayout.b)) {
                         paint.l(textColor);
                         long cursorRange = selectionLayout.b;
                         int start = offsetMapping.o(mi4.g(cursorRange));
@@ -358,7 +358,7 @@ public final class LambdaDispatcher2 implements v51 {
             case 12: {
                 nc4 classification = (nc4) this.first;
                 Context localContext = (Context) this.second;
-                ad4 textClassificationHelper = (ad4) this.third;
+                TextClassificationHelper textClassificationHelper = (TextClassificationHelper) this.third;
                 sc0 menuScope = (sc0) input;
                 List items = classification.a;
                 int size = items.size();
@@ -368,13 +368,13 @@ public final class LambdaDispatcher2 implements v51 {
                     if (item instanceof vc4) {
                         vc4 entry = (vc4) item;
                         h label = new h(entry, (byte) 13);
-                        o80 leadingIcon;
+                        ComposableBlock leadingIcon;
                         // A vc4 with c equal to 0 gets no leading icon.
                         if (entry.c == 0) {
                             leadingIcon = null;
                         } else {
                             ph0 iconContent = new ph0(entry, (byte) 0);
-                            leadingIcon = new o80(-1930700965, true, iconContent);
+                            leadingIcon = new ComposableBlock(-1930700965, true, iconContent);
                         }
                         sc0.b(menuScope, label, leadingIcon, new o(entry, textClassificationHelper, (byte) 18), 6);
                     } else if (item instanceof bd4) {
@@ -389,10 +389,10 @@ public final class LambdaDispatcher2 implements v51 {
                             // IndexOutOfBoundsException.
                             if (actionIndex < 0) {
                                 y12 label = new y12(textClassification, (byte) 27);
-                                o80 leadingIcon;
+                                ComposableBlock leadingIcon;
                                 if (icon != null) {
                                     uc4 iconContent = new uc4(icon, (byte) 0);
-                                    leadingIcon = new o80(-1123224187, true, iconContent);
+                                    leadingIcon = new ComposableBlock(-1123224187, true, iconContent);
                                 } else {
                                     leadingIcon = null;
                                 }
@@ -400,10 +400,10 @@ public final class LambdaDispatcher2 implements v51 {
                             } else {
                                 RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 y12 label = new y12(action, (byte) 28);
-                                o80 leadingIcon;
+                                ComposableBlock leadingIcon;
                                 if (icon != null) {
                                     uc4 iconContent = new uc4(icon, (byte) 1);
-                                    leadingIcon = new o80(1106162332, true, iconContent);
+                                    leadingIcon = new ComposableBlock(1106162332, true, iconContent);
                                 } else {
                                     leadingIcon = null;
                                 }
@@ -419,8 +419,8 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 13: {
                 Context context = (Context) this.first;
-                sv1 lifecycleOwner = (sv1) this.second;
-                yh2 rotationState = (yh2) this.third;
+                LifecycleHolder lifecycleOwner = (LifecycleHolder) this.second;
+                ValueState rotationState = (ValueState) this.third;
                 Object systemService = context.getSystemService("sensor");
                 SensorManager sensorManager;
                 if (systemService instanceof SensorManager) {
@@ -453,7 +453,7 @@ public final class LambdaDispatcher2 implements v51 {
                     kj0 sensorListener = new kj0(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
                             thirdAngle, fourthAngle, rotationState);
                     ij0 observer = new ij0(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
-                    vv1 lifecycle = lifecycleOwner.g();
+                    vv1 lifecycle = lifecycleOwner.lifecycle();
                     lifecycle.a(observer);
                     disposable = new lj0(lifecycle, observer, isRegistered, sensorManager, sensorListener, hasBaseline);
                 } else {
@@ -464,7 +464,7 @@ public final class LambdaDispatcher2 implements v51 {
                 return disposable;
             }
             case 14: {
-                xn0 startEvent = (xn0) this.first;
+                DragEventWrapper startEvent = (DragEventWrapper) this.first;
                 do0 rootNode = (do0) this.second;
                 Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.third;
                 do0 node = (do0) input;
@@ -474,14 +474,14 @@ public final class LambdaDispatcher2 implements v51 {
                     traversalResult = wm4.SkipSubtreeAndContinueTraversal;
                 } else {
                     // w must start null for each drag session. A leftover target is reported
-                    // through ch1.b.
+                    // through Preconditions.illegalState.
                     if (node.w != null) {
-                        ch1.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        Preconditions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     Function1 listener = node.u;
-                    eo0 target = null;
+                    DropTarget target = null;
                     if (listener != null) {
-                        target = (eo0) listener.invoke(startEvent);
+                        target = (DropTarget) listener.invoke(startEvent);
                     }
                     // w is set even when no target results, clearing it to null.
                     node.w = target;
@@ -515,13 +515,13 @@ public final class LambdaDispatcher2 implements v51 {
                 if (Float.isNaN(offset)) {
                     throw new l6(lookingAheadAgain, node.x, node.u.c(), node.u.e.getValue());
                 }
-                tq1 layoutDirection = en.c0(node).F;
+                LayoutDirection layoutDirection = en.c0(node).F;
                 // Only horizontal layouts mirror in Rtl. Example: offset 30 in Rtl gives x -30, y
                 // 0. Vertical gives x 0, y 30.
-                float direction = layoutDirection == tq1.Rtl && node.w == fs2.Horizontal ? -1.0F : 1.0F;
-                fs2 orientation = node.w;
-                float x = orientation == fs2.Horizontal ? direction * offset : 0.0F;
-                float y = orientation != fs2.Vertical ? 0.0F : offset;
+                float direction = layoutDirection == LayoutDirection.Rtl && node.w == Orientation.Horizontal ? -1.0F : 1.0F;
+                Orientation orientation = node.w;
+                float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
+                float y = orientation != Orientation.Vertical ? 0.0F : offset;
                 // placementScope.g is true only around this one placement.
                 placementScope.g = true;
                 placementScope.g(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
@@ -531,18 +531,18 @@ public final class LambdaDispatcher2 implements v51 {
             case 16: {
                 mg0 overscrollCallback = (mg0) this.first;
                 pp0 offsetAnimation = (pp0) this.second;
-                fs2 orientation = (fs2) this.third;
+                Orientation orientation = (Orientation) this.third;
                 long velocity = ((mo0) input).a;
                 long adjusted;
                 // When V is set the velocity is negated on both axes before one axis is read.
                 if (offsetAnimation.V) {
-                    adjusted = np2.g(velocity, -1.0F);
+                    adjusted = OffsetMath.times(velocity, -1.0F);
                 } else {
-                    adjusted = np2.g(velocity, 1.0F);
+                    adjusted = OffsetMath.times(velocity, 1.0F);
                 }
                 mp0 defaults = np0.a;
                 // the low 32 bits hold y, the high 32 bits hold x
-                float axisValue = Float.intBitsToFloat((int) (orientation == fs2.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
+                float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
                 // a equal to 0 sends the value to ng0. Any other value sends it to tv3.
                 switch (overscrollCallback.a) {
                     case 0:
@@ -561,12 +561,12 @@ public final class LambdaDispatcher2 implements v51 {
                 int ordinal = ((bu0) input).ordinal();
                 hm4 origin = null;
                 // Ordinal 0 uses target bounds, then source bounds. Ordinal 1 uses fixedOrigin.
-                // Ordinal 2 uses source bounds or the centre. Any other ordinal calls ck.l and
-                // returns null.
+                // Ordinal 2 uses source bounds or the centre. Any other ordinal calls
+                // Errors.noWhenBranchMatched and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ck.l();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         sh3 sourceBounds = sourceScope.a.d;
@@ -592,12 +592,12 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                gw2 shotId = (gw2) this.second;
+                IntCell shotId = (IntCell) this.second;
                 dd coreVm = (dd) this.third;
                 wf0 notification = (wf0) input;
                 // Throws NullPointerException here if notification is null.
                 notification.getClass();
-                notification.e(shotId.h());
+                notification.e(shotId.getIntValue());
                 CoroutineBuilders.launch(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
@@ -610,9 +610,9 @@ public final class LambdaDispatcher2 implements v51 {
                 // The skipped node yields false without calling onFound.
                 if (!Intrinsics.areEqual(candidate, skippedNode)) {
                     if (Intrinsics.areEqual(candidate, focusOwner.c)) {
-                        // Reaching the root reports through ck.k and returns null rather than a
+                        // Reaching the root reports through Preconditions.illegalState and returns null rather than a
                         // Boolean.
-                        ck.k("Focus search landed at the root.");
+                        Preconditions.illegalState("Focus search landed at the root.");
                         return null;
                     }
                     result = (Boolean) onFound.invoke(candidate);
@@ -620,9 +620,9 @@ public final class LambdaDispatcher2 implements v51 {
                 return result;
             }
             case 20: {
-                yh2 shouldDisplayOnDemandServerLog = (yh2) this.first;
+                ValueState shouldDisplayOnDemandServerLog = (ValueState) this.first;
                 mb1 messageFragmentVm = (mb1) this.second;
-                f04 isActionLogsOnDemandEnabled = (yh2) this.third;
+                State isActionLogsOnDemandEnabled = (ValueState) this.third;
                 // The launch needs both flags true.
                 if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
                     CoroutineBuilders.launch(nt3.Z(messageFragmentVm), null, null, new ly(messageFragmentVm, null, (byte) 2), 3);
@@ -630,7 +630,7 @@ public final class LambdaDispatcher2 implements v51 {
                 // The flag is set true after the check, so on later calls only
                 // isActionLogsOnDemandEnabled decides.
                 shouldDisplayOnDemandServerLog.setValue(Boolean.TRUE);
-                return new kb1();
+                return new NoOpDisposable();
             }
             case 21: {
                 or1 drawer = (or1) this.first;
@@ -644,19 +644,19 @@ public final class LambdaDispatcher2 implements v51 {
                 drawer.h = data;
                 try {
                     ri0 density = drawScope.W().j();
-                    tq1 layoutDirection = drawScope.W().q();
+                    LayoutDirection layoutDirection = drawScope.W().q();
                     gz canvas = drawScope.W().g();
                     long size = drawScope.W().s();
                     // The cache's draw context is pointed at this scope's density, direction,
                     // canvas, size and layer for transform. The finally restores every one of
                     // them.
-                    z71 graphicsLayer = (z71) drawScope.W().h;
+                    GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.W().h;
                     ri0 oldDensity = cache.h.j();
-                    tq1 oldLayoutDirection = cache.h.q();
+                    LayoutDirection oldLayoutDirection = cache.h.q();
                     gz oldCanvas = cache.h.g();
                     long oldSize = cache.h.s();
                     sh drawContext = cache.h;
-                    z71 oldGraphicsLayer = (z71) drawContext.h;
+                    GraphicsLayerRef oldGraphicsLayer = (GraphicsLayerRef) drawContext.h;
                     drawContext.B(density);
                     drawContext.C(layoutDirection);
                     drawContext.A(canvas);
@@ -682,7 +682,7 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                f04 generatedTags = (yh2) this.first;
+                State generatedTags = (ValueState) this.first;
                 ArrayList partialContentNodes = (ArrayList) this.second;
                 List untransformedContentNodes = (List) this.third;
                 wy2 placementScope = (wy2) input;
@@ -701,33 +701,33 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                sv1 manager = (sv1) this.first;
+                LifecycleHolder manager = (LifecycleHolder) this.first;
                 wv1 modifierLocal = (wv1) this.second;
                 Function1 consumer = (Function1) this.third;
                 // lastValue is shared by the observer and the returned ov1, so both see the same
                 // latest value.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 1);
-                manager.g().a(observer);
+                manager.lifecycle().a(observer);
                 return new ov1(manager, observer, lastValue, (byte) 0);
             }
             case 24: {
-                sv1 manager = (sv1) this.first;
+                LifecycleHolder manager = (LifecycleHolder) this.first;
                 aw1 modifierLocal = (aw1) this.second;
                 Function1 consumer = (Function1) this.third;
                 // This is the same as case 23 but with an aw1 local and the other byte flags.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 0);
-                manager.g().a(observer);
+                manager.lifecycle().a(observer);
                 return new ov1(manager, observer, lastValue, (byte) 1);
             }
             case 25: {
                 ri0 density = (ri0) this.first;
-                yr3 outline = (yr3) this.second;
-                f04 labelPadding = (f04) this.third;
+                Shape outline = (Shape) this.second;
+                State labelPadding = (State) this.third;
                 c81 layerScope = (c81) input;
                 // The labelPadding value is converted to pixels with density.
-                layerScope.z(density.L(((sn0) labelPadding.getValue()).g));
+                layerScope.z(density.L(((Dp) labelPadding.getValue()).value));
                 layerScope.H(outline);
                 layerScope.n0(false);
                 return Unit.INSTANCE;
@@ -735,7 +735,7 @@ public final class LambdaDispatcher2 implements v51 {
             case 26: {
                 cn2 screen = (cn2) this.first;
                 bf3 pref = (bf3) this.second;
-                yh2 state = (yh2) this.third;
+                ValueState state = (ValueState) this.third;
                 Boolean checked = (Boolean) input;
                 int stable = MainActivity.stable;
                 // State changes only when the current screen is this pref. Other screens ignore
@@ -748,7 +748,7 @@ public final class LambdaDispatcher2 implements v51 {
             case 27: {
                 cn2 screen = (cn2) this.first;
                 ne3 pref = (ne3) this.second;
-                yh2 state = (yh2) this.third;
+                ValueState state = (ValueState) this.third;
                 Boolean checked = (Boolean) input;
                 int stable = MainActivity.stable;
                 if (Intrinsics.areEqual(screen.a(), pref)) {
@@ -757,9 +757,9 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                yh2 pendingModule = (yh2) this.first;
+                ValueState pendingModule = (ValueState) this.first;
                 Context localContext = (Context) this.second;
-                gw2 refreshKey = (gw2) this.third;
+                IntCell refreshKey = (IntCell) this.third;
                 Uri uri = (Uri) input;
                 l72 model = (l72) pendingModule.getValue();
                 // A null uri or no pending module skips the copy, but pendingModule is still
@@ -772,7 +772,7 @@ public final class LambdaDispatcher2 implements v51 {
                     String safeId = pattern.matcher(moduleId).replaceAll("_");
                     String fileNamePrefix = "module_card_".concat(safeId);
                     long currentTimeMillis = System.currentTimeMillis();
-                    String path = qq1.p(localContext, uri,
+                    String path = ImageStorage.saveImage(localContext, uri,
                             new StringBuilder(fileNamePrefix).append("_").append(currentTimeMillis).toString());
                     if (path != null) {
                         String oldPath = "";
@@ -791,7 +791,7 @@ public final class LambdaDispatcher2 implements v51 {
                             } catch (Throwable e) {}
                         }
                         // The counter is bumped only when a new path was stored.
-                        refreshKey.i(refreshKey.h() + 1);
+                        refreshKey.setIntValue(refreshKey.getIntValue() + 1);
                         Toast.makeText(localContext, "模块卡片壁纸已更新", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -806,9 +806,9 @@ public final class LambdaDispatcher2 implements v51 {
                 // The low 32 bits of the packed k result are read as a float and converted with
                 // density.
                 float heightDp = density.o1(Float.intBitsToFloat((int) (coordinates.k(0L) & 0xffffffffL)));
-                // The callback fires only when the height differs by sn0.b, so an unchanged height
+                // The callback fires only when the height differs by DpMath.equal, so an unchanged height
                 // sends no update.
-                if (!sn0.b(fieldValue.d, heightDp)) {
+                if (!DpMath.equal(fieldValue.d, heightDp)) {
                     onValueChange.b.h(jm3.b(fieldValue, null, null, heightDp, null, 23));
                 }
                 return Unit.INSTANCE;

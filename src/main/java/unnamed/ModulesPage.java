@@ -17,8 +17,8 @@ public final class ModulesPage {
     static final class Kept {
         final MutableValueState lastKey = new MutableValueState(false);
         final MutableValueState userScrolled = new MutableValueState(false);
-        final yh2 pendingModule = new yh2(null);
-        final gw2 refreshKey = new gw2(0);
+        final ValueState pendingModule = new ValueState(null);
+        final IntCell refreshKey = new IntCell(0);
         final ValueState selection = new ValueState(InstallState.IDLE);
         final ScreenFlags flags = new ScreenFlags();
         final Map<String, String> wallpapers = new HashMap<>();
@@ -78,8 +78,8 @@ public final class ModulesPage {
         else if (vm.modules.getValue().isEmpty()) c.show("没有安装模块", null);
 
         // The card wallpapers are read again after the refresh key's bump (LambdaDispatcher2 28).
-        if (kept.wallpapersKey != kept.refreshKey.h()) {
-            kept.wallpapersKey = kept.refreshKey.h();
+        if (kept.wallpapersKey != kept.refreshKey.getIntValue()) {
+            kept.wallpapersKey = kept.refreshKey.getIntValue();
             kept.wallpapers.clear();
         }
         long accent = ((ThemeColors) c.consume(ThemeDefaults.COLOR_KEY)).getAccent();

@@ -66,7 +66,7 @@ public final class SettingsPage {
 
     /** A switch of one of the pages: the new value reaches its state (LambdaDispatcher2 26 or 27), which is stored. */
     static void pageSwitch(SettingsState settings, Composer c, String label, String key, boolean on, Object page, int kind) {
-        yh2 checked = new yh2(on);
+        ValueState checked = new ValueState(on);
         row(c, label + "：" + onOff(on), () -> {
             new LambdaDispatcher2(new cn2(page), page, checked, (byte) kind).h(!on);
             PathExtKt.putBoolean(settings.prefs, key, (Boolean) checked.getValue());

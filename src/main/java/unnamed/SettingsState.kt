@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsState : StringHandler {
     @JvmField val prefs = SettingsPrefs()
-    @JvmField val uiState = i04(AppearanceSettings())
+    @JvmField val uiState = SettingsFlow(AppearanceSettings())
     @JvmField val shown = ValueState(uiState.value)
     private val scope = CoroutineScope(Dispatchers.IO)
 

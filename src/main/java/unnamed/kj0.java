@@ -14,10 +14,10 @@ public final class kj0 implements SensorEventListener {
     final float[] orientation;
     final Ref.BooleanRef hasBaseline;
     final Ref.FloatRef basePitch, baseRoll, pitch, roll;
-    final yh2 rotationState;
+    final ValueState rotationState;
 
     public kj0(float[] matrix, float[] orientation, Ref.BooleanRef hasBaseline, Ref.FloatRef basePitch, Ref.FloatRef baseRoll, Ref.FloatRef pitch, Ref.FloatRef roll,
-            yh2 rotationState) {
+            ValueState rotationState) {
         this.matrix = matrix;
         this.orientation = orientation;
         this.hasBaseline = hasBaseline;

@@ -8,7 +8,7 @@ public final class ny {
     }
 
     /** Raises the converter's flag, as CalculatorKt.setFlagValue does. */
-    public static void k(yh2 flag) {
+    public static void k(ValueState flag) {
         flag.setValue(Boolean.TRUE);
     }
 }

@@ -28,14 +28,14 @@ public class LambdaDispatcher2Test {
         Uri second = Uri.parse("content://picker/2");
         shadowOf(context.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[] {1}));
         shadowOf(context.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[] {2, 2}));
-        yh2 pending = new yh2(new l72("my mod/1"));
-        gw2 refreshKey = new gw2(0);
+        ValueState pending = new ValueState(new l72("my mod/1"));
+        IntCell refreshKey = new IntCell(0);
         new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(first);
         String oldPath = settings.getString("module_card_wallpaper_my mod/1", "");
         assertTrue(new File(oldPath).getName().startsWith("module_card_my_mod_1_"));
         assertTrue(new File(oldPath).exists());
         assertNull(pending.getValue());
-        assertEquals(1, refreshKey.h());
+        assertEquals(1, refreshKey.getIntValue());
         assertEquals("模块卡片壁纸已更新", ShadowToast.getTextOfLatestToast());
 
         pending.setValue(new l72("my mod/1"));
@@ -43,23 +43,23 @@ public class LambdaDispatcher2Test {
         String newPath = settings.getString("module_card_wallpaper_my mod/1", "");
         assertEquals(2, new File(newPath).length());
         assertFalse(new File(oldPath).exists());
-        assertEquals(2, refreshKey.h());
+        assertEquals(2, refreshKey.getIntValue());
     }
 
     @Test
     public void noUriOnlyClearsThePendingModule() {
-        yh2 pending = new yh2(new l72("x"));
-        gw2 refreshKey = new gw2(5);
+        ValueState pending = new ValueState(new l72("x"));
+        IntCell refreshKey = new IntCell(5);
         new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(null);
         assertNull(pending.getValue());
-        assertEquals(5, refreshKey.h());
+        assertEquals(5, refreshKey.getIntValue());
         assertEquals("", settings.getString("module_card_wallpaper_x", ""));
     }
 
     @Test
     public void settingsSwitchFollowsOnlyItsOwnPage() {
         bf3 page = new bf3();
-        yh2 checked = new yh2(false);
+        ValueState checked = new ValueState(false);
         new LambdaDispatcher2(new cn2(new ne3()), page, checked, (byte) 26).h(true);
         assertEquals(false, checked.getValue());
         new LambdaDispatcher2(new cn2(page), page, checked, (byte) 26).h(true);
@@ -74,8 +74,8 @@ public class LambdaDispatcher2Test {
         // Text field: a selection-only change does not report the text.
         List<Object> reported = new ArrayList<>();
         v51 onValueChange = v -> reported.add(v);
-        yh2 selectedText = new yh2("ab");
-        LambdaDispatcher2 text = new LambdaDispatcher2(onValueChange, new yh2(null), selectedText, (byte) 2);
+        ValueState selectedText = new ValueState("ab");
+        LambdaDispatcher2 text = new LambdaDispatcher2(onValueChange, new ValueState(null), selectedText, (byte) 2);
         text.h(new lh4("ab", 1L));
         text.h(new lh4("abc", 3L));
         assertEquals(List.of("abc"), reported);

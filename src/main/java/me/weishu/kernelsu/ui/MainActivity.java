@@ -42,7 +42,6 @@ import unnamed.Screens;
 import unnamed.SettingsState;
 import unnamed.Unit;
 import unnamed.ValueState;
-import unnamed.sv1;
 import unnamed.te0;
 import unnamed.vv1;
 
@@ -51,7 +50,7 @@ import unnamed.vv1;
  * navigation host, the screen of the back stack's top route (see Screens). Back pops a route; on
  * the main screen it goes back to the first page; the last back finishes.
  */
-public class MainActivity extends Activity implements LifecycleHolder, LifecycleOwner, sv1 {
+public class MainActivity extends Activity implements LifecycleHolder, LifecycleOwner {
     public static final int stable = 0;
     public static final int stability = 0;
 
@@ -177,7 +176,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     }
 
     @Override
-    public vv1 g() {
+    public vv1 lifecycle() {
         return lifecycle;
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for compose-foundation's Orientation under a renamed name.
-package unnamed;
-
-public enum fs2 {
-    Vertical, Horizontal
-}
