@@ -5,7 +5,7 @@ public class bv1 {
     public ei4 layout;
     public final ValueState A = new ValueState(new SelectionRange(0L));
     public final ValueState B = new ValueState(new SelectionRange(0L));
-    public final w9 y = new w9();
+    public final AndroidPaint y = new AndroidPaint();
     public long z;
 
     public ei4 d() {

@@ -5,5 +5,5 @@ public final class mr1 {
     public static final yf1 Y = new yf1();
 
     // LayoutNode.owner.
-    public qt2 t;
+    public LayoutNodeOwner t;
 }

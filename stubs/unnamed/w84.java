@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class w84 {
-    public static void i(gz canvas, di4 layout) {
-        canvas.g(layout, null);
+    public static void i(GraphicsCanvas canvas, di4 layout) {
+        canvas.drawPath(layout, null);
     }
 
     public static long c(float x, float y) {

@@ -75,7 +75,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * layoutNode goes into third and view into second, the slots case 0 reads them from.
      */
-    public LambdaDispatcher2(zs4 holder, mr1 layoutNode, zs4 view) {
+    public LambdaDispatcher2(AndroidViewHolder holder, mr1 layoutNode, AndroidViewHolder view) {
         kind = 0;
         first = holder;
         third = layoutNode;
@@ -100,28 +100,28 @@ public final class LambdaDispatcher2 implements v51 {
     @Override public final Object h(Object input) {
         switch (this.kind) {
             case 0: {
-                zs4 holder = (zs4) this.first;
+                AndroidViewHolder holder = (AndroidViewHolder) this.first;
                 mr1 layoutNode = (mr1) this.third;
-                View view = (zs4) this.second;
-                gz canvas = ((cq0) input).W().g();
-                // Nothing is drawn while holder.h is View.GONE (8).
-                if (holder.h.getVisibility() != 8) {
-                    // holder.E is true only while the draw is attempted and is reset right after.
-                    holder.E = true;
-                    qt2 owner = layoutNode.t;
-                    r7 androidOwner = null;
-                    if (owner instanceof r7) {
-                        androidOwner = (r7) owner;
+                View view = (AndroidViewHolder) this.second;
+                GraphicsCanvas canvas = ((DrawContextScope) input).getDrawContext().getCanvas();
+                // Nothing is drawn while holder.view is View.GONE (8).
+                if (holder.view.getVisibility() != 8) {
+                    // holder.isDrawing is true only while the draw is attempted and is reset right after.
+                    holder.isDrawing = true;
+                    LayoutNodeOwner owner = layoutNode.t;
+                    AndroidComposeView androidOwner = null;
+                    if (owner instanceof AndroidComposeView) {
+                        androidOwner = (AndroidComposeView) owner;
                     }
-                    // The view draws only when the owner is an r7 whose T is set. Otherwise E
-                    // still toggles but nothing is painted.
+                    // The view draws only when the owner is an AndroidComposeView whose androidViewsHandler
+                    // is set. Otherwise isDrawing still toggles but nothing is painted.
                     if (androidOwner != null) {
-                        Canvas nativeCanvas = x6.b(canvas);
-                        if (androidOwner.T != null) {
+                        Canvas nativeCanvas = AndroidCanvasKt.getNativeCanvas(canvas);
+                        if (androidOwner.androidViewsHandler != null) {
                             view.draw(nativeCanvas);
                         }
                     }
-                    holder.E = false;
+                    holder.isDrawing = false;
                 }
                 return Unit.INSTANCE;
             }
@@ -283,26 +283,26 @@ public final class LambdaDispatcher2 implements v51 {
                 bv1 controller = (bv1) this.first;
                 lh4 selectionLayout = (lh4) this.second;
                 qp2 offsetMapping = (qp2) this.third;
-                cq0 drawScope = (cq0) input;
+                DrawContextScope drawScope = (DrawContextScope) input;
                 // Without a layout result neither a range nor the text is drawn.
                 ei4 layoutResult = controller.d();
                 if (layoutResult != null) {
-                    gz canvas = drawScope.W().g();
+                    GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long selection = ((SelectionRange) controller.A.getValue()).packed;
                     long highlight = ((SelectionRange) controller.B.getValue()).packed;
                     di4 layoutCache = layoutResult.a;
-                    w9 paint = controller.y;
+                    AndroidPaint paint = controller.y;
                     long textColor = controller.z;
                     // Only one range is painted per frame. The priority is selection, then
                     // highlight, then selectionLayout.b.
                     if (!TextRanges.isCollapsed(selection)) {
-                        paint.l(textColor);
+                        paint.setColor(textColor);
                         // Offsets go through offsetMapping before indexing the layout. A range
                         // that maps to an empty span paints nothing.
                         int start = offsetMapping.o(mi4.g(selection));
                         int end = offsetMapping.o(mi4.f(selection));
                         if (start != end) {
-                            canvas.g(layoutCache.j(start, end), paint);
+                            canvas.drawPath(layoutCache.j(start, end), paint);
                         }
                     } else if (!TextRanges.isCollapsed(highlight)) {
                         long color = layoutCache.a.b.b();
@@ -319,19 +319,19 @@ public final class LambdaDispatcher2 implements v51 {
                             // Fallback used when the text's own color is unspecified.
                             baseColor = -72057594037927936L;
                         }
-                        paint.l(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
+                        paint.setColor(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
                         int start = offsetMapping.o(mi4.g(highlight));
                         int end = offsetMapping.o(mi4.f(highlight));
                         if (start != end) {
-                            canvas.g(layoutCache.j(start, end), paint);
+                            canvas.drawPath(layoutCache.j(start, end), paint);
                         }
                     } else if (!TextRanges.isCollapsed(selectionLayout.b)) {
-                        paint.l(textColor);
+                        paint.setColor(textColor);
                         long cursorRange = selectionLayout.b;
                         int start = offsetMapping.o(mi4.g(cursorRange));
                         int end = offsetMapping.o(mi4.f(cursorRange));
                         if (start != end) {
-                            canvas.g(layoutCache.j(start, end), paint);
+                            canvas.drawPath(layoutCache.j(start, end), paint);
                         }
                     }
                     // This runs after any range fill, including when no range was painted.
@@ -487,7 +487,7 @@ public final class LambdaDispatcher2 implements v51 {
                     node.w = target;
                     boolean hasNodeListener = target != null;
                     if (hasNodeListener) {
-                        ((x8) ((r7) en.d0(rootNode)).getDragAndDropManager()).b.add(node);
+                        ((AndroidDragAndDropManager) ((AndroidComposeView) en.d0(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
                     }
                     // anyAccepted only accumulates with OR and is never reset here.
                     anyAccepted.element = anyAccepted.element || hasNodeListener;
@@ -633,51 +633,51 @@ public final class LambdaDispatcher2 implements v51 {
                 return new NoOpDisposable();
             }
             case 21: {
-                or1 drawer = (or1) this.first;
-                iz cache = drawer.g;
-                bq0 data = (bq0) this.second;
+                LayoutNodeDrawScope drawer = (LayoutNodeDrawScope) this.first;
+                CanvasDrawScope cache = drawer.canvasDrawScope;
+                DrawModifierNode data = (DrawModifierNode) this.second;
                 Function1 transform = (Function1) this.third;
-                cq0 drawScope = (cq0) input;
-                bq0 oldData = drawer.h;
-                // drawer.h holds data only during transform. The outer finally restores the
+                DrawContextScope drawScope = (DrawContextScope) input;
+                DrawModifierNode oldData = drawer.drawNode;
+                // drawer.drawNode holds data only during transform. The outer finally restores the
                 // previous value even if transform throws.
-                drawer.h = data;
+                drawer.drawNode = data;
                 try {
-                    ri0 density = drawScope.W().j();
-                    LayoutDirection layoutDirection = drawScope.W().q();
-                    gz canvas = drawScope.W().g();
-                    long size = drawScope.W().s();
+                    ri0 density = drawScope.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
+                    GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
+                    long size = drawScope.getDrawContext().getSize();
                     // The cache's draw context is pointed at this scope's density, direction,
                     // canvas, size and layer for transform. The finally restores every one of
                     // them.
-                    GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.W().h;
-                    ri0 oldDensity = cache.h.j();
-                    LayoutDirection oldLayoutDirection = cache.h.q();
-                    gz oldCanvas = cache.h.g();
-                    long oldSize = cache.h.s();
-                    sh drawContext = cache.h;
-                    GraphicsLayerRef oldGraphicsLayer = (GraphicsLayerRef) drawContext.h;
-                    drawContext.B(density);
-                    drawContext.C(layoutDirection);
-                    drawContext.A(canvas);
-                    drawContext.D(size);
-                    drawContext.h = graphicsLayer;
-                    // l here is paired with i in the finally, so the canvas calls stay balanced on
-                    // exceptions.
-                    canvas.l();
+                    GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.getDrawContext().graphicsLayer;
+                    ri0 oldDensity = cache.drawContext.getDensity();
+                    LayoutDirection oldLayoutDirection = cache.drawContext.getLayoutDirection();
+                    GraphicsCanvas oldCanvas = cache.drawContext.getCanvas();
+                    long oldSize = cache.drawContext.getSize();
+                    CanvasDrawContext drawContext = cache.drawContext;
+                    GraphicsLayerRef oldGraphicsLayer = (GraphicsLayerRef) drawContext.graphicsLayer;
+                    drawContext.setDensity(density);
+                    drawContext.setLayoutDirection(layoutDirection);
+                    drawContext.setCanvas(canvas);
+                    drawContext.setSize(size);
+                    drawContext.graphicsLayer = graphicsLayer;
+                    // save here is paired with restore in the finally, so the canvas calls stay
+                    // balanced on exceptions.
+                    canvas.save();
                     try {
                         transform.invoke(drawer);
                     } finally {
-                        canvas.i();
-                        sh restoredContext = cache.h;
-                        restoredContext.B(oldDensity);
-                        restoredContext.C(oldLayoutDirection);
-                        restoredContext.A(oldCanvas);
-                        restoredContext.D(oldSize);
-                        restoredContext.h = oldGraphicsLayer;
+                        canvas.restore();
+                        CanvasDrawContext restoredContext = cache.drawContext;
+                        restoredContext.setDensity(oldDensity);
+                        restoredContext.setLayoutDirection(oldLayoutDirection);
+                        restoredContext.setCanvas(oldCanvas);
+                        restoredContext.setSize(oldSize);
+                        restoredContext.graphicsLayer = oldGraphicsLayer;
                     }
                 } finally {
-                    drawer.h = oldData;
+                    drawer.drawNode = oldData;
                 }
                 return Unit.INSTANCE;
             }

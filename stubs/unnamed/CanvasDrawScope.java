@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-graphics' CanvasDrawScope: its draw context.
+package unnamed;
+
+public class CanvasDrawScope {
+    public final CanvasDrawContext drawContext = new CanvasDrawContext();
+}
