@@ -280,32 +280,32 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                bv1 controller = (bv1) this.first;
+                LegacyTextFieldState controller = (LegacyTextFieldState) this.first;
                 lh4 selectionLayout = (lh4) this.second;
-                qp2 offsetMapping = (qp2) this.third;
+                OffsetMapping offsetMapping = (OffsetMapping) this.third;
                 DrawContextScope drawScope = (DrawContextScope) input;
                 // Without a layout result neither a range nor the text is drawn.
-                ei4 layoutResult = controller.d();
+                TextLayoutResultProxy layoutResult = controller.getLayoutResult();
                 if (layoutResult != null) {
                     GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    long selection = ((SelectionRange) controller.A.getValue()).packed;
-                    long highlight = ((SelectionRange) controller.B.getValue()).packed;
-                    di4 layoutCache = layoutResult.a;
-                    AndroidPaint paint = controller.y;
-                    long textColor = controller.z;
+                    long selection = ((SelectionRange) controller.selectionPreviewHighlightRange.getValue()).packed;
+                    long highlight = ((SelectionRange) controller.deletionPreviewHighlightRange.getValue()).packed;
+                    TextLayoutResult layoutCache = layoutResult.value;
+                    AndroidPaint paint = controller.highlightPaint;
+                    long textColor = controller.selectionBackgroundColor;
                     // Only one range is painted per frame. The priority is selection, then
                     // highlight, then selectionLayout.b.
                     if (!TextRanges.isCollapsed(selection)) {
                         paint.setColor(textColor);
                         // Offsets go through offsetMapping before indexing the layout. A range
                         // that maps to an empty span paints nothing.
-                        int start = offsetMapping.o(mi4.g(selection));
-                        int end = offsetMapping.o(mi4.f(selection));
+                        int start = offsetMapping.originalToTransformed(mi4.g(selection));
+                        int end = offsetMapping.originalToTransformed(mi4.f(selection));
                         if (start != end) {
-                            canvas.drawPath(layoutCache.j(start, end), paint);
+                            canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
                     } else if (!TextRanges.isCollapsed(highlight)) {
-                        long color = layoutCache.a.b.b();
+                        long color = layoutCache.layoutInput.style.getColor();
                         ColorValue boxedColor = new ColorValue(color);
                         ColorValue colorValue = null;
                         // 16 marks an unspecified color
@@ -320,22 +320,22 @@ public final class LambdaDispatcher2 implements v51 {
                             baseColor = -72057594037927936L;
                         }
                         paint.setColor(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
-                        int start = offsetMapping.o(mi4.g(highlight));
-                        int end = offsetMapping.o(mi4.f(highlight));
+                        int start = offsetMapping.originalToTransformed(mi4.g(highlight));
+                        int end = offsetMapping.originalToTransformed(mi4.f(highlight));
                         if (start != end) {
-                            canvas.drawPath(layoutCache.j(start, end), paint);
+                            canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
                     } else if (!TextRanges.isCollapsed(selectionLayout.b)) {
                         paint.setColor(textColor);
                         long cursorRange = selectionLayout.b;
-                        int start = offsetMapping.o(mi4.g(cursorRange));
-                        int end = offsetMapping.o(mi4.f(cursorRange));
+                        int start = offsetMapping.originalToTransformed(mi4.g(cursorRange));
+                        int end = offsetMapping.originalToTransformed(mi4.f(cursorRange));
                         if (start != end) {
-                            canvas.drawPath(layoutCache.j(start, end), paint);
+                            canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
                     }
                     // This runs after any range fill, including when no range was painted.
-                    w84.i(canvas, layoutCache);
+                    TextPainter.paint(canvas, layoutCache);
                 }
                 return Unit.INSTANCE;
             }
