@@ -356,63 +356,64 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                nc4 classification = (nc4) this.first;
+                TextContextMenuData classification = (TextContextMenuData) this.first;
                 Context localContext = (Context) this.second;
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) this.third;
-                sc0 menuScope = (sc0) input;
-                List items = classification.a;
+                ContextMenuScope menuScope = (ContextMenuScope) input;
+                List items = classification.components;
                 int size = items.size();
-                // Items that are not vc4, bd4 or zc4 add nothing to the menu.
+                // Items that are not a TextContextMenuItem, ClassificationMenuItem or
+                // TextContextMenuSeparator add nothing to the menu.
                 for (int index = 0; index < size; index++) {
-                    mc4 item = (mc4) items.get(index);
-                    if (item instanceof vc4) {
-                        vc4 entry = (vc4) item;
+                    TextContextMenuComponent item = (TextContextMenuComponent) items.get(index);
+                    if (item instanceof TextContextMenuItem) {
+                        TextContextMenuItem entry = (TextContextMenuItem) item;
                         h label = new h(entry, (byte) 13);
                         ComposableBlock leadingIcon;
-                        // A vc4 with c equal to 0 gets no leading icon.
-                        if (entry.c == 0) {
+                        // A TextContextMenuItem with leadingIcon equal to 0 gets no leading icon.
+                        if (entry.leadingIcon == 0) {
                             leadingIcon = null;
                         } else {
-                            ph0 iconContent = new ph0(entry, (byte) 0);
+                            MenuItemIcon iconContent = new MenuItemIcon(entry, (byte) 0);
                             leadingIcon = new ComposableBlock(-1930700965, true, iconContent);
                         }
-                        sc0.b(menuScope, label, leadingIcon, new o(entry, textClassificationHelper, (byte) 18), 6);
-                    } else if (item instanceof bd4) {
-                        bd4 entry = (bd4) item;
-                        // bd4 entries are skipped entirely when there is no context.
+                        ContextMenuScope.item(menuScope, label, leadingIcon, new o(entry, textClassificationHelper, (byte) 18), 6);
+                    } else if (item instanceof ClassificationMenuItem) {
+                        ClassificationMenuItem entry = (ClassificationMenuItem) item;
+                        // ClassificationMenuItem entries are skipped entirely when there is no context.
                         if (localContext != null) {
-                            int actionIndex = entry.c;
-                            TextClassification textClassification = entry.b;
-                            Drawable icon = entry.d;
+                            int actionIndex = entry.actionIndex;
+                            TextClassification textClassification = entry.textClassification;
+                            Drawable icon = entry.icon;
                             // A negative index uses the classification itself. A non-negative
                             // index must be within getActions(), or get throws
                             // IndexOutOfBoundsException.
                             if (actionIndex < 0) {
-                                y12 label = new y12(textClassification, (byte) 27);
+                                ClassificationMenuLabel label = new ClassificationMenuLabel(textClassification, (byte) 27);
                                 ComposableBlock leadingIcon;
                                 if (icon != null) {
-                                    uc4 iconContent = new uc4(icon, (byte) 0);
+                                    DrawableMenuIcon iconContent = new DrawableMenuIcon(icon, (byte) 0);
                                     leadingIcon = new ComposableBlock(-1123224187, true, iconContent);
                                 } else {
                                     leadingIcon = null;
                                 }
-                                sc0.b(menuScope, label, leadingIcon, new mr3(localContext, textClassification, (byte) 13), 6);
+                                ContextMenuScope.item(menuScope, label, leadingIcon, new ClassificationMenuClick(localContext, textClassification, (byte) 13), 6);
                             } else {
                                 RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                y12 label = new y12(action, (byte) 28);
+                                ClassificationMenuLabel label = new ClassificationMenuLabel(action, (byte) 28);
                                 ComposableBlock leadingIcon;
                                 if (icon != null) {
-                                    uc4 iconContent = new uc4(icon, (byte) 1);
+                                    DrawableMenuIcon iconContent = new DrawableMenuIcon(icon, (byte) 1);
                                     leadingIcon = new ComposableBlock(1106162332, true, iconContent);
                                 } else {
                                     leadingIcon = null;
                                 }
-                                sc0.b(menuScope, label, leadingIcon, new ol3(action, (byte) 13), 6);
+                                ContextMenuScope.item(menuScope, label, leadingIcon, new RemoteActionMenuClick(action, (byte) 13), 6);
                             }
                         }
-                    } else if (item instanceof zc4) {
-                        // zc4 entries add vt.j directly to the menu's list.
-                        menuScope.a.add(vt.j);
+                    } else if (item instanceof TextContextMenuSeparator) {
+                        // TextContextMenuSeparator entries add vt.j directly to the menu's list.
+                        menuScope.items.add(vt.j);
                     }
                 }
                 return Unit.INSTANCE;
