@@ -3,7 +3,7 @@ package unnamed;
 
 public class k6 {
     public final ValueState e = new ValueState(null);
-    public final yl4.Value f = new yl4.Value();
+    public final FloatState f = new FloatState(0f);
     public final java.util.Map positions = new java.util.HashMap();
 
     public k6 c() {

@@ -45,7 +45,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * Stores kind 9. unusedScope is dropped and never read.
      */
-    public LambdaDispatcher2(jc0 scrollingLogic, lq4 unusedScope, CancellableContinuation scrollAnimationEnded, al3 delta) {
+    public LambdaDispatcher2(ContentInViewNode scrollingLogic, ScrollAnimationScope unusedScope, CancellableContinuation scrollAnimationEnded, ScrollScopeHolder delta) {
         kind = 9;
         first = scrollingLogic;
         second = scrollAnimationEnded;
@@ -65,7 +65,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * Stores kind 11. unusedScope is dropped and never read.
      */
-    public LambdaDispatcher2(Ref.FloatRef lastValue, hk3 scrollScale, Ref.FloatRef velocity, CoroutineScope unusedScope) {
+    public LambdaDispatcher2(Ref.FloatRef lastValue, LimitedScrollScope scrollScale, Ref.FloatRef velocity, CoroutineScope unusedScope) {
         kind = 11;
         first = lastValue;
         second = scrollScale;
@@ -127,24 +127,24 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 1: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
-                yl4 valueState = (yl4) this.second;
+                BoundedScrollState valueState = (BoundedScrollState) this.second;
                 Ref.FloatRef velocity = (Ref.FloatRef) this.third;
-                yd animation = (yd) input;
+                AnimationScope animation = (AnimationScope) input;
                 // diff is how far the animation moved since the last frame.
-                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
-                float previousValue = valueState.c.h();
-                valueState.b(previousValue + diff);
+                float diff = ((Number) animation.value.getValue()).floatValue() - lastValue.element;
+                float previousValue = valueState.position.getFloatValue();
+                valueState.scrollTo(previousValue + diff);
                 // consumed is how far valueState actually moved (signed as diff), which can be
                 // less than diff. Example: diff 10, state moves 4, gap 6 > 0.5, so the animation
                 // stops. A gap of 0.3 lets it continue.
-                float consumed = valueState.c.h() - previousValue;
+                float consumed = valueState.position.getFloatValue() - previousValue;
                 // lastValue advances even when the animation is about to stop, so any later diff
                 // starts from the latest frame.
-                lastValue.element = ((Number) animation.e.getValue()).floatValue();
-                velocity.element = ((Number) animation.b()).floatValue();
+                lastValue.element = ((Number) animation.value.getValue()).floatValue();
+                velocity.element = ((Number) animation.getVelocity()).floatValue();
                 // stop once the value no longer follows the animation
                 if (Math.abs(diff - consumed) > 0.5F) {
-                    animation.a();
+                    animation.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }
@@ -252,23 +252,23 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                jc0 scrollingLogic = (jc0) this.first;
+                ContentInViewNode scrollingLogic = (ContentInViewNode) this.first;
                 CancellableContinuation scrollAnimationEnded = (CancellableContinuation) this.second;
-                al3 delta = (al3) this.third;
+                ScrollScopeHolder delta = (ScrollScopeHolder) this.third;
                 float value = (Float) input;
-                // When scrollingLogic.w is false the delta is negated on the way into the logic,
+                // When scrollingLogic.reverseDirection is false the delta is negated on the way into the logic,
                 // and negated back at the consumed line.
                 float sign = 1.0F;
-                if (!scrollingLogic.w) {
+                if (!scrollingLogic.reverseDirection) {
                     sign = -1.0F;
                 }
                 float scroll = sign * value;
-                cl3 logic = scrollingLogic.v;
-                long scrollPixels = logic.f(logic.i(scroll));
-                cl3 scrollScope = delta.a;
-                // Example: value 10 with w false scrolls -10. If -6 is consumed, consumed is 6,
+                ScrollingLogic logic = scrollingLogic.scrollingLogic;
+                long scrollPixels = logic.toOffset(logic.reverseIfNeeded(scroll));
+                ScrollingLogic scrollScope = delta.scrollingLogic;
+                // Example: value 10 with reverseDirection false scrolls -10. If -6 is consumed, consumed is 6,
                 // which is less than 10, so the animation is cancelled.
-                float consumed = logic.h(logic.f(scrollScope.d(scrollScope.k, scrollPixels, 1))) * sign;
+                float consumed = logic.toFloat(logic.reverseIfNeeded(scrollScope.dispatchScroll(scrollScope.outerStateScope, scrollPixels, 1))) * sign;
                 if (Math.abs(consumed) < Math.abs(value)) {
                     CancellationException cancellation = new CancellationException(
                             "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + value + ")");
@@ -341,17 +341,17 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 11: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
-                hk3 scrollScale = (hk3) this.second;
+                LimitedScrollScope scrollScale = (LimitedScrollScope) this.second;
                 Ref.FloatRef velocity = (Ref.FloatRef) this.third;
-                yd animation = (yd) input;
-                float diff = ((Number) animation.e.getValue()).floatValue() - lastValue.element;
-                // scrollScale.a returns how much of diff it took. A gap over 0.5 between the two
+                AnimationScope animation = (AnimationScope) input;
+                float diff = ((Number) animation.value.getValue()).floatValue() - lastValue.element;
+                // scrollScale.scrollBy returns how much of diff it took. A gap over 0.5 between the two
                 // stops the animation.
-                float coercedValue = scrollScale.a(diff);
-                lastValue.element = ((Number) animation.e.getValue()).floatValue();
-                velocity.element = ((Number) animation.b()).floatValue();
+                float coercedValue = scrollScale.scrollBy(diff);
+                lastValue.element = ((Number) animation.value.getValue()).floatValue();
+                velocity.element = ((Number) animation.getVelocity()).floatValue();
                 if (Math.abs(diff - coercedValue) > 0.5F) {
-                    animation.a();
+                    animation.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }
@@ -509,7 +509,7 @@ public final class LambdaDispatcher2 implements v51 {
                 if (lookingAhead) {
                     offset = anchoredState.c().f(node.u.e.getValue());
                 } else {
-                    offset = anchoredState.f.h();
+                    offset = anchoredState.f.getFloatValue();
                 }
                 boolean lookingAheadAgain = measureScope.D();
                 // A NaN offset throws l6 instead of placing the child.
@@ -530,27 +530,27 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                mg0 overscrollCallback = (mg0) this.first;
-                pp0 offsetAnimation = (pp0) this.second;
+                FlingCallback overscrollCallback = (FlingCallback) this.first;
+                OverscrollNode offsetAnimation = (OverscrollNode) this.second;
                 Orientation orientation = (Orientation) this.third;
-                long velocity = ((mo0) input).a;
+                long velocity = ((Velocity) input).packedValue;
                 long adjusted;
-                // When V is set the velocity is negated on both axes before one axis is read.
-                if (offsetAnimation.V) {
+                // When reverseDirection is set the velocity is negated on both axes before one axis is read.
+                if (offsetAnimation.reverseDirection) {
                     adjusted = OffsetMath.times(velocity, -1.0F);
                 } else {
                     adjusted = OffsetMath.times(velocity, 1.0F);
                 }
-                mp0 defaults = np0.a;
+                DefaultFlingBehavior defaults = ScrollableDefaults.flingBehavior;
                 // the low 32 bits hold y, the high 32 bits hold x
                 float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
-                // a equal to 0 sends the value to ng0. Any other value sends it to tv3.
-                switch (overscrollCallback.a) {
+                // kind equal to 0 sends the value to the FlingReceiver. Any other value sends it to tv3.
+                switch (overscrollCallback.kind) {
                     case 0:
-                        ((ng0) overscrollCallback.b).a.h(axisValue);
+                        ((FlingReceiver) overscrollCallback.target).onFling.invoke(axisValue);
                         break;
                     default:
-                        ((tv3) overscrollCallback.b).b(axisValue);
+                        ((tv3) overscrollCallback.target).b(axisValue);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -98,16 +98,16 @@ public class LambdaDispatcher2Test {
         assertEquals("a", ((jm3) sent.get(0)).a);
 
         // Scroll animation: a backward frame that the state follows goes on; one cut short at 0 stops.
-        yl4 scroll = new yl4();
-        scroll.b(100F);
+        BoundedScrollState scroll = new BoundedScrollState();
+        scroll.scrollTo(100F);
         Ref.FloatRef last = new Ref.FloatRef();
         last.element = 100F;
-        yd frame = new yd();
-        frame.e.setValue(90F);
+        AnimationScope frame = new AnimationScope();
+        frame.value.setValue(90F);
         new LambdaDispatcher2(last, scroll, new Ref.FloatRef(), (byte) 1).h(frame);
-        assertEquals(90F, scroll.c.h(), 0F);
+        assertEquals(90F, scroll.position.getFloatValue(), 0F);
         assertFalse(frame.cancelled);
-        frame.e.setValue(-10F);
+        frame.value.setValue(-10F);
         new LambdaDispatcher2(last, scroll, new Ref.FloatRef(), (byte) 1).h(frame);
         assertTrue(frame.cancelled);
     }

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's DefaultFlingBehavior (type only).
+package unnamed;
+
+public class DefaultFlingBehavior {
+}
