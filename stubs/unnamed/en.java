@@ -13,7 +13,7 @@ public final class en {
     }
 
     // compose-ui's requireLayoutNode (the node carries its direction) and requireOwner.
-    public static jp0 c0(jp0 node) {
+    public static DraggableAnchorsNode c0(DraggableAnchorsNode node) {
         return node;
     }
 

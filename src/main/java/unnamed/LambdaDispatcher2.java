@@ -498,35 +498,35 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 15: {
                 p42 measureScope = (p42) this.first;
-                jp0 node = (jp0) this.second;
+                DraggableAnchorsNode node = (DraggableAnchorsNode) this.second;
                 xy2 placeable = (xy2) this.third;
-                wy2 placementScope = (wy2) input;
+                MotionPlacementScope placementScope = (MotionPlacementScope) input;
                 boolean lookingAhead = measureScope.D();
-                k6 anchoredState = node.u;
+                AnchoredDraggableState anchoredState = node.state;
                 float offset;
-                // In lookahead the offset is the anchor position of the target value e. Otherwise
-                // it is the current offset f.
+                // In lookahead the offset is the anchor position of the targetValue. Otherwise it is
+                // the current offset.
                 if (lookingAhead) {
-                    offset = anchoredState.c().f(node.u.e.getValue());
+                    offset = anchoredState.getAnchors().positionOf(node.state.targetValue.getValue());
                 } else {
-                    offset = anchoredState.f.getFloatValue();
+                    offset = anchoredState.offset.getFloatValue();
                 }
                 boolean lookingAheadAgain = measureScope.D();
-                // A NaN offset throws l6 instead of placing the child.
+                // A NaN offset throws OffsetNaNException instead of placing the child.
                 if (Float.isNaN(offset)) {
-                    throw new l6(lookingAheadAgain, node.x, node.u.c(), node.u.e.getValue());
+                    throw new OffsetNaNException(lookingAheadAgain, node.source, node.state.getAnchors(), node.state.targetValue.getValue());
                 }
-                LayoutDirection layoutDirection = en.c0(node).F;
+                LayoutDirection layoutDirection = en.c0(node).layoutDirection;
                 // Only horizontal layouts mirror in Rtl. Example: offset 30 in Rtl gives x -30, y
                 // 0. Vertical gives x 0, y 30.
-                float direction = layoutDirection == LayoutDirection.Rtl && node.w == Orientation.Horizontal ? -1.0F : 1.0F;
-                Orientation orientation = node.w;
+                float direction = layoutDirection == LayoutDirection.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
+                Orientation orientation = node.orientation;
                 float x = orientation == Orientation.Horizontal ? direction * offset : 0.0F;
                 float y = orientation != Orientation.Vertical ? 0.0F : offset;
-                // placementScope.g is true only around this one placement.
-                placementScope.g = true;
-                placementScope.g(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
-                placementScope.g = false;
+                // placementScope.motionFrameOfReferencePlacement is true only around this one placement.
+                placementScope.motionFrameOfReferencePlacement = true;
+                placementScope.place(placeable, MathKt.roundToInt(x), MathKt.roundToInt(y), 0.0F);
+                placementScope.motionFrameOfReferencePlacement = false;
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -686,18 +686,19 @@ public final class LambdaDispatcher2 implements v51 {
                 State generatedTags = (ValueState) this.first;
                 ArrayList partialContentNodes = (ArrayList) this.second;
                 List untransformedContentNodes = (List) this.third;
-                wy2 placementScope = (wy2) input;
-                // Partial nodes are placed before untransformed ones, all with g set true.
-                placementScope.g = true;
+                MotionPlacementScope placementScope = (MotionPlacementScope) input;
+                // Partial nodes are placed before untransformed ones, all with
+                // motionFrameOfReferencePlacement set true.
+                placementScope.motionFrameOfReferencePlacement = true;
                 int size = partialContentNodes.size();
                 for (int index = 0; index < size; index++) {
-                    ((fu1) partialContentNodes.get(index)).c(placementScope);
+                    ((PlaceableItem) partialContentNodes.get(index)).place(placementScope);
                 }
                 int size2 = untransformedContentNodes.size();
                 for (int index = 0; index < size2; index++) {
-                    ((fu1) untransformedContentNodes.get(index)).c(placementScope);
+                    ((PlaceableItem) untransformedContentNodes.get(index)).place(placementScope);
                 }
-                placementScope.g = false;
+                placementScope.motionFrameOfReferencePlacement = false;
                 generatedTags.getValue();
                 return Unit.INSTANCE;
             }
