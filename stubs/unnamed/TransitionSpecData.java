@@ -1,6 +1,6 @@
-// Stand-in for compose-animation's TransitionData under an invented name: its scale d.
+// Stand-in for compose-animation's TransitionData under an invented name: its scale.
 package unnamed;
 
 public class TransitionSpecData {
-    public sh3 d;
+    public Scale scale;
 }

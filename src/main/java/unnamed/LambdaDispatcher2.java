@@ -556,11 +556,11 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                hm4 fixedOrigin = (hm4) this.first;
-                ou0 targetScope = (ou0) this.second;
-                cw0 sourceScope = (cw0) this.third;
-                int ordinal = ((bu0) input).ordinal();
-                hm4 origin = null;
+                TransformOrigin fixedOrigin = (TransformOrigin) this.first;
+                EnterTransition targetScope = (EnterTransition) this.second;
+                ExitTransition sourceScope = (ExitTransition) this.third;
+                int ordinal = ((EnterExitState) input).ordinal();
+                TransformOrigin origin = null;
                 // Ordinal 0 uses target bounds, then source bounds. Ordinal 1 uses fixedOrigin.
                 // Ordinal 2 uses source bounds or the centre. Any other ordinal calls
                 // Errors.noWhenBranchMatched and returns null.
@@ -570,26 +570,26 @@ public final class LambdaDispatcher2 implements v51 {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
-                        sh3 sourceBounds = sourceScope.a.d;
-                        long center = sourceBounds != null ? sourceBounds.b : w84.c(0.5F, 0.5F);
-                        origin = new hm4(center);
+                        Scale sourceBounds = sourceScope.data.scale;
+                        long center = sourceBounds != null ? sourceBounds.transformOrigin : TransformOrigin.pack(0.5F, 0.5F);
+                        origin = new TransformOrigin(center);
                     } else {
                         origin = fixedOrigin;
                     }
                 } else {
-                    sh3 targetBounds = targetScope.a.d;
+                    Scale targetBounds = targetScope.data.scale;
                     if (targetBounds != null) {
-                        origin = new hm4(targetBounds.b);
+                        origin = new TransformOrigin(targetBounds.transformOrigin);
                     } else {
-                        sh3 sourceBounds = sourceScope.a.d;
+                        Scale sourceBounds = sourceScope.data.scale;
                         if (sourceBounds != null) {
-                            origin = new hm4(sourceBounds.b);
+                            origin = new TransformOrigin(sourceBounds.transformOrigin);
                         }
                     }
                 }
                 // Falls back to the centre (0.5, 0.5) when no origin was found.
-                long packedOrigin = origin != null ? origin.a : w84.c(0.5F, 0.5F);
-                return new hm4(packedOrigin);
+                long packedOrigin = origin != null ? origin.packedValue : TransformOrigin.pack(0.5F, 0.5F);
+                return new TransformOrigin(packedOrigin);
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.first;

@@ -81,9 +81,9 @@ public class LambdaDispatcher2Test {
         assertEquals(List.of("abc"), reported);
 
         // Transform origin: PreEnter without bounds falls back to the centre.
-        Object origin = new LambdaDispatcher2(new hm4(7L), new ou0(), new cw0(), (byte) 17).h(bu0.PreEnter);
-        assertEquals(w84.c(0.5F, 0.5F), ((hm4) origin).a);
-        assertEquals(7L, ((hm4) new LambdaDispatcher2(new hm4(7L), new ou0(), new cw0(), (byte) 17).h(bu0.Visible)).a);
+        Object origin = new LambdaDispatcher2(new TransformOrigin(7L), new EnterTransition(), new ExitTransition(), (byte) 17).h(EnterExitState.PreEnter);
+        assertEquals(TransformOrigin.pack(0.5F, 0.5F), ((TransformOrigin) origin).packedValue);
+        assertEquals(7L, ((TransformOrigin) new LambdaDispatcher2(new TransformOrigin(7L), new EnterTransition(), new ExitTransition(), (byte) 17).h(EnterExitState.Visible)).packedValue);
 
         // Measured height: a new height is sent in dp, an unchanged one is not.
         List<Object> sent = new ArrayList<>();

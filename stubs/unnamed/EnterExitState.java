@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's EnterExitState.
+package unnamed;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}
