@@ -17,7 +17,7 @@ public final class en {
         return node;
     }
 
-    public static Object d0(do0 node) {
+    public static Object d0(DragAndDropNode node) {
         return node.owner;
     }
 

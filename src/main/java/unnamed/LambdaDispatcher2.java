@@ -179,10 +179,10 @@ public final class LambdaDispatcher2 implements v51 {
                 MessageHost snackbarHost = (MessageHost) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) input;
                 o onClick = new o(scope, snackbarHost, (byte) 9);
-                KProperty[] propertyDelegates = qp3.a;
-                // Registers newFileName together with onClick under fp3.c on the semantics
-                // receiver.
-                semantics.set(fp3.c, new u2(newFileName, onClick));
+                KProperty[] propertyDelegates = SemanticsPropertiesKt.delegatedProperties;
+                // Registers newFileName together with onClick under SemanticsActions.OnClick on the
+                // semantics receiver.
+                semantics.set(SemanticsActions.OnClick, new AccessibilityAction(newFileName, onClick));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -466,33 +466,33 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 14: {
                 DragEventWrapper startEvent = (DragEventWrapper) this.first;
-                do0 rootNode = (do0) this.second;
+                DragAndDropNode rootNode = (DragAndDropNode) this.second;
                 Ref.BooleanRef anyAccepted = (Ref.BooleanRef) this.third;
-                do0 node = (do0) input;
-                wm4 traversalResult;
-                // Nodes with t false skip their whole subtree but do not stop the traversal.
-                if (!node.t) {
-                    traversalResult = wm4.SkipSubtreeAndContinueTraversal;
+                DragAndDropNode node = (DragAndDropNode) input;
+                TraverseDescendantsAction traversalResult;
+                // Nodes with isAttached false skip their whole subtree but do not stop the traversal.
+                if (!node.isAttached) {
+                    traversalResult = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    // w must start null for each drag session. A leftover target is reported
+                    // thisDragAndDropTarget must start null for each drag session. A leftover target is reported
                     // through Preconditions.illegalState.
-                    if (node.w != null) {
+                    if (node.thisDragAndDropTarget != null) {
                         Preconditions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    Function1 listener = node.u;
+                    Function1 listener = node.onDragAndDropStart;
                     DropTarget target = null;
                     if (listener != null) {
                         target = (DropTarget) listener.invoke(startEvent);
                     }
-                    // w is set even when no target results, clearing it to null.
-                    node.w = target;
+                    // thisDragAndDropTarget is set even when no target results, clearing it to null.
+                    node.thisDragAndDropTarget = target;
                     boolean hasNodeListener = target != null;
                     if (hasNodeListener) {
                         ((AndroidDragAndDropManager) ((AndroidComposeView) en.d0(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
                     }
                     // anyAccepted only accumulates with OR and is never reset here.
                     anyAccepted.element = anyAccepted.element || hasNodeListener;
-                    traversalResult = wm4.ContinueTraversal;
+                    traversalResult = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return traversalResult;
             }
@@ -603,14 +603,14 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                o31 skippedNode = (o31) this.first;
-                b31 focusOwner = (b31) this.second;
+                FocusTargetNode skippedNode = (FocusTargetNode) this.first;
+                FocusOwnerImpl focusOwner = (FocusOwnerImpl) this.second;
                 Function1 onFound = (Function1) this.third;
-                o31 candidate = (o31) input;
+                FocusTargetNode candidate = (FocusTargetNode) input;
                 boolean result = false;
                 // The skipped node yields false without calling onFound.
                 if (!Intrinsics.areEqual(candidate, skippedNode)) {
-                    if (Intrinsics.areEqual(candidate, focusOwner.c)) {
+                    if (Intrinsics.areEqual(candidate, focusOwner.rootFocusNode)) {
                         // Reaching the root reports through Preconditions.illegalState and returns null rather than a
                         // Boolean.
                         Preconditions.illegalState("Focus search landed at the root.");
@@ -704,24 +704,25 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 23: {
                 LifecycleHolder manager = (LifecycleHolder) this.first;
-                wv1 modifierLocal = (wv1) this.second;
+                LifecycleStartStopEffectScope modifierLocal = (LifecycleStartStopEffectScope) this.second;
                 Function1 consumer = (Function1) this.third;
-                // lastValue is shared by the observer and the returned ov1, so both see the same
-                // latest value.
+                // lastValue is shared by the observer and the returned LifecycleEffectResult, so both
+                // see the same latest value.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
-                nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 1);
+                LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 1);
                 manager.lifecycle().a(observer);
-                return new ov1(manager, observer, lastValue, (byte) 0);
+                return new LifecycleEffectResult(manager, observer, lastValue, (byte) 0);
             }
             case 24: {
                 LifecycleHolder manager = (LifecycleHolder) this.first;
-                aw1 modifierLocal = (aw1) this.second;
+                LifecycleResumePauseEffectScope modifierLocal = (LifecycleResumePauseEffectScope) this.second;
                 Function1 consumer = (Function1) this.third;
-                // This is the same as case 23 but with an aw1 local and the other byte flags.
+                // This is the same as case 23 but with a LifecycleResumePauseEffectScope local and the other
+                // byte flags.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
-                nv1 observer = new nv1(modifierLocal, lastValue, consumer, (byte) 0);
+                LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 0);
                 manager.lifecycle().a(observer);
-                return new ov1(manager, observer, lastValue, (byte) 1);
+                return new LifecycleEffectResult(manager, observer, lastValue, (byte) 1);
             }
             case 25: {
                 ri0 density = (ri0) this.first;

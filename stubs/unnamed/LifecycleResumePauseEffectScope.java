@@ -1,0 +1,5 @@
+// Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope (type only).
+package unnamed;
+
+public class LifecycleResumePauseEffectScope {
+}

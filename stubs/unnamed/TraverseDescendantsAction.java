@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's TraversableNode.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraverseDescendantsAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}
