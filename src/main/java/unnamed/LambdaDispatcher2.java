@@ -168,7 +168,7 @@ public final class LambdaDispatcher2 implements v51 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ValueState hasBuggyApp = (ValueState) this.second;
                 MessageHost snackbarHost = (MessageHost) this.third;
-                j31 button = (j31) input;
+                ButtonEvent button = (ButtonEvent) input;
                 // The q0 work is launched in scope, and this returns without waiting for it.
                 CoroutineBuilders.launch(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
                 return Unit.INSTANCE;
@@ -200,14 +200,14 @@ public final class LambdaDispatcher2 implements v51 {
                 State supportedFlavors = (State) this.first;
                 ValueState firstState = (ValueState) this.second;
                 ValueState secondState = (ValueState) this.third;
-                yt1 listScope = (yt1) input;
+                LazyListScope listScope = (LazyListScope) input;
                 // The list is read once, so count, the key lambda and the content lambda all index
                 // the same list.
                 List list = (List) supportedFlavors.getValue();
                 int count = list.size();
-                f20 itemKey = new f20(list, (byte) 0);
-                g20 itemContent = new g20(list, firstState, secondState, (byte) 0);
-                listScope.T(count, null, itemKey, new ComposableBlock(802480018, true, itemContent));
+                ListItemKey itemKey = new ListItemKey(list, (byte) 0);
+                ListItemContent itemContent = new ListItemContent(list, firstState, secondState, (byte) 0);
+                listScope.items(count, null, itemKey, new ComposableBlock(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -241,13 +241,13 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                w81 onBackClicked = (w81) this.first;
-                a40 coroutineScope = (a40) this.second;
+                BackClickTarget onBackClicked = (BackClickTarget) this.first;
+                TitleCallbackHolder coroutineScope = (TitleCallbackHolder) this.second;
                 List titles = (List) this.third;
                 // Only true triggers the back action and the title update. false does nothing.
                 if ((Boolean) input) {
-                    ((bz2) onBackClicked).a(6);
-                    coroutineScope.e.h(CollectionsKt.lastOrNull(titles));
+                    ((BackClickAction) onBackClicked).perform(6);
+                    coroutineScope.onTitle.invoke(CollectionsKt.lastOrNull(titles));
                 }
                 return Unit.INSTANCE;
             }
@@ -594,11 +594,11 @@ public final class LambdaDispatcher2 implements v51 {
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 IntCell shotId = (IntCell) this.second;
-                dd coreVm = (dd) this.third;
-                wf0 notification = (wf0) input;
+                CoreViewModel coreVm = (CoreViewModel) this.third;
+                NotificationHandle notification = (NotificationHandle) input;
                 // Throws NullPointerException here if notification is null.
                 notification.getClass();
-                notification.e(shotId.getIntValue());
+                notification.setId(shotId.getIntValue());
                 CoroutineBuilders.launch(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
@@ -622,7 +622,7 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 20: {
                 ValueState shouldDisplayOnDemandServerLog = (ValueState) this.first;
-                mb1 messageFragmentVm = (mb1) this.second;
+                MessageFragmentViewModel messageFragmentVm = (MessageFragmentViewModel) this.second;
                 State isActionLogsOnDemandEnabled = (ValueState) this.third;
                 // The launch needs both flags true.
                 if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
@@ -728,11 +728,11 @@ public final class LambdaDispatcher2 implements v51 {
                 ri0 density = (ri0) this.first;
                 Shape outline = (Shape) this.second;
                 State labelPadding = (State) this.third;
-                c81 layerScope = (c81) input;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 // The labelPadding value is converted to pixels with density.
-                layerScope.z(density.L(((Dp) labelPadding.getValue()).value));
-                layerScope.H(outline);
-                layerScope.n0(false);
+                layerScope.setShadowElevation(density.L(((Dp) labelPadding.getValue()).value));
+                layerScope.setShape(outline);
+                layerScope.setClip(false);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -803,16 +803,16 @@ public final class LambdaDispatcher2 implements v51 {
             }
             default: {
                 ri0 density = (ri0) this.first;
-                jm3 fieldValue = (jm3) this.second;
-                m72 onValueChange = (m72) this.third;
-                rq1 coordinates = (rq1) input;
-                // The low 32 bits of the packed k result are read as a float and converted with
-                // density.
-                float heightDp = density.o1(Float.intBitsToFloat((int) (coordinates.k(0L) & 0xffffffffL)));
-                // The callback fires only when the height differs by DpMath.equal, so an unchanged height
-                // sends no update.
-                if (!DpMath.equal(fieldValue.d, heightDp)) {
-                    onValueChange.b.h(jm3.b(fieldValue, null, null, heightDp, null, 23));
+                MeasuredFieldValue fieldValue = (MeasuredFieldValue) this.second;
+                ValueChangeCallback onValueChange = (ValueChangeCallback) this.third;
+                LayoutCoordinates coordinates = (LayoutCoordinates) input;
+                // The low 32 bits of the packed sizeAsOffset result are read as a float and converted
+                // with density.
+                float heightDp = density.o1(Float.intBitsToFloat((int) (coordinates.sizeAsOffset(0L) & 0xffffffffL)));
+                // The callback fires only when the height differs by DpMath.equal, so an unchanged
+                // height sends no update.
+                if (!DpMath.equal(fieldValue.height, heightDp)) {
+                    onValueChange.callback.invoke(MeasuredFieldValue.copy(fieldValue, null, null, heightDp, null, 23));
                 }
                 return Unit.INSTANCE;
             }

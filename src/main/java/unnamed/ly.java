@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ly implements kotlin.jvm.functions.Function2 {
-    public ly(mb1 vm, Object continuation, byte kind) {
+    public ly(MessageFragmentViewModel vm, Object continuation, byte kind) {
     }
 
     public Object invoke(Object scope, Object continuation) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class q0 implements kotlin.jvm.functions.Function2 {
-    public q0(j31 button, ValueState state, MessageHost snackbarHost, Object continuation, byte kind) {
+    public q0(ButtonEvent button, ValueState state, MessageHost snackbarHost, Object continuation, byte kind) {
     }
 
     public Object invoke(Object scope, Object continuation) {

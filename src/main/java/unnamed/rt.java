@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rt implements kotlin.jvm.functions.Function2 {
-    public rt(dd vm, Object continuation, byte kind) {
+    public rt(CoreViewModel vm, Object continuation, byte kind) {
     }
 
     public Object invoke(Object scope, Object continuation) {

@@ -87,15 +87,15 @@ public class LambdaDispatcher2Test {
 
         // Measured height: a new height is sent in dp, an unchanged one is not.
         List<Object> sent = new ArrayList<>();
-        rq1 coordinates = new rq1();
+        LayoutCoordinates coordinates = new LayoutCoordinates();
         coordinates.size = Float.floatToRawIntBits(60F);
-        LambdaDispatcher2 height = new LambdaDispatcher2(new ri0(2F), new jm3("a", "b", 30F, "e"), new m72(v -> sent.add(v)), (byte) 99);
+        LambdaDispatcher2 height = new LambdaDispatcher2(new ri0(2F), new MeasuredFieldValue("a", "b", 30F, "e"), new ValueChangeCallback(v -> sent.add(v)), (byte) 99);
         height.h(coordinates);
         coordinates.size = Float.floatToRawIntBits(40F);
         height.h(coordinates);
         assertEquals(1, sent.size());
-        assertEquals(20F, ((jm3) sent.get(0)).d, 0F);
-        assertEquals("a", ((jm3) sent.get(0)).a);
+        assertEquals(20F, ((MeasuredFieldValue) sent.get(0)).height, 0F);
+        assertEquals("a", ((MeasuredFieldValue) sent.get(0)).first);
 
         // Scroll animation: a backward frame that the state follows goes on; one cut short at 0 stops.
         BoundedScrollState scroll = new BoundedScrollState();

@@ -1,13 +1,13 @@
-// Stand-in for compose-foundation's LazyListScope under a renamed name: items(count, key, contentType, content) recorded.
+// Stand-in for compose-foundation's LazyListScope: items(count, key, contentType, content) recorded.
 package unnamed;
 
-public class yt1 {
+public class LazyListScope {
     public int count;
     public Object key;
     public Object contentType;
     public Object content;
 
-    public void T(int count, Object key, Object contentType, Object content) {
+    public void items(int count, Object key, Object contentType, Object content) {
         this.count = count;
         this.key = key;
         this.contentType = contentType;
