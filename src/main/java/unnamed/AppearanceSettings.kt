@@ -47,7 +47,7 @@ data class AppearanceSettings(
     val softReboot: Boolean = false,
     val hideBootloader: Boolean = true,
     val reserved: Boolean = false
-) : or3 {
+) : SettingsUiState {
     companion object {
         // Java's copy: a set bit in mask (fields 0-31) or mask2 (fields 32-40) keeps the old value.
         @JvmStatic

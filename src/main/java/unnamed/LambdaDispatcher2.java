@@ -169,8 +169,8 @@ public final class LambdaDispatcher2 implements v51 {
                 ValueState hasBuggyApp = (ValueState) this.second;
                 MessageHost snackbarHost = (MessageHost) this.third;
                 ButtonEvent button = (ButtonEvent) input;
-                // The q0 work is launched in scope, and this returns without waiting for it.
-                CoroutineBuilders.launch(scope, null, null, new q0(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
+                // The ButtonEventTask work is launched in scope, and this returns without waiting for it.
+                CoroutineBuilders.launch(scope, null, null, new ButtonEventTask(button, hasBuggyApp, snackbarHost, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -189,10 +189,10 @@ public final class LambdaDispatcher2 implements v51 {
                 ValueState result = (ValueState) this.first;
                 ValueState firstState = (ValueState) this.second;
                 ValueState history = (ValueState) this.third;
-                // Sets result from the input, then runs ny.k on firstState, then clears history to
-                // the empty string, in that order.
+                // Sets result from the input, then runs ConverterResults.raiseFlag on firstState,
+                // then clears history to the empty string, in that order.
                 result.setValue(CalculatorKt.formatNumber((Double) input));
-                ny.k(firstState);
+                ConverterResults.raiseFlag(firstState);
                 history.setValue("");
                 return Unit.INSTANCE;
             }
@@ -211,20 +211,20 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                qr3 viewModel = (qr3) this.first;
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 Context context = (Context) this.second;
                 Activity activity = (Activity) this.third;
                 boolean enabled = (Boolean) input;
                 // The setting is persisted before the UI state is updated.
-                fy1.A(viewModel.b, "enable_predictive_back", enabled);
-                SettingsFlow uiState = viewModel.c;
+                fy1.A(viewModel.preferences, "enable_predictive_back", enabled);
+                SettingsFlow uiState = viewModel.uiState;
                 Object current;
-                or3 updated;
+                SettingsUiState updated;
                 // Compare-and-set loop. It retries until compareAndSet accepts the value it read, so a
                 // concurrent update to uiState is not overwritten.
                 do {
                     current = uiState.getValue();
-                    updated = or3.a((or3) current, null, false, false, 0, false, 0, null, null, enabled, false, 0,
+                    updated = SettingsUiState.copy((SettingsUiState) current, null, false, false, 0, false, 0, null, null, enabled, false, 0,
                             false, false, null, null, false, false, false, 0.0F, 0, false, null, 0, false, null,
                             false, null, false, null, false, false, null, false, null, false, false, false,
                             false, false, false, false, -257, 511);
@@ -451,16 +451,16 @@ public final class LambdaDispatcher2 implements v51 {
                     // the returned object, so all three see the same state.
                     Ref.BooleanRef hasBaseline = new Ref.BooleanRef();
                     Ref.BooleanRef isRegistered = new Ref.BooleanRef();
-                    kj0 sensorListener = new kj0(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
+                    TiltSensorListener sensorListener = new TiltSensorListener(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
                             thirdAngle, fourthAngle, rotationState);
-                    ij0 observer = new ij0(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
+                    TiltSensorObserver observer = new TiltSensorObserver(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
                     vv1 lifecycle = lifecycleOwner.lifecycle();
                     lifecycle.a(observer);
-                    disposable = new lj0(lifecycle, observer, isRegistered, sensorManager, sensorListener, hasBaseline);
+                    disposable = new TiltSensorDisposer(lifecycle, observer, isRegistered, sensorManager, sensorListener, hasBaseline);
                 } else {
-                    // Without a manager or a rotation sensor, a ra object is returned instead, so
+                    // Without a manager or a rotation sensor, a NoSensorDisposer is returned instead, so
                     // the result is never null.
-                    disposable = new ra((byte) 2);
+                    disposable = new NoSensorDisposer((byte) 2);
                 }
                 return disposable;
             }
@@ -599,7 +599,7 @@ public final class LambdaDispatcher2 implements v51 {
                 // Throws NullPointerException here if notification is null.
                 notification.getClass();
                 notification.setId(shotId.getIntValue());
-                CoroutineBuilders.launch(scope, null, null, new rt(coreVm, null, (byte) 4), 3);
+                CoroutineBuilders.launch(scope, null, null, new ShotNotificationTask(coreVm, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -626,7 +626,7 @@ public final class LambdaDispatcher2 implements v51 {
                 State isActionLogsOnDemandEnabled = (ValueState) this.third;
                 // The launch needs both flags true.
                 if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
-                    CoroutineBuilders.launch(nt3.Z(messageFragmentVm), null, null, new ly(messageFragmentVm, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(nt3.Z(messageFragmentVm), null, null, new OnDemandLogTask(messageFragmentVm, null, (byte) 2), 3);
                 }
                 // The flag is set true after the check, so on later calls only
                 // isActionLogsOnDemandEnabled decides.
@@ -736,25 +736,25 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                cn2 screen = (cn2) this.first;
-                bf3 pref = (bf3) this.second;
+                CurrentSettingsScreen screen = (CurrentSettingsScreen) this.first;
+                UpdatesPage pref = (UpdatesPage) this.second;
                 ValueState state = (ValueState) this.third;
                 Boolean checked = (Boolean) input;
                 int stable = MainActivity.stable;
                 // State changes only when the current screen is this pref. Other screens ignore
                 // the input.
-                if (Intrinsics.areEqual(screen.a(), pref)) {
+                if (Intrinsics.areEqual(screen.getPage(), pref)) {
                     state.setValue(checked);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                cn2 screen = (cn2) this.first;
-                ne3 pref = (ne3) this.second;
+                CurrentSettingsScreen screen = (CurrentSettingsScreen) this.first;
+                AdvancedPage pref = (AdvancedPage) this.second;
                 ValueState state = (ValueState) this.third;
                 Boolean checked = (Boolean) input;
                 int stable = MainActivity.stable;
-                if (Intrinsics.areEqual(screen.a(), pref)) {
+                if (Intrinsics.areEqual(screen.getPage(), pref)) {
                     state.setValue(checked);
                 }
                 return Unit.INSTANCE;
@@ -764,11 +764,11 @@ public final class LambdaDispatcher2 implements v51 {
                 Context localContext = (Context) this.second;
                 IntCell refreshKey = (IntCell) this.third;
                 Uri uri = (Uri) input;
-                l72 model = (l72) pendingModule.getValue();
+                PendingCardModule model = (PendingCardModule) pendingModule.getValue();
                 // A null uri or no pending module skips the copy, but pendingModule is still
                 // cleared.
                 if (uri != null && model != null) {
-                    String moduleId = model.a;
+                    String moduleId = model.id;
                     Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
                     // Characters outside letters, digits, '.', '_' and '-' become '_'. Example:
                     // "my mod/1" becomes "my_mod_1", giving "module_card_my_mod_1_<millis>".

@@ -102,7 +102,7 @@ public final class ModulesPage {
 
             ListScope section = new ListScope();
             SectionActions actions = new SectionActions(new ScopedActionLambda(pages, host, (byte) 23), m -> {
-                kept.pendingModule.setValue(new l72(((ModuleInfo) m).id));
+                kept.pendingModule.setValue(new PendingCardModule(((ModuleInfo) m).id));
                 images.launch("image/*");
                 return Unit.INSTANCE;
             });

@@ -28,7 +28,7 @@ public class LambdaDispatcher2Test {
         Uri second = Uri.parse("content://picker/2");
         shadowOf(context.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[] {1}));
         shadowOf(context.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[] {2, 2}));
-        ValueState pending = new ValueState(new l72("my mod/1"));
+        ValueState pending = new ValueState(new PendingCardModule("my mod/1"));
         IntCell refreshKey = new IntCell(0);
         new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(first);
         String oldPath = settings.getString("module_card_wallpaper_my mod/1", "");
@@ -38,7 +38,7 @@ public class LambdaDispatcher2Test {
         assertEquals(1, refreshKey.getIntValue());
         assertEquals("模块卡片壁纸已更新", ShadowToast.getTextOfLatestToast());
 
-        pending.setValue(new l72("my mod/1"));
+        pending.setValue(new PendingCardModule("my mod/1"));
         new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(second);
         String newPath = settings.getString("module_card_wallpaper_my mod/1", "");
         assertEquals(2, new File(newPath).length());
@@ -48,7 +48,7 @@ public class LambdaDispatcher2Test {
 
     @Test
     public void noUriOnlyClearsThePendingModule() {
-        ValueState pending = new ValueState(new l72("x"));
+        ValueState pending = new ValueState(new PendingCardModule("x"));
         IntCell refreshKey = new IntCell(5);
         new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(null);
         assertNull(pending.getValue());
@@ -58,14 +58,14 @@ public class LambdaDispatcher2Test {
 
     @Test
     public void settingsSwitchFollowsOnlyItsOwnPage() {
-        bf3 page = new bf3();
+        UpdatesPage page = new UpdatesPage();
         ValueState checked = new ValueState(false);
-        new LambdaDispatcher2(new cn2(new ne3()), page, checked, (byte) 26).h(true);
+        new LambdaDispatcher2(new CurrentSettingsScreen(new AdvancedPage()), page, checked, (byte) 26).h(true);
         assertEquals(false, checked.getValue());
-        new LambdaDispatcher2(new cn2(page), page, checked, (byte) 26).h(true);
+        new LambdaDispatcher2(new CurrentSettingsScreen(page), page, checked, (byte) 26).h(true);
         assertEquals(true, checked.getValue());
-        ne3 other = new ne3();
-        new LambdaDispatcher2(new cn2(other), other, checked, (byte) 27).h(false);
+        AdvancedPage other = new AdvancedPage();
+        new LambdaDispatcher2(new CurrentSettingsScreen(other), other, checked, (byte) 27).h(false);
         assertEquals(false, checked.getValue());
     }
 

@@ -4,15 +4,15 @@ import android.hardware.SensorManager;
 import kotlin.jvm.internal.Ref;
 
 /** Ends the tilt tracking: removes the observer and stops listening. */
-public final class lj0 {
+public final class TiltSensorDisposer {
     final vv1 lifecycle;
-    final ij0 observer;
+    final TiltSensorObserver observer;
     final Ref.BooleanRef isRegistered;
     final SensorManager sensorManager;
-    final kj0 listener;
+    final TiltSensorListener listener;
     final Ref.BooleanRef hasBaseline;
 
-    public lj0(vv1 lifecycle, ij0 observer, Ref.BooleanRef isRegistered, SensorManager sensorManager, kj0 listener, Ref.BooleanRef hasBaseline) {
+    public TiltSensorDisposer(vv1 lifecycle, TiltSensorObserver observer, Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Ref.BooleanRef hasBaseline) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.isRegistered = isRegistered;
@@ -26,7 +26,7 @@ public final class lj0 {
         stop(isRegistered, sensorManager, listener, hasBaseline);
     }
 
-    static void stop(Ref.BooleanRef isRegistered, SensorManager sensorManager, kj0 listener, Ref.BooleanRef hasBaseline) {
+    static void stop(Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Ref.BooleanRef hasBaseline) {
         if (isRegistered.element) {
             sensorManager.unregisterListener(listener);
             isRegistered.element = false;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The settings screen's UI state as the renamed callers see it: AppearanceSettings is one. */
-public interface or3 {
+/** The settings screen's UI state as LambdaDispatcher2 sees it: AppearanceSettings is one. */
+public interface SettingsUiState {
     /** AppearanceSettings.copy: the 41 values in its order, then the two masks (a set bit keeps the old value). */
-    static or3 a(or3 state, Object... v) {
+    static SettingsUiState copy(SettingsUiState state, Object... v) {
         return AppearanceSettings.copy((AppearanceSettings) state, (String) v[0], (Boolean) v[1], (Boolean) v[2], (Integer) v[3], (Boolean) v[4],
                 (Integer) v[5], (String) v[6], (String) v[7], (Boolean) v[8], (Boolean) v[9], (Integer) v[10], (Boolean) v[11], (Boolean) v[12],
                 (String) v[13], (String) v[14], (Boolean) v[15], (Boolean) v[16], (Boolean) v[17], (Float) v[18], (Integer) v[19], (Boolean) v[20],

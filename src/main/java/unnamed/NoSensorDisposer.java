@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A disposer that does nothing (no sensor to release). */
-public final class ra {
-    public ra(byte kind) {
+public final class NoSensorDisposer {
+    public NoSensorDisposer(byte kind) {
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The unit converter's result helpers for the renamed calculator callers. */
-public final class ny {
+/** The unit converter's result helpers for LambdaDispatcher2's calculator kind. */
+public final class ConverterResults {
     /** The result text, as the converter shows it. */
-    public static String y(Double value) {
+    public static String resultText(Double value) {
         return CalculatorKt.formatNumber(value);
     }
 
     /** Raises the converter's flag, as CalculatorKt.setFlagValue does. */
-    public static void k(ValueState flag) {
+    public static void raiseFlag(ValueState flag) {
         flag.setValue(Boolean.TRUE);
     }
 }

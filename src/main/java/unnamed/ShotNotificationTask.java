@@ -1,8 +1,8 @@
 // The app's suspend block that LambdaDispatcher2 kind 18 launches with its view model (no file says what it does: it does nothing).
 package unnamed;
 
-public class rt implements kotlin.jvm.functions.Function2 {
-    public rt(CoreViewModel vm, Object continuation, byte kind) {
+public class ShotNotificationTask implements kotlin.jvm.functions.Function2 {
+    public ShotNotificationTask(CoreViewModel vm, Object continuation, byte kind) {
     }
 
     public Object invoke(Object scope, Object continuation) {

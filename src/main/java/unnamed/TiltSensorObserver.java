@@ -5,14 +5,14 @@ import android.hardware.SensorManager;
 import kotlin.jvm.internal.Ref;
 
 /** Listens to the sensor while the screen is resumed; pausing stops it and drops the baseline. */
-public final class ij0 implements LifecycleObserver {
+public final class TiltSensorObserver implements LifecycleObserver {
     final Ref.BooleanRef isRegistered;
     final SensorManager sensorManager;
-    final kj0 listener;
+    final TiltSensorListener listener;
     final Sensor sensor;
     final Ref.BooleanRef hasBaseline;
 
-    public ij0(Ref.BooleanRef isRegistered, SensorManager sensorManager, kj0 listener, Sensor sensor, Ref.BooleanRef hasBaseline) {
+    public TiltSensorObserver(Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Sensor sensor, Ref.BooleanRef hasBaseline) {
         this.isRegistered = isRegistered;
         this.sensorManager = sensorManager;
         this.listener = listener;
@@ -27,7 +27,7 @@ public final class ij0 implements LifecycleObserver {
     }
 
     public void onPause() {
-        lj0.stop(isRegistered, sensorManager, listener, hasBaseline);
+        TiltSensorDisposer.stop(isRegistered, sensorManager, listener, hasBaseline);
     }
 
     public void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Ref;
  * Turns rotation-vector readings into the device tilt: the first reading is the baseline, later
  * ones give pitch and roll relative to it, published as a float pair {pitch, roll} in radians.
  */
-public final class kj0 implements SensorEventListener {
+public final class TiltSensorListener implements SensorEventListener {
     final float[] matrix;
     final float[] orientation;
     final Ref.BooleanRef hasBaseline;
     final Ref.FloatRef basePitch, baseRoll, pitch, roll;
     final ValueState rotationState;
 
-    public kj0(float[] matrix, float[] orientation, Ref.BooleanRef hasBaseline, Ref.FloatRef basePitch, Ref.FloatRef baseRoll, Ref.FloatRef pitch, Ref.FloatRef roll,
+    public TiltSensorListener(float[] matrix, float[] orientation, Ref.BooleanRef hasBaseline, Ref.FloatRef basePitch, Ref.FloatRef baseRoll, Ref.FloatRef pitch, Ref.FloatRef roll,
             ValueState rotationState) {
         this.matrix = matrix;
         this.orientation = orientation;

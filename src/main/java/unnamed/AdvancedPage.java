@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings page key of the advanced switches (SettingsPage.ADVANCED). */
+public final class AdvancedPage {
+}

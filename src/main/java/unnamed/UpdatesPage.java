@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings page key of the update switches (SettingsPage.UPDATES). */
+public final class UpdatesPage {
+}
