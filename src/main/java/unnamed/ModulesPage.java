@@ -62,7 +62,7 @@ public final class ModulesPage {
         ScreenActionFunction koPicked = new ScreenActionFunction(host, host.getResources(), kept.selection, host.scope, new MessageTarget(), host.messageHost, new MessageOptions());
         ActivityLauncher kos = Widgets.rememberLauncher(new PickImageContract((byte) 0), koPicked::invoke, c, 0);
         ActivityLauncher images = Widgets.rememberLauncher(new PickImageContract((byte) 1),
-                uri -> new LambdaDispatcher2(kept.pendingModule, host, kept.refreshKey, (byte) 28).h(uri), c, 0);
+                uri -> new LambdaDispatcher2(kept.pendingModule, host, kept.refreshKey, (byte) 28).invoke(uri), c, 0);
         ActivityLauncher pages = Widgets.rememberLauncher(new PickImageContract((byte) 0), result -> Unit.INSTANCE, c, 0);
 
         c.show("安装模块", ClickModifiers.clickable(null, true, null, null, null, () -> {

@@ -32,7 +32,7 @@ public final class SettingsPage {
         pageSwitch(settings, c, "隐藏 Bootloader 状态", "hide_bootloader", s.getHideBootloader(), ADVANCED, 27);
         // Predictive back (LambdaDispatcher2 7) is stored, applied and the activity recreated.
         boolean back = s.getEnablePredictiveBack();
-        row(c, "预测性返回：" + onOff(back), () -> new LambdaDispatcher2(new SettingsViewModel(settings.prefs.preferences(), settings.uiState), host, host, (byte) 7).h(!back));
+        row(c, "预测性返回：" + onOff(back), () -> new LambdaDispatcher2(new SettingsViewModel(settings.prefs.preferences(), settings.uiState), host, host, (byte) 7).invoke(!back));
         String style = settings.prefs.getUiStyle();
         row(c, "界面风格：" + style, () -> new SettingsUpdateAction(1, settings, SettingsState.class, "handle", "handle(Ljava/lang/String;)V", 0, (byte) 0)
                 .invoke("miuix".equals(style) ? "material" : "miuix"));
@@ -68,7 +68,7 @@ public final class SettingsPage {
     static void pageSwitch(SettingsState settings, Composer c, String label, String key, boolean on, Object page, int kind) {
         ValueState checked = new ValueState(on);
         row(c, label + "：" + onOff(on), () -> {
-            new LambdaDispatcher2(new CurrentSettingsScreen(page), page, checked, (byte) kind).h(!on);
+            new LambdaDispatcher2(new CurrentSettingsScreen(page), page, checked, (byte) kind).invoke(!on);
             PathExtKt.putBoolean(settings.prefs, key, (Boolean) checked.getValue());
             settings.refresh();
         });

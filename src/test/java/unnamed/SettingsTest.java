@@ -196,14 +196,14 @@ public class SettingsTest {
         shadowOf(context.getContentResolver()).registerInputStream(wallpaper, new ByteArrayInputStream(new byte[]{9}));
 
         yh2 cardState = new yh2("");
-        new WallpaperPicker(context, cardState, (byte) 0).h(card);
+        new WallpaperPicker(context, cardState, (byte) 0).invoke(card);
         String path = prefs.getString("card_image_path", null);
         assertEquals(new File(context.getFilesDir(), "card_image").getAbsolutePath(), path);
         assertEquals(path, cardState.getValue());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(path).toPath()));
 
         yh2 wallpaperState = new yh2("");
-        new WallpaperPicker(context, wallpaperState, (byte) 1).h(wallpaper);
+        new WallpaperPicker(context, wallpaperState, (byte) 1).invoke(wallpaper);
         String wallpaperPath = prefs.getString("module_wallpaper_path", null);
         assertEquals(new File(context.getFilesDir(), "module_wallpaper").getAbsolutePath(), wallpaperPath);
         assertEquals(wallpaperPath, wallpaperState.getValue());
@@ -218,10 +218,10 @@ public class SettingsTest {
         Files.write(old.toPath(), new byte[]{7});
         yh2 state = new yh2("/old");
 
-        new WallpaperPicker(context, state, (byte) 0).h(null);
+        new WallpaperPicker(context, state, (byte) 0).invoke(null);
         // A content Uri nothing serves: the read fails.
-        new WallpaperPicker(context, state, (byte) 0).h(Uri.parse("content://media/missing/1"));
-        new WallpaperPicker(context, state, (byte) 1).h(Uri.fromFile(new File(context.getFilesDir(), "no-such-file")));
+        new WallpaperPicker(context, state, (byte) 0).invoke(Uri.parse("content://media/missing/1"));
+        new WallpaperPicker(context, state, (byte) 1).invoke(Uri.fromFile(new File(context.getFilesDir(), "no-such-file")));
 
         assertEquals("/old", prefs.getString("card_image_path", null));
         assertFalse(prefs.contains("module_wallpaper_path"));
