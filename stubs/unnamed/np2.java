@@ -3,6 +3,6 @@ package unnamed;
 
 public final class np2 {
     public static long g(long packed, float factor) {
-        return w84.c(Float.intBitsToFloat((int) (packed >> 32)) * factor, Float.intBitsToFloat((int) packed) * factor);
+        return OffsetMath.times(packed, factor);
     }
 }
