@@ -362,8 +362,7 @@ public final class LambdaDispatcher2 implements v51 {
                 ContextMenuScope menuScope = (ContextMenuScope) input;
                 List items = classification.components;
                 int size = items.size();
-                // Items that are not a TextContextMenuItem, ClassificationMenuItem or
-                // TextContextMenuSeparator add nothing to the menu.
+                // Items that are not TextContextMenuItem, ClassificationMenuItem or TextContextMenuSeparator add nothing to the menu.
                 for (int index = 0; index < size; index++) {
                     TextContextMenuComponent item = (TextContextMenuComponent) items.get(index);
                     if (item instanceof TextContextMenuItem) {
@@ -687,8 +686,7 @@ public final class LambdaDispatcher2 implements v51 {
                 ArrayList partialContentNodes = (ArrayList) this.second;
                 List untransformedContentNodes = (List) this.third;
                 MotionPlacementScope placementScope = (MotionPlacementScope) input;
-                // Partial nodes are placed before untransformed ones, all with
-                // motionFrameOfReferencePlacement set true.
+                // Partial nodes are placed before untransformed ones, all with motionFrameOfReferencePlacement set true.
                 placementScope.motionFrameOfReferencePlacement = true;
                 int size = partialContentNodes.size();
                 for (int index = 0; index < size; index++) {
@@ -717,8 +715,7 @@ public final class LambdaDispatcher2 implements v51 {
                 LifecycleHolder manager = (LifecycleHolder) this.first;
                 LifecycleResumePauseEffectScope modifierLocal = (LifecycleResumePauseEffectScope) this.second;
                 Function1 consumer = (Function1) this.third;
-                // This is the same as case 23 but with a LifecycleResumePauseEffectScope local and the other
-                // byte flags.
+                // This is the same as case 23 but with a LifecycleResumePauseEffectScope local and the other byte flags.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 0);
                 manager.lifecycle().a(observer);
