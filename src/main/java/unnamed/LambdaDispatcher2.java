@@ -191,7 +191,7 @@ public final class LambdaDispatcher2 implements v51 {
                 ValueState history = (ValueState) this.third;
                 // Sets result from the input, then runs ConverterResults.raiseFlag on firstState,
                 // then clears history to the empty string, in that order.
-                result.setValue(CalculatorKt.formatNumber((Double) input));
+                result.setValue(ConverterResults.resultText((Double) input));
                 ConverterResults.raiseFlag(firstState);
                 history.setValue("");
                 return Unit.INSTANCE;
