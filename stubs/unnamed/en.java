@@ -13,11 +13,11 @@ public final class en {
     }
 
     // compose-ui's requireLayoutNode (the node carries its direction) and requireOwner.
-    public static jp0 c0(jp0 node) {
+    public static DraggableAnchorsNode c0(DraggableAnchorsNode node) {
         return node;
     }
 
-    public static Object d0(do0 node) {
+    public static Object d0(DragAndDropNode node) {
         return node.owner;
     }
 

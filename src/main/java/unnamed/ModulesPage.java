@@ -19,8 +19,8 @@ public final class ModulesPage {
     static final class Kept {
         final MutableValueState lastKey = new MutableValueState(false);
         final MutableValueState userScrolled = new MutableValueState(false);
-        final yh2 pendingModule = new yh2(null);
-        final gw2 refreshKey = new gw2(0);
+        final ValueState pendingModule = new ValueState(null);
+        final IntCell refreshKey = new IntCell(0);
         final ValueState selection = new ValueState(InstallState.IDLE);
         final ScreenFlags flags = new ScreenFlags();
         final Map<String, String> wallpapers = new HashMap<>();
@@ -64,7 +64,7 @@ public final class ModulesPage {
         ScreenActionFunction koPicked = new ScreenActionFunction(host, host.getResources(), kept.selection, host.scope, new MessageTarget(), host.messageHost, new MessageOptions());
         ActivityLauncher kos = Widgets.rememberLauncher(new PickImageContract((byte) 0), koPicked::invoke, c, 0);
         ActivityLauncher images = Widgets.rememberLauncher(new PickImageContract((byte) 1),
-                uri -> new LambdaDispatcher2(kept.pendingModule, host, kept.refreshKey, (byte) 28).h(uri), c, 0);
+                uri -> new LambdaDispatcher2(kept.pendingModule, host, kept.refreshKey, (byte) 28).invoke(uri), c, 0);
         ActivityLauncher pages = Widgets.rememberLauncher(new PickImageContract((byte) 0), result -> Unit.INSTANCE, c, 0);
 
         c.show("安装模块", ClickModifiers.clickable(null, true, null, null, null, () -> {
@@ -80,8 +80,8 @@ public final class ModulesPage {
         else if (vm.modules.getValue().isEmpty()) c.show("没有安装模块", null);
 
         // The card wallpapers are read again after the refresh key's bump (LambdaDispatcher2 28).
-        if (kept.wallpapersKey != kept.refreshKey.h()) {
-            kept.wallpapersKey = kept.refreshKey.h();
+        if (kept.wallpapersKey != kept.refreshKey.getIntValue()) {
+            kept.wallpapersKey = kept.refreshKey.getIntValue();
             kept.wallpapers.clear();
         }
         long accent = ((ThemeColors) c.consume(ThemeDefaults.COLOR_KEY)).getAccent();
@@ -104,7 +104,7 @@ public final class ModulesPage {
 
             ListScope section = new ListScope();
             SectionActions actions = new SectionActions(new ScopedActionLambda(pages, host, (byte) 23), m -> {
-                kept.pendingModule.setValue(new l72(((ModuleInfo) m).id));
+                kept.pendingModule.setValue(new PendingCardModule(((ModuleInfo) m).id));
                 images.launch("image/*");
                 return Unit.INSTANCE;
             });

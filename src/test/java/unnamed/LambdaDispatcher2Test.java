@@ -10,6 +10,8 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,44 +29,44 @@ public class LambdaDispatcher2Test {
         Uri second = Uri.parse("content://picker/2");
         shadowOf(context.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[] {1}));
         shadowOf(context.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[] {2, 2}));
-        yh2 pending = new yh2(new l72("my mod/1"));
-        gw2 refreshKey = new gw2(0);
-        new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(first);
+        ValueState pending = new ValueState(new PendingCardModule("my mod/1"));
+        IntCell refreshKey = new IntCell(0);
+        new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).invoke(first);
         String oldPath = settings.getString("module_card_wallpaper_my mod/1", "");
         assertTrue(new File(oldPath).getName().startsWith("module_card_my_mod_1_"));
         assertTrue(new File(oldPath).exists());
         assertNull(pending.getValue());
-        assertEquals(1, refreshKey.h());
+        assertEquals(1, refreshKey.getIntValue());
         assertEquals("模块卡片壁纸已更新", ShadowToast.getTextOfLatestToast());
 
-        pending.setValue(new l72("my mod/1"));
-        new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(second);
+        pending.setValue(new PendingCardModule("my mod/1"));
+        new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).invoke(second);
         String newPath = settings.getString("module_card_wallpaper_my mod/1", "");
         assertEquals(2, new File(newPath).length());
         assertFalse(new File(oldPath).exists());
-        assertEquals(2, refreshKey.h());
+        assertEquals(2, refreshKey.getIntValue());
     }
 
     @Test
     public void noUriOnlyClearsThePendingModule() {
-        yh2 pending = new yh2(new l72("x"));
-        gw2 refreshKey = new gw2(5);
-        new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).h(null);
+        ValueState pending = new ValueState(new PendingCardModule("x"));
+        IntCell refreshKey = new IntCell(5);
+        new LambdaDispatcher2(pending, context, refreshKey, (byte) 28).invoke(null);
         assertNull(pending.getValue());
-        assertEquals(5, refreshKey.h());
+        assertEquals(5, refreshKey.getIntValue());
         assertEquals("", settings.getString("module_card_wallpaper_x", ""));
     }
 
     @Test
     public void settingsSwitchFollowsOnlyItsOwnPage() {
-        bf3 page = new bf3();
-        yh2 checked = new yh2(false);
-        new LambdaDispatcher2(new cn2(new ne3()), page, checked, (byte) 26).h(true);
+        UpdatesPage page = new UpdatesPage();
+        ValueState checked = new ValueState(false);
+        new LambdaDispatcher2(new CurrentSettingsScreen(new AdvancedPage()), page, checked, (byte) 26).invoke(true);
         assertEquals(false, checked.getValue());
-        new LambdaDispatcher2(new cn2(page), page, checked, (byte) 26).h(true);
+        new LambdaDispatcher2(new CurrentSettingsScreen(page), page, checked, (byte) 26).invoke(true);
         assertEquals(true, checked.getValue());
-        ne3 other = new ne3();
-        new LambdaDispatcher2(new cn2(other), other, checked, (byte) 27).h(false);
+        AdvancedPage other = new AdvancedPage();
+        new LambdaDispatcher2(new CurrentSettingsScreen(other), other, checked, (byte) 27).invoke(false);
         assertEquals(false, checked.getValue());
     }
 
@@ -72,42 +74,42 @@ public class LambdaDispatcher2Test {
     public void libraryKindsSeenByTheirCallers() {
         // Text field: a selection-only change does not report the text.
         List<Object> reported = new ArrayList<>();
-        v51 onValueChange = v -> reported.add(v);
-        yh2 selectedText = new yh2("ab");
-        LambdaDispatcher2 text = new LambdaDispatcher2(onValueChange, new yh2(null), selectedText, (byte) 2);
-        text.h(new lh4("ab", 1L));
-        text.h(new lh4("abc", 3L));
+        Function1 onValueChange = v -> reported.add(v);
+        ValueState selectedText = new ValueState("ab");
+        LambdaDispatcher2 text = new LambdaDispatcher2(onValueChange, new ValueState(null), selectedText, (byte) 2);
+        text.invoke(new lh4("ab", 1L));
+        text.invoke(new lh4("abc", 3L));
         assertEquals(List.of("abc"), reported);
 
         // Transform origin: PreEnter without bounds falls back to the centre.
-        Object origin = new LambdaDispatcher2(new hm4(7L), new ou0(), new cw0(), (byte) 17).h(bu0.PreEnter);
-        assertEquals(w84.c(0.5F, 0.5F), ((hm4) origin).a);
-        assertEquals(7L, ((hm4) new LambdaDispatcher2(new hm4(7L), new ou0(), new cw0(), (byte) 17).h(bu0.Visible)).a);
+        Object origin = new LambdaDispatcher2(new TransformOrigin(7L), new EnterTransition(), new ExitTransition(), (byte) 17).invoke(EnterExitState.PreEnter);
+        assertEquals(TransformOrigin.pack(0.5F, 0.5F), ((TransformOrigin) origin).packedValue);
+        assertEquals(7L, ((TransformOrigin) new LambdaDispatcher2(new TransformOrigin(7L), new EnterTransition(), new ExitTransition(), (byte) 17).invoke(EnterExitState.Visible)).packedValue);
 
         // Measured height: a new height is sent in dp, an unchanged one is not.
         List<Object> sent = new ArrayList<>();
-        rq1 coordinates = new rq1();
+        LayoutCoordinates coordinates = new LayoutCoordinates();
         coordinates.size = Float.floatToRawIntBits(60F);
-        LambdaDispatcher2 height = new LambdaDispatcher2(new ri0(2F), new jm3("a", "b", 30F, "e"), new m72(v -> sent.add(v)), (byte) 99);
-        height.h(coordinates);
+        LambdaDispatcher2 height = new LambdaDispatcher2(new ri0(2F), new MeasuredFieldValue("a", "b", 30F, "e"), new ValueChangeCallback(v -> sent.add(v)), (byte) 99);
+        height.invoke(coordinates);
         coordinates.size = Float.floatToRawIntBits(40F);
-        height.h(coordinates);
+        height.invoke(coordinates);
         assertEquals(1, sent.size());
-        assertEquals(20F, ((jm3) sent.get(0)).d, 0F);
-        assertEquals("a", ((jm3) sent.get(0)).a);
+        assertEquals(20F, ((MeasuredFieldValue) sent.get(0)).height, 0F);
+        assertEquals("a", ((MeasuredFieldValue) sent.get(0)).first);
 
         // Scroll animation: a backward frame that the state follows goes on; one cut short at 0 stops.
-        yl4 scroll = new yl4();
-        scroll.b(100F);
-        u73 last = new u73();
-        last.g = 100F;
-        yd frame = new yd();
-        frame.e.setValue(90F);
-        new LambdaDispatcher2(last, scroll, new u73(), (byte) 1).h(frame);
-        assertEquals(90F, scroll.c.h(), 0F);
+        BoundedScrollState scroll = new BoundedScrollState();
+        scroll.scrollTo(100F);
+        Ref.FloatRef last = new Ref.FloatRef();
+        last.element = 100F;
+        AnimationScope frame = new AnimationScope();
+        frame.value.setValue(90F);
+        new LambdaDispatcher2(last, scroll, new Ref.FloatRef(), (byte) 1).invoke(frame);
+        assertEquals(90F, scroll.position.getFloatValue(), 0F);
         assertFalse(frame.cancelled);
-        frame.e.setValue(-10F);
-        new LambdaDispatcher2(last, scroll, new u73(), (byte) 1).h(frame);
+        frame.value.setValue(-10F);
+        new LambdaDispatcher2(last, scroll, new Ref.FloatRef(), (byte) 1).invoke(frame);
         assertTrue(frame.cancelled);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.hardware.SensorManager;
+import kotlin.jvm.internal.Ref;
+
+/** Ends the tilt tracking: removes the observer and stops listening. */
+public final class TiltSensorDisposer {
+    final vv1 lifecycle;
+    final TiltSensorObserver observer;
+    final Ref.BooleanRef isRegistered;
+    final SensorManager sensorManager;
+    final TiltSensorListener listener;
+    final Ref.BooleanRef hasBaseline;
+
+    public TiltSensorDisposer(vv1 lifecycle, TiltSensorObserver observer, Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Ref.BooleanRef hasBaseline) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.isRegistered = isRegistered;
+        this.sensorManager = sensorManager;
+        this.listener = listener;
+        this.hasBaseline = hasBaseline;
+    }
+
+    public void dispose() {
+        lifecycle.b(observer);
+        stop(isRegistered, sensorManager, listener, hasBaseline);
+    }
+
+    static void stop(Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Ref.BooleanRef hasBaseline) {
+        if (isRegistered.element) {
+            sensorManager.unregisterListener(listener);
+            isRegistered.element = false;
+        }
+        hasBaseline.element = false;
+    }
+}
