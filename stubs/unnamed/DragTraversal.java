@@ -1,13 +1,15 @@
 // Stand-in for compose-ui's drag-start traversal lambda under a renamed name: each node that accepts the drag sets the flag.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DragTraversal {
     public final DragEventWrapper event;
     public final DragStateMachine root;
-    public final Flag accepted;
+    public final Ref.BooleanRef accepted;
     public final byte kind;
 
-    public DragTraversal(DragEventWrapper event, DragStateMachine root, Flag accepted, byte kind) {
+    public DragTraversal(DragEventWrapper event, DragStateMachine root, Ref.BooleanRef accepted, byte kind) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;
@@ -15,7 +17,7 @@ public final class DragTraversal {
     }
 
     public TraversalResult run(DragStateMachine node) {
-        if (node.accept(event)) accepted.value = true;
+        if (node.accept(event)) accepted.element = true;
         return TraversalResult.ContinueTraversal;
     }
 }

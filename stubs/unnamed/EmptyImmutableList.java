@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyImmutableList {
-    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,11 +1,7 @@
-// Stand-in for helpers under a renamed library name (kotlin's compareValues and others).
+// Stand-in for library helpers: a suspend call's resume, compose-foundation's Spacer and padding.
 package unnamed;
 
 public final class LayoutHelpers {
-    public static int compareInts(int a, int b) {
-        return Integer.compare(a, b);
-    }
-
     // The suspend call SuspendContinuation2 resumes: clears the frame's resume bit and hands back its result.
     public static Object runSuspending(Object first, Object second, long timeMillis, Object third, kotlin.coroutines.Continuation continuation) {
         SuspendContinuation2 frame = (SuspendContinuation2) continuation;

@@ -1,16 +1,7 @@
-// Stand-in for kotlin's Intrinsics.areEqual under a renamed holder.
+// Stand-in for compose-ui's materializeModifier and compose-foundation's padding and background: inert here.
 package unnamed;
 
 public final class ModifierKt {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equalsNullable(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    // compose-ui's materializeModifier and compose-foundation's padding and background: inert here.
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
@@ -32,8 +23,4 @@ public final class ModifierKt {
     }
 
     public static final ComposableContent chipContent = ComposableContent.ICON;
-
-    public static int compare(int a, int b) {
-        return Integer.compare(a, b);
-    }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class NumberParser {
-    public static Double parseDouble(String s) {
-        return kotlin.text.StringsKt.toDoubleOrNull(s);
-    }
-
     public static Double parseOrNull(String s) {
-        return parseDouble(s);
+        return kotlin.text.StringsKt.toDoubleOrNull(s);
     }
 }

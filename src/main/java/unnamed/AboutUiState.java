@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover title, appName and links.
@@ -26,7 +27,7 @@ public final class AboutUiState {
                 AboutUiState other = (AboutUiState) obj;
                 // title and appName are compared null-aware, but links must be non-null or equals
                 // throws.
-                if (ModifierKt.areEqual(this.title, other.title) && ModifierKt.areEqual(this.appName, other.appName) && this.links.equals(other.links)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.appName, other.appName) && this.links.equals(other.links)) {
                     ret = true;
                 }
             }

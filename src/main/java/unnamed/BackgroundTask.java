@@ -8,7 +8,10 @@ import android.view.textclassifier.TextClassifier;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +123,7 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
         // any side effect runs.
         switch (this.kind) {
             case 12: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Pipeline pipeline = (Pipeline) this.target;
                 // This read has no effect; it only touches Pipeline's static state before
                 // transform is called.
@@ -128,21 +131,21 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
                 return Pipeline.transform(pipeline.select(Selectors.current()), new Transforms((byte) 17));
             }
             case 11:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Completer) this.target).complete(null);
                 return Unit.INSTANCE;
             case 10:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((FileStore) FileRegistry.store.getValue()).lookup(((FileRequest) this.target).document.name);
             case 9: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // As above, this read of entries is unused.
                 HashMap entries = FileRegistry.entries;
                 FileRegistry.register((File) this.target);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassificationHelper textClassificationHelper = (TextClassificationHelper) this.target;
                 Context context = textClassificationHelper.getContext();
                 WidgetKind widgetKind = textClassificationHelper.getEvent();
@@ -168,66 +171,66 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
                 return textClassifierCreateTextClassificationSession;
             }
             case 7: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ThemeColorExport exporter = ThemeColorExport.INSTANCE;
                 // The 45 names and their order must match case 6 so that both sources serialize to
                 // the same key set.
-                NamedValue[] values = new NamedValue[45];
+                Pair[] values = new Pair[45];
                 ThemeColors themeColors = (ThemeColors) this.target;
-                values[0] = new NamedValue("primary", ThemeColorExport.toHex(themeColors.primary()));
-                values[1] = new NamedValue("onPrimary", ThemeColorExport.toHex(themeColors.onPrimary()));
-                values[2] = new NamedValue("primaryContainer", ThemeColorExport.toHex(themeColors.primaryContainer()));
-                values[3] = new NamedValue("onPrimaryContainer", ThemeColorExport.toHex(themeColors.onPrimaryContainer()));
+                values[0] = new Pair("primary", ThemeColorExport.toHex(themeColors.primary()));
+                values[1] = new Pair("onPrimary", ThemeColorExport.toHex(themeColors.onPrimary()));
+                values[2] = new Pair("primaryContainer", ThemeColorExport.toHex(themeColors.primaryContainer()));
+                values[3] = new Pair("onPrimaryContainer", ThemeColorExport.toHex(themeColors.onPrimaryContainer()));
                 // A few colors are read straight from their state holders rather than through
                 // accessor methods.
-                values[4] = new NamedValue("inversePrimary", ThemeColorExport.toHex(((ColorValue) themeColors.inversePrimaryState.getValue()).value));
-                values[5] = new NamedValue("secondary", ThemeColorExport.toHex(themeColors.secondary()));
-                values[6] = new NamedValue("onSecondary", ThemeColorExport.toHex(((ColorValue) themeColors.onSecondaryState.getValue()).value));
-                values[7] = new NamedValue("secondaryContainer", ThemeColorExport.toHex(themeColors.secondaryContainer()));
-                values[8] = new NamedValue("onSecondaryContainer", ThemeColorExport.toHex(themeColors.onSecondaryContainer()));
-                values[9] = new NamedValue("tertiary", ThemeColorExport.toHex(((ColorValue) themeColors.tertiaryState.getValue()).value));
-                values[10] = new NamedValue("onTertiary", ThemeColorExport.toHex(themeColors.onTertiary()));
-                values[11] = new NamedValue("tertiaryContainer", ThemeColorExport.toHex(themeColors.tertiaryContainer()));
-                values[12] = new NamedValue("onTertiaryContainer", ThemeColorExport.toHex(themeColors.onTertiaryContainer()));
-                values[13] = new NamedValue("background", ThemeColorExport.toHex(themeColors.background()));
-                values[14] = new NamedValue("onBackground", ThemeColorExport.toHex(themeColors.onBackground()));
-                values[15] = new NamedValue("surface", ThemeColorExport.toHex(themeColors.surface()));
-                values[16] = new NamedValue("tonalSurface", ThemeColorExport.toHex(themeColors.tonalSurface()));
-                values[17] = new NamedValue("onSurface", ThemeColorExport.toHex(themeColors.onSurface()));
-                values[18] = new NamedValue("surfaceVariant", ThemeColorExport.toHex(themeColors.surfaceVariant()));
-                values[19] = new NamedValue("onSurfaceVariant", ThemeColorExport.toHex(themeColors.onSurfaceVariant()));
+                values[4] = new Pair("inversePrimary", ThemeColorExport.toHex(((ColorValue) themeColors.inversePrimaryState.getValue()).value));
+                values[5] = new Pair("secondary", ThemeColorExport.toHex(themeColors.secondary()));
+                values[6] = new Pair("onSecondary", ThemeColorExport.toHex(((ColorValue) themeColors.onSecondaryState.getValue()).value));
+                values[7] = new Pair("secondaryContainer", ThemeColorExport.toHex(themeColors.secondaryContainer()));
+                values[8] = new Pair("onSecondaryContainer", ThemeColorExport.toHex(themeColors.onSecondaryContainer()));
+                values[9] = new Pair("tertiary", ThemeColorExport.toHex(((ColorValue) themeColors.tertiaryState.getValue()).value));
+                values[10] = new Pair("onTertiary", ThemeColorExport.toHex(themeColors.onTertiary()));
+                values[11] = new Pair("tertiaryContainer", ThemeColorExport.toHex(themeColors.tertiaryContainer()));
+                values[12] = new Pair("onTertiaryContainer", ThemeColorExport.toHex(themeColors.onTertiaryContainer()));
+                values[13] = new Pair("background", ThemeColorExport.toHex(themeColors.background()));
+                values[14] = new Pair("onBackground", ThemeColorExport.toHex(themeColors.onBackground()));
+                values[15] = new Pair("surface", ThemeColorExport.toHex(themeColors.surface()));
+                values[16] = new Pair("tonalSurface", ThemeColorExport.toHex(themeColors.tonalSurface()));
+                values[17] = new Pair("onSurface", ThemeColorExport.toHex(themeColors.onSurface()));
+                values[18] = new Pair("surfaceVariant", ThemeColorExport.toHex(themeColors.surfaceVariant()));
+                values[19] = new Pair("onSurfaceVariant", ThemeColorExport.toHex(themeColors.onSurfaceVariant()));
                 // Several keys reuse another color here (surfaceTint from primary; surfaceBright
                 // and surfaceDim from surface; inverseOnSurface and the low containers from
                 // tonalSurface), so this map can differ from a case 6 map built from the same
                 // scheme.
-                values[20] = new NamedValue("surfaceTint", ThemeColorExport.toHex(themeColors.primary()));
-                values[21] = new NamedValue("inverseSurface", ThemeColorExport.toHex(((ColorValue) themeColors.inverseSurfaceState.getValue()).value));
-                values[22] = new NamedValue("inverseOnSurface", ThemeColorExport.toHex(themeColors.tonalSurface()));
-                values[23] = new NamedValue("error", ThemeColorExport.toHex(themeColors.error()));
-                values[24] = new NamedValue("onError", ThemeColorExport.toHex(themeColors.onError()));
-                values[25] = new NamedValue("errorContainer", ThemeColorExport.toHex(((ColorValue) themeColors.errorContainerState.getValue()).value));
-                values[26] = new NamedValue("onErrorContainer", ThemeColorExport.toHex(themeColors.onErrorContainer()));
-                values[27] = new NamedValue("outline", ThemeColorExport.toHex(themeColors.outline()));
-                values[28] = new NamedValue("outlineVariant", ThemeColorExport.toHex(themeColors.outlineVariant()));
-                values[29] = new NamedValue("scrim", ThemeColorExport.toHex(themeColors.scrim()));
-                values[30] = new NamedValue("surfaceBright", ThemeColorExport.toHex(themeColors.surface()));
-                values[31] = new NamedValue("surfaceDim", ThemeColorExport.toHex(themeColors.surface()));
-                values[32] = new NamedValue("surfaceContainer", ThemeColorExport.toHex(themeColors.tonalSurface()));
-                values[33] = new NamedValue("surfaceContainerHigh", ThemeColorExport.toHex(themeColors.surfaceContainerHigh()));
-                values[34] = new NamedValue("surfaceContainerHighest", ThemeColorExport.toHex(((ColorValue) themeColors.surfaceContainerHighestState.getValue()).value));
-                values[35] = new NamedValue("surfaceContainerLow", ThemeColorExport.toHex(themeColors.tonalSurface()));
-                values[36] = new NamedValue("surfaceContainerLowest", ThemeColorExport.toHex(themeColors.tonalSurface()));
+                values[20] = new Pair("surfaceTint", ThemeColorExport.toHex(themeColors.primary()));
+                values[21] = new Pair("inverseSurface", ThemeColorExport.toHex(((ColorValue) themeColors.inverseSurfaceState.getValue()).value));
+                values[22] = new Pair("inverseOnSurface", ThemeColorExport.toHex(themeColors.tonalSurface()));
+                values[23] = new Pair("error", ThemeColorExport.toHex(themeColors.error()));
+                values[24] = new Pair("onError", ThemeColorExport.toHex(themeColors.onError()));
+                values[25] = new Pair("errorContainer", ThemeColorExport.toHex(((ColorValue) themeColors.errorContainerState.getValue()).value));
+                values[26] = new Pair("onErrorContainer", ThemeColorExport.toHex(themeColors.onErrorContainer()));
+                values[27] = new Pair("outline", ThemeColorExport.toHex(themeColors.outline()));
+                values[28] = new Pair("outlineVariant", ThemeColorExport.toHex(themeColors.outlineVariant()));
+                values[29] = new Pair("scrim", ThemeColorExport.toHex(themeColors.scrim()));
+                values[30] = new Pair("surfaceBright", ThemeColorExport.toHex(themeColors.surface()));
+                values[31] = new Pair("surfaceDim", ThemeColorExport.toHex(themeColors.surface()));
+                values[32] = new Pair("surfaceContainer", ThemeColorExport.toHex(themeColors.tonalSurface()));
+                values[33] = new Pair("surfaceContainerHigh", ThemeColorExport.toHex(themeColors.surfaceContainerHigh()));
+                values[34] = new Pair("surfaceContainerHighest", ThemeColorExport.toHex(((ColorValue) themeColors.surfaceContainerHighestState.getValue()).value));
+                values[35] = new Pair("surfaceContainerLow", ThemeColorExport.toHex(themeColors.tonalSurface()));
+                values[36] = new Pair("surfaceContainerLowest", ThemeColorExport.toHex(themeColors.tonalSurface()));
                 // The button and card entries repeat existing roles, for example content from
                 // onPrimaryContainer.
-                values[37] = new NamedValue("filledTonalButtonContentColor", ThemeColorExport.toHex(themeColors.onPrimaryContainer()));
-                values[38] = new NamedValue("filledTonalButtonContainerColor", ThemeColorExport.toHex(themeColors.secondaryContainer()));
-                values[39] = new NamedValue("filledTonalButtonDisabledContentColor", ThemeColorExport.toHex(themeColors.onSurfaceVariant()));
-                values[40] = new NamedValue("filledTonalButtonDisabledContainerColor", ThemeColorExport.toHex(themeColors.surfaceVariant()));
-                values[41] = new NamedValue("filledCardContentColor", ThemeColorExport.toHex(themeColors.onPrimaryContainer()));
-                values[42] = new NamedValue("filledCardContainerColor", ThemeColorExport.toHex(themeColors.primaryContainer()));
-                values[43] = new NamedValue("filledCardDisabledContentColor", ThemeColorExport.toHex(themeColors.onSurfaceVariant()));
-                values[44] = new NamedValue("filledCardDisabledContainerColor", ThemeColorExport.toHex(themeColors.surfaceVariant()));
-                Map mapO2 = Maps.fromPairs(values);
+                values[37] = new Pair("filledTonalButtonContentColor", ThemeColorExport.toHex(themeColors.onPrimaryContainer()));
+                values[38] = new Pair("filledTonalButtonContainerColor", ThemeColorExport.toHex(themeColors.secondaryContainer()));
+                values[39] = new Pair("filledTonalButtonDisabledContentColor", ThemeColorExport.toHex(themeColors.onSurfaceVariant()));
+                values[40] = new Pair("filledTonalButtonDisabledContainerColor", ThemeColorExport.toHex(themeColors.surfaceVariant()));
+                values[41] = new Pair("filledCardContentColor", ThemeColorExport.toHex(themeColors.onPrimaryContainer()));
+                values[42] = new Pair("filledCardContainerColor", ThemeColorExport.toHex(themeColors.primaryContainer()));
+                values[43] = new Pair("filledCardDisabledContentColor", ThemeColorExport.toHex(themeColors.onSurfaceVariant()));
+                values[44] = new Pair("filledCardDisabledContainerColor", ThemeColorExport.toHex(themeColors.surfaceVariant()));
+                Map mapO2 = MapsKt.mapOf(values);
                 // The serialized map replaces whatever value current held; the last task to run
                 // wins.
                 ThemeColorExport.current.set(ThemeColorExport.serialize(mapO2));
@@ -236,70 +239,70 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
             case 6: {
                 // The array is allocated before the failure check, but nothing is written to it if
                 // the check throws.
-                NamedValue[] values = new NamedValue[45];
-                Results.throwOnFailure(obj);
+                Pair[] values = new Pair[45];
+                ResultKt.throwOnFailure(obj);
                 ThemeColorExport exporter = ThemeColorExport.INSTANCE;
                 ColorPalette palette = (ColorPalette) this.target;
-                values[0] = new NamedValue("primary", ThemeColorExport.toHex(palette.primary));
-                values[1] = new NamedValue("onPrimary", ThemeColorExport.toHex(palette.onPrimary));
+                values[0] = new Pair("primary", ThemeColorExport.toHex(palette.primary));
+                values[1] = new Pair("onPrimary", ThemeColorExport.toHex(palette.onPrimary));
                 long primaryContainer = palette.primaryContainer;
-                values[2] = new NamedValue("primaryContainer", ThemeColorExport.toHex(primaryContainer));
+                values[2] = new Pair("primaryContainer", ThemeColorExport.toHex(primaryContainer));
                 long onPrimaryContainer = palette.onPrimaryContainer;
-                values[3] = new NamedValue("onPrimaryContainer", ThemeColorExport.toHex(onPrimaryContainer));
-                values[4] = new NamedValue("inversePrimary", ThemeColorExport.toHex(palette.inversePrimary));
-                values[5] = new NamedValue("secondary", ThemeColorExport.toHex(palette.secondary));
-                values[6] = new NamedValue("onSecondary", ThemeColorExport.toHex(palette.onSecondary));
+                values[3] = new Pair("onPrimaryContainer", ThemeColorExport.toHex(onPrimaryContainer));
+                values[4] = new Pair("inversePrimary", ThemeColorExport.toHex(palette.inversePrimary));
+                values[5] = new Pair("secondary", ThemeColorExport.toHex(palette.secondary));
+                values[6] = new Pair("onSecondary", ThemeColorExport.toHex(palette.onSecondary));
                 long secondaryContainer = palette.secondaryContainer;
-                values[7] = new NamedValue("secondaryContainer", ThemeColorExport.toHex(secondaryContainer));
-                values[8] = new NamedValue("onSecondaryContainer", ThemeColorExport.toHex(palette.onSecondaryContainer));
-                values[9] = new NamedValue("tertiary", ThemeColorExport.toHex(palette.tertiary));
-                values[10] = new NamedValue("onTertiary", ThemeColorExport.toHex(palette.onTertiary));
-                values[11] = new NamedValue("tertiaryContainer", ThemeColorExport.toHex(palette.tertiaryContainer));
-                values[12] = new NamedValue("onTertiaryContainer", ThemeColorExport.toHex(palette.onTertiaryContainer));
-                values[13] = new NamedValue("background", ThemeColorExport.toHex(palette.background));
-                values[14] = new NamedValue("onBackground", ThemeColorExport.toHex(palette.onBackground));
-                values[15] = new NamedValue("surface", ThemeColorExport.toHex(palette.surface));
+                values[7] = new Pair("secondaryContainer", ThemeColorExport.toHex(secondaryContainer));
+                values[8] = new Pair("onSecondaryContainer", ThemeColorExport.toHex(palette.onSecondaryContainer));
+                values[9] = new Pair("tertiary", ThemeColorExport.toHex(palette.tertiary));
+                values[10] = new Pair("onTertiary", ThemeColorExport.toHex(palette.onTertiary));
+                values[11] = new Pair("tertiaryContainer", ThemeColorExport.toHex(palette.tertiaryContainer));
+                values[12] = new Pair("onTertiaryContainer", ThemeColorExport.toHex(palette.onTertiaryContainer));
+                values[13] = new Pair("background", ThemeColorExport.toHex(palette.background));
+                values[14] = new Pair("onBackground", ThemeColorExport.toHex(palette.onBackground));
+                values[15] = new Pair("surface", ThemeColorExport.toHex(palette.surface));
                 // tonalSurface is computed at elevation 1.0 instead of being read from a field.
-                values[16] = new NamedValue("tonalSurface", ThemeColorExport.toHex(PaletteTones.surfaceAtElevation(palette, 1.0f)));
-                values[17] = new NamedValue("onSurface", ThemeColorExport.toHex(palette.onSurface));
+                values[16] = new Pair("tonalSurface", ThemeColorExport.toHex(PaletteTones.surfaceAtElevation(palette, 1.0f)));
+                values[17] = new Pair("onSurface", ThemeColorExport.toHex(palette.onSurface));
                 long surfaceVariant = palette.surfaceVariant;
-                values[18] = new NamedValue("surfaceVariant", ThemeColorExport.toHex(surfaceVariant));
+                values[18] = new Pair("surfaceVariant", ThemeColorExport.toHex(surfaceVariant));
                 long onSurfaceVariant = palette.onSurfaceVariant;
-                values[19] = new NamedValue("onSurfaceVariant", ThemeColorExport.toHex(onSurfaceVariant));
-                values[20] = new NamedValue("surfaceTint", ThemeColorExport.toHex(palette.surfaceTint));
-                values[21] = new NamedValue("inverseSurface", ThemeColorExport.toHex(palette.inverseSurface));
-                values[22] = new NamedValue("inverseOnSurface", ThemeColorExport.toHex(palette.inverseOnSurface));
-                values[23] = new NamedValue("error", ThemeColorExport.toHex(palette.error));
-                values[24] = new NamedValue("onError", ThemeColorExport.toHex(palette.onError));
-                values[25] = new NamedValue("errorContainer", ThemeColorExport.toHex(palette.errorContainer));
-                values[26] = new NamedValue("onErrorContainer", ThemeColorExport.toHex(palette.onErrorContainer));
-                values[27] = new NamedValue("outline", ThemeColorExport.toHex(palette.outline));
-                values[28] = new NamedValue("outlineVariant", ThemeColorExport.toHex(palette.outlineVariant));
-                values[29] = new NamedValue("scrim", ThemeColorExport.toHex(palette.scrim));
-                values[30] = new NamedValue("surfaceBright", ThemeColorExport.toHex(palette.surfaceBright));
-                values[31] = new NamedValue("surfaceDim", ThemeColorExport.toHex(palette.surfaceDim));
-                values[32] = new NamedValue("surfaceContainer", ThemeColorExport.toHex(palette.surfaceContainer));
-                values[33] = new NamedValue("surfaceContainerHigh", ThemeColorExport.toHex(palette.surfaceContainerHigh));
-                values[34] = new NamedValue("surfaceContainerHighest", ThemeColorExport.toHex(palette.surfaceContainerHighest));
-                values[35] = new NamedValue("surfaceContainerLow", ThemeColorExport.toHex(palette.surfaceContainerLow));
-                values[36] = new NamedValue("surfaceContainerLowest", ThemeColorExport.toHex(palette.surfaceContainerLowest));
-                values[37] = new NamedValue("filledTonalButtonContentColor", ThemeColorExport.toHex(onPrimaryContainer));
-                values[38] = new NamedValue("filledTonalButtonContainerColor", ThemeColorExport.toHex(secondaryContainer));
-                values[39] = new NamedValue("filledTonalButtonDisabledContentColor", ThemeColorExport.toHex(onSurfaceVariant));
-                values[40] = new NamedValue("filledTonalButtonDisabledContainerColor", ThemeColorExport.toHex(surfaceVariant));
-                values[41] = new NamedValue("filledCardContentColor", ThemeColorExport.toHex(onPrimaryContainer));
-                values[42] = new NamedValue("filledCardContainerColor", ThemeColorExport.toHex(primaryContainer));
-                values[43] = new NamedValue("filledCardDisabledContentColor", ThemeColorExport.toHex(onSurfaceVariant));
-                values[44] = new NamedValue("filledCardDisabledContainerColor", ThemeColorExport.toHex(surfaceVariant));
-                Map mapO3 = Maps.fromPairs(values);
+                values[19] = new Pair("onSurfaceVariant", ThemeColorExport.toHex(onSurfaceVariant));
+                values[20] = new Pair("surfaceTint", ThemeColorExport.toHex(palette.surfaceTint));
+                values[21] = new Pair("inverseSurface", ThemeColorExport.toHex(palette.inverseSurface));
+                values[22] = new Pair("inverseOnSurface", ThemeColorExport.toHex(palette.inverseOnSurface));
+                values[23] = new Pair("error", ThemeColorExport.toHex(palette.error));
+                values[24] = new Pair("onError", ThemeColorExport.toHex(palette.onError));
+                values[25] = new Pair("errorContainer", ThemeColorExport.toHex(palette.errorContainer));
+                values[26] = new Pair("onErrorContainer", ThemeColorExport.toHex(palette.onErrorContainer));
+                values[27] = new Pair("outline", ThemeColorExport.toHex(palette.outline));
+                values[28] = new Pair("outlineVariant", ThemeColorExport.toHex(palette.outlineVariant));
+                values[29] = new Pair("scrim", ThemeColorExport.toHex(palette.scrim));
+                values[30] = new Pair("surfaceBright", ThemeColorExport.toHex(palette.surfaceBright));
+                values[31] = new Pair("surfaceDim", ThemeColorExport.toHex(palette.surfaceDim));
+                values[32] = new Pair("surfaceContainer", ThemeColorExport.toHex(palette.surfaceContainer));
+                values[33] = new Pair("surfaceContainerHigh", ThemeColorExport.toHex(palette.surfaceContainerHigh));
+                values[34] = new Pair("surfaceContainerHighest", ThemeColorExport.toHex(palette.surfaceContainerHighest));
+                values[35] = new Pair("surfaceContainerLow", ThemeColorExport.toHex(palette.surfaceContainerLow));
+                values[36] = new Pair("surfaceContainerLowest", ThemeColorExport.toHex(palette.surfaceContainerLowest));
+                values[37] = new Pair("filledTonalButtonContentColor", ThemeColorExport.toHex(onPrimaryContainer));
+                values[38] = new Pair("filledTonalButtonContainerColor", ThemeColorExport.toHex(secondaryContainer));
+                values[39] = new Pair("filledTonalButtonDisabledContentColor", ThemeColorExport.toHex(onSurfaceVariant));
+                values[40] = new Pair("filledTonalButtonDisabledContainerColor", ThemeColorExport.toHex(surfaceVariant));
+                values[41] = new Pair("filledCardContentColor", ThemeColorExport.toHex(onPrimaryContainer));
+                values[42] = new Pair("filledCardContainerColor", ThemeColorExport.toHex(primaryContainer));
+                values[43] = new Pair("filledCardDisabledContentColor", ThemeColorExport.toHex(onSurfaceVariant));
+                values[44] = new Pair("filledCardDisabledContainerColor", ThemeColorExport.toHex(surfaceVariant));
+                Map mapO3 = MapsKt.mapOf(values);
                 ThemeColorExport.current.set(ThemeColorExport.serialize(mapO3));
                 return Unit.INSTANCE;
             }
             case 5:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((FileStore) FileRegistry.store.getValue()).lookup(((FileItem) this.target).fileName);
             case 4: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PagerSync pagerSync = (PagerSync) this.target;
                 mutableIntState selectedPage = pagerSync.selectedPage;
                 PagerModel pagerModel = pagerSync.pager.model;
@@ -311,22 +314,22 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((Loader) this.target).load();
             case 2:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DialogHost) this.target).dismiss();
                 return Unit.INSTANCE;
             case 1:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Refresher) this.target).refresh();
                 return Unit.INSTANCE;
             case 0:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Starter) this.target).start();
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
         }

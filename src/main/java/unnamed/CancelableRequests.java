@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds pending requests in one list that is resumed or cancelled as a batch.
@@ -41,9 +43,9 @@ public final class CancelableRequests {
 
    public void resumeAll() {
       RequestList queue = this.queue;
-      IntRange validIndices = RangeKt.until(0, queue.size);
-      int first = validIndices.first;
-      int last = validIndices.last;
+      IntRange validIndices = RangesKt.until(0, queue.size);
+      int first = validIndices.getFirst();
+      int last = validIndices.getLast();
       if (first <= last) {
          while (true) {
             ResumableRequest request = ((PendingRequest) queue.items[first]).continuation;

@@ -4,9 +4,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one category entry: a title row with a severity badge, the message, and one action row per
@@ -124,7 +126,7 @@ public final class CategoryListContent implements Function3 {
             LayoutHelpers.spacer(composer, SizeModifiersKt.height(modifier, 8.0F));
 
             // Duplicate keys are collapsed through a set, so each key gets exactly one row.
-            for (String key : (List<String>)CollectionUtils.toList(CollectionUtils.toSet(keys))) {
+            for (String key : (List<String>)CollectionsKt.toList(CollectionsKt.toSet(keys))) {
                Modifier rowModifier = ModifierKt.paddingSymmetricDefault(SizeModifiersKt.fillWidth(modifier, 1.0F), 0.0F, 2.0F, 1);
                RowPolicy rowPolicy = AlignmentKt.rowPolicy(arrangement, alignment, composer, 48);
                int rowKeyHash = Long.hashCode(composer.keyHash);
@@ -153,7 +155,7 @@ public final class CategoryListContent implements Function3 {
                MaterialTextKt.text(label, new WeightModifier(1.0F, true), labelColor, null, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
                String selectedKey = this.selectedKey;
                // The row whose key is selected shows different action text from every other row.
-               String actionText = ModifierKt.areEqual(selectedKey, key) ? "\u5904\u7406\u4e2d\u2026" : "\u7981\u7528";
+               String actionText = Intrinsics.areEqual(selectedKey, key) ? "\u5904\u7406\u4e2d\u2026" : "\u7981\u7528";
                long actionSize = TextUnitKt.sp(11);
                FontWeight medium = FontWeight.medium;
                // While any key is selected, all action texts are drawn at half alpha of the entry

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchLambda implements Function1 {
@@ -134,7 +135,7 @@ public final class DispatchLambda implements Function1 {
                 Set set = (Set) obj3;
                 Function1 actionHandler2 = (Function1) obj;
                 boolean booleanValue = ((Boolean) t).booleanValue();
-                Set mutableSet = CollectionUtils.toMutableSet(set);
+                Set mutableSet = CollectionsKt.toMutableSet(set);
                 // Items are added only while the set is below the limit of amount; removal has no
                 // limit. The handler always receives a fresh copy, never the original set.
                 if (booleanValue && mutableSet.size() < i2) {

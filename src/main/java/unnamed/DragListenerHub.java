@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Routes platform drag events into the drag state machine and forwards drag starts to the
@@ -31,7 +32,7 @@ public final class DragListenerHub implements View.OnDragListener, DragEventHand
             // On drag start, the traversal decides whether anything accepts the drag; the returned
             // flag tells the platform whether to keep sending events to this view.
             case 1: {
-                Flag flag = new Flag();
+                Ref.BooleanRef flag = new Ref.BooleanRef();
                 DragTraversal traversal = new DragTraversal(wrapper, machine, flag, (byte) 14);
                 TraversalResult result = traversal.run(machine);
 
@@ -39,7 +40,7 @@ public final class DragListenerHub implements View.OnDragListener, DragEventHand
                     TraversalKt.traverse(machine, traversal);
                 }
 
-                boolean accepted = flag.value;
+                boolean accepted = flag.element;
                 ListIterator2 it = new ListIterator2(arr);
 
                 // Every registered target is told that a drag has started, whether or not it was

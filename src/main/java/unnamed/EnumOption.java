@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumOption {
    public final String label;
    public final String value;
@@ -15,7 +17,7 @@ public final class EnumOption {
          if (other instanceof EnumOption) {
             EnumOption option = (EnumOption)other;
             // Value must be non-null; label may be null and compares null-safely.
-            if (this.value.equals(option.value) && ModifierKt.equalsNullable(this.label, option.label)) {
+            if (this.value.equals(option.value) && Intrinsics.areEqual(this.label, option.label)) {
                return true;
             }
          }

@@ -1,5 +1,5 @@
 // The facts a filter menu offers.
 package unnamed;
 
-public final class FactList extends java.util.ArrayList<Fact> implements BaseList {
+public final class FactList extends java.util.ArrayList<Fact> {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeConfig {
     public final float alpha;
     public final AnimSpec animationSpec;
@@ -20,7 +22,7 @@ public final class FadeConfig {
         FadeConfig typedOther = (FadeConfig) other;
         // Alpha is compared with ==, so NaN alphas never match and 0.0 equals -0.0, while
         // Float.hashCode tells those zeros apart.
-        return this.alpha == typedOther.alpha && ObjectEquality.areEqual(this.animationSpec, typedOther.animationSpec);
+        return this.alpha == typedOther.alpha && Intrinsics.areEqual(this.animationSpec, typedOther.animationSpec);
     }
 
     @Override

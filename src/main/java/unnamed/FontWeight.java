@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Font weight in the range 1 to 1000, ordered and compared by its numeric value.
  */
@@ -35,7 +38,7 @@ public final class FontWeight implements Comparable {
         SemiBoldAlias = fontWeight6;
         Bold = fontWeight7;
         // The list of all nine weights is built but its result is not kept.
-        ArrayUtils.asList(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6, fontWeight7, fontWeight8, fontWeight9});
+        ArraysKt.asList(new FontWeight[]{fontWeight, fontWeight2, fontWeight3, fontWeight4, fontWeight5, fontWeight6, fontWeight7, fontWeight8, fontWeight9});
     }
 
     // The same weights under the names the screens read.
@@ -55,7 +58,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareWeight(FontWeight fontWeight) {
-        return LayoutHelpers.compareInts(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsAttachment extends InsetsNode {
    public Function1 resolver;
@@ -18,7 +19,7 @@ public final class InsetsAttachment extends InsetsNode {
       // The resolver gets the shared holder for this view, and the result counts as new only if it
       // differs from the current insets.
       InsetsValues resolve = (InsetsValues)this.resolver.invoke(holder);
-      if (!ModifierKt.areEqual(resolve, this.insets)) {
+      if (!Intrinsics.areEqual(resolve, this.insets)) {
          this.insets = resolve;
          this.onInsetsChanged();
       }

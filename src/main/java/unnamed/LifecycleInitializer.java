@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleInitializer implements Function0 {
    public final byte $tag;
@@ -43,7 +44,7 @@ public final class LifecycleInitializer implements Function0 {
             if (Build.VERSION.SDK_INT >= 33) {
                // Already on the main thread, so the observer is added directly; otherwise the same
                // work is posted to the main looper.
-               if (ModifierKt.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+               if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                   ActivityLifecycle l = this.activity.lifecycle;
                   BackInvokerObserver observer = new BackInvokerObserver(c, this.activity);
                   l.addObserver(observer);

@@ -1,6 +1,7 @@
 // A two-entry menu: one label an entry; a click runs its action and closes the menu.
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuOptionsContent implements ComposableLambda {
@@ -18,10 +19,10 @@ public final class MenuOptionsContent implements ComposableLambda {
 
     public Object invoke(Object composer, Object changed) {
         for (Object item : items) {
-            LabeledOption option = (LabeledOption) item;
-            ((Composer) composer).show(ResourceLoader.string((Integer) option.first, (Composer) composer),
+            Pair option = (Pair) item;
+            ((Composer) composer).show(ResourceLoader.string((Integer) option.getFirst(), (Composer) composer),
                     ClickModifiers.clickable(null, true, null, null, null, () -> {
-                        ((Function0) option.second).invoke();
+                        ((Function0) option.getSecond()).invoke();
                         expanded.setValue(false);
                         return kotlin.Unit.INSTANCE;
                     }, 0));

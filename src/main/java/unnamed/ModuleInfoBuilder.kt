@@ -20,26 +20,26 @@ class ModuleInfoBuilder {
 
     companion object {
         @JvmField
-        val json = LazyHolder(LazyFactory(20))
+        val json = lazy(LazyFactory(20))
 
         @JvmStatic
         fun buildModule(id: String, name: String, description: String, modSources: List<*>, activeProfiles: List<*>, verified: Boolean, kind: String?, icon: String?, latest: LatestRelease, count: Int?, extra: String?): ModuleInfo {
             // Authors with blank names are dropped before the display text is built from them.
             val authors = modSources
-                .filterNot { TextHelpers.isBlank((it as AuthorEntry).name) }
+                .filterNot { (it as AuthorEntry).name.isBlank() }
                 .map {
                     val author = it as AuthorEntry
-                    Author(TextHelpers.trim(author.name).toString(), author.link ?: "")
+                    Author(author.name.trim().toString(), author.link ?: "")
                 }
             val published = parseTimestamp(latest.publishedAt)
             val date = published.first as String
             val timestamp = (published.second as Number).toLong()
-            val trimmedName = TextHelpers.trim(name).toString()
+            val trimmedName = name.trim().toString()
             // A blank name falls back to the module id, so the display name is never empty.
             val displayName = if (trimmedName.length == 0) id else trimmedName
             val authorText = IterableHelpers.joinToText(authors, ", ", null, null, MultiTransform(14), 30)
-            val summary = TextHelpers.trim(description).toString()
-            val isScript = ObjectHelpers.areEqual(kind, "script")
+            val summary = description.trim().toString()
+            val isScript = kind == "script"
             // Icon paths are resolved against the current repository configuration; no icon gives
             // null.
             val iconUrl = if (icon != null) RepoConfig.current().resolveUrl(icon) else null
@@ -94,13 +94,13 @@ class ModuleInfoBuilder {
                 val tag = release.tag
                 val asset = release.asset
                 // A missing or blank title falls back to the release tag.
-                val title = release.title.let { value -> if (value == null || TextHelpers.isBlank(value)) release.tag else value }
+                val title = release.title.let { value -> if (value == null || value.isBlank()) release.tag else value }
                 val date = parseTimestamp(release.publishedAt).first as String
-                val notes = release.notes.let { value -> if (value != null && !TextHelpers.isBlank(value)) value else null }
+                val notes = release.notes.let { value -> if (value != null && !value.isBlank()) value else null }
                 // When the asset path has no usable last segment, the file name is built from
                 // module id and version code, e.g. "mod-42.zip".
-                var fileName = TextHelpers.substringAfterLast(asset.path, '/')
-                if (TextHelpers.isBlank(fileName)) {
+                var fileName = asset.path.substringAfterLast('/')
+                if (fileName.isBlank()) {
                     fileName = moduleId + "-" + release.versionCode + ".zip"
                 }
                 ReleaseItem(
@@ -122,13 +122,13 @@ class ModuleInfoBuilder {
             }
 
             val status = wf.status
-            val stale = ObjectHelpers.areEqual(status?.state, "stale")
+            val stale = status?.state == "stale"
             val url = PathBuilder.build(RepoConfig.current().baseUrl, repoPath, "/modules/", moduleId, "/")
             return ModuleEntry(moduleInfo, homepage, source, readme, name, avatar, profileUrl, localVersion, installed, moduleVersions, releases, stale, url, updatable)
         }
 
         @JvmStatic
-        fun parseTimestamp(timestamp: String): ValuePair =
+        fun parseTimestamp(timestamp: String): Pair<Any?, Any?> =
             runCatching {
                 val parsedTime = OffsetDateTime.parse(timestamp)
 
@@ -137,12 +137,12 @@ class ModuleInfoBuilder {
                 val outputUnknownFormatted = parsedTime.atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
                 val outputUnknownMillis = parsedTime.toInstant().toEpochMilli()
 
-                ValuePair(
+                Pair(
                     outputUnknownFormatted,
                     outputUnknownMillis
                 )
             }.getOrElse {
-                ValuePair(
+                Pair(
                     timestamp,
                     0L
                 )

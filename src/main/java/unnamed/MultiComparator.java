@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator class whose behaviour is picked by kind; unknown kinds fall back to the default
@@ -22,7 +23,7 @@ public final class MultiComparator implements Comparator {
                 {
                     FlaggedItem item = (FlaggedItem) first;
                     // Flagged items sort first
-                    return CommonUtils.compareValues(((FlaggedItem) second).flag ? 1 : 0, item.flag ? 1 : 0);
+                    return ComparisonsKt.compareValues(((FlaggedItem) second).flag ? 1 : 0, item.flag ? 1 : 0);
                 }
             case 2:
                 {
@@ -49,7 +50,7 @@ public final class MultiComparator implements Comparator {
                 {
                     IndexedEntry entry = (IndexedEntry) first;
                     IndexedEntry other = (IndexedEntry) second;
-                    return CommonUtils.compareValues(entry.index, other.index);
+                    return ComparisonsKt.compareValues(entry.index, other.index);
                 }
             case 4:
                 {
@@ -67,14 +68,14 @@ public final class MultiComparator implements Comparator {
                     float otherZIndex = other.layoutDelegate.measurePassDelegate.zIndex;
                     // Equal z-indexes fall back to place order so that ties keep a stable drawing
                     // order.
-                    return zIndex == otherZIndex ? CommonUtils.compareValues(node.getPlaceOrder(), other.getPlaceOrder())
+                    return zIndex == otherZIndex ? ComparisonsKt.compareValues(node.getPlaceOrder(), other.getPlaceOrder())
                             : Float.compare(zIndex, otherZIndex);
                 }
             case 6:
                 {
                     RankedItem item = (RankedItem) first;
                     RankedItem other = (RankedItem) second;
-                    return CommonUtils.compareValues(item.rank, other.rank);
+                    return ComparisonsKt.compareValues(item.rank, other.rank);
                 }
             default:
                 return ((Number) DefaultCompare.FUNCTION.invoke(first, second)).intValue();

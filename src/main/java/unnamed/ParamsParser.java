@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ParamsParser {
     public static final PatternValidator KEY_PATTERN = new PatternValidator("^[A-Z][A-Z0-9_]{0,31}$", (byte) 1);
@@ -65,7 +68,7 @@ public abstract class ParamsParser {
             throw null;
         }
         // Scans the raw text for a key that is repeated within the same object.
-        ScopeStack scopeStack = new ScopeStack();
+        ArrayDeque scopeStack = new ArrayDeque();
         int i = 0;
         while (true) {
             if (i >= removePrefix.length()) {
@@ -106,7 +109,7 @@ public abstract class ParamsParser {
                     }
                     sb.append(removePrefix.charAt(i));
                 }
-                JsonScope jsonScope = (JsonScope) scopeStack.peekLast();
+                JsonScope jsonScope = (JsonScope) scopeStack.lastOrNull();
                 // A string counts as a key only right after an opening brace or a comma inside an
                 // object; later strings in the same member are values.
                 if (jsonScope != null && jsonScope.keys != null && jsonScope.expectKey) {
@@ -118,7 +121,7 @@ public abstract class ParamsParser {
                     jsonScope.expectKey = false;
                 }
             } else if (charAt == ',') {
-                JsonScope jsonScope2 = (JsonScope) scopeStack.peekLast();
+                JsonScope jsonScope2 = (JsonScope) scopeStack.lastOrNull();
                 if (jsonScope2 != null && jsonScope2.keys != null) {
                     jsonScope2.expectKey = true;
                 }
@@ -160,7 +163,7 @@ public abstract class ParamsParser {
             throw null;
         }
         HashSet hashSet = new HashSet();
-        ArrayList arrayList = new ArrayList(ArrayUtilsKt.collectionSizeOrDefault(jsonArray, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray, 10));
         int i3 = 0;
         for (Object obj2 : list) {
             int i4 = i3 + 1;
@@ -286,7 +289,7 @@ public abstract class ParamsParser {
                             throw null;
                         }
                         HashSet hashSet2 = new HashSet();
-                        ArrayList arrayList2 = new ArrayList(ArrayUtilsKt.collectionSizeOrDefault(jsonArray2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonArray2, 10));
                         for (Object obj8 : list2) {
                             JsonElement jsonElement4 = (JsonElement) obj8;
                             JsonObject jsonObject3 = jsonElement4 instanceof JsonObject ? (JsonObject) jsonElement4 : null;
@@ -314,7 +317,7 @@ public abstract class ParamsParser {
                                 throw null;
                             }
                         } else {
-                            enumDefault = ((EnumOption) CollectionUtils.first(arrayList2)).value;
+                            enumDefault = ((EnumOption) CollectionsKt.first(arrayList2)).value;
                         }
                         paramSpec = new EnumParamSpec(optionalString, optionalText, optionalText2, arrayList2, enumDefault);
                         break;
@@ -368,7 +371,7 @@ public abstract class ParamsParser {
         if (jsonPrimitive == null || jsonPrimitive.isString() || !NUMBER_PATTERN.matches(jsonPrimitive.getContent())) {
             return null;
         }
-        Double parseDouble = NumberParser.parseDouble(jsonPrimitive.getContent());
+        Double parseDouble = StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
         if (parseDouble != null) {
             double doubleValue = parseDouble.doubleValue();
             // Only whole numbers within the 32-bit range pass, so 3.0 and 1e2 are accepted while

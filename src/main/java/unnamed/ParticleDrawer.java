@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 places a ParticleLayer inside a layout; kind 1 draws every particle into a DrawScope when
@@ -72,7 +74,7 @@ public final class ParticleDrawer implements Function1 {
                             // Guards against int overflow of the running index on very long
                             // iterables.
                             if (index < 0) {
-                                SharedKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         Particle particle = (Particle) element;
@@ -116,7 +118,7 @@ public final class ParticleDrawer implements Function1 {
                         float angle = ((Number) phaseState.getValue()).floatValue() * 360.0f * particle.spinSpeed
                                 + particle.rotation + wobble;
                         // Stroke width in px, kept between 0.8 and 2.0.
-                        float strokeWidth = MathUtils.clamp(0.085f * size, 0.8f, 2.0f);
+                        float strokeWidth = RangesKt.coerceIn(0.085f * size, 0.8f, 2.0f);
                         float outerWidth = 1.0f + strokeWidth;
                         DrawContext context = scope.getDrawContext();
                         long previousSize = context.getSize();

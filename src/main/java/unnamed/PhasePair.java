@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair; equality and hash depend on both refs.
  */
@@ -20,7 +22,7 @@ public final class PhasePair {
         if (other != null) {
             if (other instanceof PhasePair) {
                 PhasePair pair = (PhasePair) other;
-                return ModifierKt.areEqual(first, pair.first) && ModifierKt.areEqual(second, pair.second);
+                return Intrinsics.areEqual(first, pair.first) && Intrinsics.areEqual(second, pair.second);
             }
             return false;
         }

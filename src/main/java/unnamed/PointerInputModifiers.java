@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Factories for pointer-input modifiers.
  */
 public abstract class PointerInputModifiers {
-    public static final PointerConfig DefaultInput = new PointerConfig(EmptyValues.EMPTY, null);
+    public static final PointerConfig DefaultInput = new PointerConfig(CollectionsKt.emptyList(), null);
 
     public static final PointerInputNode pointerInput(PointerInputEventHandler pointerInputEventHandler) {
         return new PointerInputNode(null, null, null, pointerInputEventHandler);

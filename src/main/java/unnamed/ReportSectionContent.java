@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -69,14 +70,14 @@ public final class ReportSectionContent implements Function3 {
                         } else {
                             modules = null;
                         }
-                        EmptyList emptyList = EmptyList.INSTANCE;
+                        List emptyList = CollectionsKt.emptyList();
                         int index = 0;
                         for (Object item : modules == null ? emptyList : modules) {
                             int nextIndex = index + 1;
                             // A negative index means the int counter has overflowed past
                             // Integer.MAX_VALUE.
                             if (index < 0) {
-                                CollectionsHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Arrangements.moduleRow((LocalModule) item, impl, 0);

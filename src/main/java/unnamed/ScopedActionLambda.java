@@ -10,7 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
@@ -101,13 +104,13 @@ public final class ScopedActionLambda implements Function1 {
                 List list = (List) second;
                 LayoutData data = (LayoutData) first;
                 ItemPlacer placer = (ItemPlacer) value;
-                ArrayList pairs = CollectionUtils.pairUp(list, data.children);
+                List pairs = CollectionsKt.zip(list, data.children);
                 if (pairs != null) {
                     int size = pairs.size();
                     while (i < size) {
-                        ValuePair pair = (ValuePair) pairs.get(i);
-                        LayoutItem item = (LayoutItem) pair.first;
-                        ValueThunk offset = (ValueThunk) pair.second;
+                        Pair pair = (Pair) pairs.get(i);
+                        LayoutItem item = (LayoutItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         ItemPlacer.placeAtOffset(placer, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                         i++;
                     }
@@ -221,7 +224,7 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 17: {
-                ValueThunk dismiss = (ValueThunk) second;
+                Function0 dismiss = (Function0) second;
                 SheetController controller = (SheetController) first;
                 SelectionItem item = (SelectionItem) value;
                 item.getClass();

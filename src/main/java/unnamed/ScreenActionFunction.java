@@ -11,8 +11,11 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -67,7 +70,7 @@ public final class ScreenActionFunction implements Function1 {
         auxState.setIntValue(0);
         CalculatorKt.setFlagValue(flagState, true);
         // Unparsable input is replaced with "1" so that a conversion can always be shown.
-        if (NumberParser.parseOrNull((String) inputState.getValue()) == null) {
+        if (StringsKt.toDoubleOrNull((String) inputState.getValue()) == null) {
           inputState.setValue("1");
         }
 
@@ -76,7 +79,7 @@ public final class ScreenActionFunction implements Function1 {
         // turned into the base unit first and then into the target.
         Function1 fromBase = ((KeyCell) keyRow.cells.get(toUnitState.getIntValue())).fromBase;
         Function1 toBase = ((KeyCell) keyRow.cells.get(fromUnitState.getIntValue())).toBase;
-        Double parsed = NumberParser.parseOrNull((String) inputState.getValue());
+        Double parsed = StringsKt.toDoubleOrNull((String) inputState.getValue());
         // If the input still does not parse, 0.0 is converted.
         outputState.setValue(CalculatorKt.formatNumber(((Number) fromBase.invoke(toBase.invoke(parsed != null ? parsed.doubleValue() : 0.0))).doubleValue()));
         return unit;
@@ -137,7 +140,7 @@ public final class ScreenActionFunction implements Function1 {
               // A picked file is accepted when its path or its display name ends with ".ko".
               boolean isModule = true;
               // A name ending in ".ko", ignoring case, skips the content resolver query.
-              if (!StringUtilsKt.endsWithIgnoreCase(lastPathSegment == null ? "" : lastPathSegment, ".ko", true)) {
+              if (!StringsKt.endsWith(lastPathSegment == null ? "" : lastPathSegment, ".ko", true)) {
                 try {
                   // Otherwise the display name is queried; a null cursor, a missing column, an
                   // empty cursor or a non-".ko" name rejects the file.
@@ -149,7 +152,7 @@ public final class ScreenActionFunction implements Function1 {
                       int columnIndex = cursor.getColumnIndex("_display_name");
                       if (columnIndex != -1 && cursor.moveToFirst()) {
                         String displayName = cursor.getString(columnIndex);
-                        if (displayName == null || !StringUtilsKt.endsWithIgnoreCase(displayName, ".ko", true)) {
+                        if (displayName == null || !StringsKt.endsWith(displayName, ".ko", true)) {
                           isModule = false;
                         }
                       } else {
@@ -158,7 +161,7 @@ public final class ScreenActionFunction implements Function1 {
                     } catch (Throwable readError) {
                       // The cursor is closed while the read error is kept, then the error is
                       // rethrown to the outer catch.
-                      Closer.closeSuppressed(cursor, readError);
+                      CloseableKt.closeFinally(cursor, readError);
                       throw readError;
                     }
                     cursor.close();
@@ -290,7 +293,7 @@ public final class ScreenActionFunction implements Function1 {
 
         // With no report the issues are an empty list, so no issue rows are emitted.
         if (issues == null) {
-          issues = EmptyValues.LIST;
+          issues = CollectionsKt.emptyList();
         }
 
         // "noIssues" is shown only when a report exists and lists no issues.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenContentLambda implements Function2 {
     public final byte mode;
@@ -48,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                     String summary = details.summary;
                     String title = details.title;
                     // Prefix the summary with the name when it differs from the title
-                    if (!Equality.areEqual(title, name)) {
+                    if (!Intrinsics.areEqual(title, name)) {
                         // When title and name differ, the subtitle reads "name · summary";
                         // otherwise only the summary is shown.
                         str = name + " \u00b7 " + summary;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposableBlock titleBlock = Composables.lambda(-125713163, new ScreenContentLambda(details, (byte) 0), composer);
                 ComposableBlock subtitleBlock = Composables.lambda(1392336247, new ScreenContentLambda(details, (byte) 1), composer);
                 // A blank description is treated as absent, so no description row is built.
-                if (!TextChecks.isBlank(details.description)) {
+                if (!StringsKt.isBlank(details.description)) {
                     str = details.description;
                 }
                 ComposableBlock descriptionBlock = null;

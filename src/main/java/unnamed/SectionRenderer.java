@@ -4,14 +4,19 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -232,7 +237,7 @@ public final class SectionRenderer implements Function3 {
                         shade[1] = new ColorValue(shadeMiddle);
                         long shadeBottom = ColorValue.withAlpha(-68879601706729472L, 0.34F);
                         shade[2] = new ColorValue(shadeBottom);
-                        BoxLayout.box(UiUtils.gradientBackground(shadeModifier, MarkerObject.verticalGradient(ListUtils.listOf(shade), 0.0F, 14), null, 6), composer, 0);
+                        BoxLayout.box(UiUtils.gradientBackground(shadeModifier, MarkerObject.verticalGradient(CollectionsKt.listOf(shade), 0.0F, 14), null, 6), composer, 0);
                         FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                         UiModifier decorOffset = Widgets.offset(fillMaxSize, 27.0F, 31.0F);
                         MeasureRule decorRule = BoxLayout.measureRule(LayoutConstants.BOX_DECOR, false);
@@ -256,7 +261,7 @@ public final class SectionRenderer implements Function3 {
                         long glowCenter = ColorValue.withAlpha(-62254425674088448L, ((Number) pulse.getValue()).floatValue() * 0.8F);
                         glow[0] = new ColorValue(glowCenter);
                         glow[1] = new ColorValue(0L);
-                        List glowColors = ListUtils.listOf(glow);
+                        List glowColors = CollectionsKt.listOf(glow);
                         GlowBrush glowBrush = new GlowBrush(glowColors, null, 9205357640488583168L, Float.POSITIVE_INFINITY);
                         RoundedShape circle = Shapes.CIRCLE;
                         BoxLayout.box(UiUtils.gradientBackground(glowSize, glowBrush, circle, 4), composer, 0);
@@ -454,7 +459,7 @@ public final class SectionRenderer implements Function3 {
                         NodeUpdater.set(composer, setModifier, tagModifier);
                         // With no kernel name, the first tag falls back to the literal "KERNEL".
                         Interactions.tag(kernelName == null ? "KERNEL" : kernelName, -62254425674088448L, composer, 48);
-                        Interactions.tag(StringUtils.join("ANDROID ", Build.VERSION.RELEASE), -4294967296L, composer, 48);
+                        Interactions.tag(Intrinsics.stringPlus("ANDROID ", Build.VERSION.RELEASE), -4294967296L, composer, 48);
                         // Any SELinux mode other than exactly "Permissive" takes the second label.
                         Interactions.tag(deviceInfo.security.selinuxMode.equals("Permissive") ? "SELINUX \u5bbd\u5bb9" : "SELINUX \u5f3a\u5236",
                                 -4294967296L, composer, 48);
@@ -948,7 +953,7 @@ public final class SectionRenderer implements Function3 {
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             String labelText = (String) labelProvider.invoke(composer, 0);
             // A blank label is reported through reportIllegal before anything is rendered.
-            if (TextChecks.isBlank(labelText)) {
+            if (StringsKt.isBlank(labelText)) {
                 ArgumentChecks.reportIllegal("Label must not be blank");
             }
             badgeStyle.getClass();
@@ -1021,14 +1026,14 @@ public final class SectionRenderer implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            LabeledOption[] entries = new LabeledOption[3];
+            Pair[] entries = new Pair[3];
             Integer updatedLabel = R.string.sort_updated;
-            entries[0] = new LabeledOption(SortOrder.UPDATED, updatedLabel);
+            entries[0] = new Pair(SortOrder.UPDATED, updatedLabel);
             Integer nameLabel = R.string.sort_name;
-            entries[1] = new LabeledOption(SortOrder.NAME, nameLabel);
+            entries[1] = new Pair(SortOrder.NAME, nameLabel);
             Integer starsLabel = R.string.sort_stars;
-            entries[2] = new LabeledOption(SortOrder.STARS, starsLabel);
-            List items = ListUtils.listOf(entries);
+            entries[2] = new Pair(SortOrder.STARS, starsLabel);
+            List items = CollectionsKt.listOf(entries);
             MenuComponents.dropdown(MenuDefaults.colors(composer), null, 0L, 0.0F, null, LambdaFactory.remember(353025619, new SortMenuContent(items, screenshotState, viewModel, settings, expanded, (byte) 5), composer), composer,
                     100663296, 254);
         } else {
@@ -1165,7 +1170,7 @@ public final class SectionRenderer implements Function3 {
                 // The index check throws before the count could go negative once more than
                 // Integer.MAX_VALUE items have been seen.
                 if (index < 0) {
-                    ListUtils.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Fact fact = (Fact) item;
@@ -1173,7 +1178,7 @@ public final class SectionRenderer implements Function3 {
                 ShapeSet shapes = MenuDefaults.SHAPES;
                 // The item shape depends on the index and the total count, so that first, middle
                 // and last items can differ.
-                ItemShape shape = MenuDefaults.itemShape(index, ((BaseList) facts).count(), composer);
+                ItemShape shape = MenuDefaults.itemShape(index, ((Collection) facts).size(), composer);
                 // Keyed on the fact's ordinal rather than the fact object, so a different fact at
                 // the same slot rebuilds the toggle action.
                 boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(filter) | composer.changed(fact.ordinal());
@@ -1238,12 +1243,12 @@ public final class SectionRenderer implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            LabeledOption[] entries = new LabeledOption[2];
+            Pair[] entries = new Pair[2];
             Integer firstLabel = R.string.menu_first_option;
-            entries[0] = new LabeledOption(firstLabel, firstAction);
+            entries[0] = new Pair(firstLabel, firstAction);
             Integer secondLabel = R.string.menu_second_option;
-            entries[1] = new LabeledOption(secondLabel, secondAction);
-            List items = ListUtils.listOf(entries);
+            entries[1] = new Pair(secondLabel, secondAction);
+            List items = CollectionsKt.listOf(entries);
             MenuComponents.dropdown(MenuDefaults.colors(composer), null, 0L, 0.0F, null, LambdaFactory.remember(2123189307, new MenuOptionsContent(items, viewModel, expanded, (byte) 23), composer), composer, 100663296, 254);
         } else {
             composer.skipToGroupEnd();

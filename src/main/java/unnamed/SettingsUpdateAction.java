@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Dispatches one of many settings or event actions, chosen by kind, against the receiver held by
@@ -214,13 +216,13 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 // The mode is clamped to 0..2 both when stored and in the state, so for example 5
                 // becomes 2 and -1 becomes 0.
-                group.putInt("pager_interception_mode", NumberUtils.clamp(number_, 0, 2));
+                group.putInt("pager_interception_mode", RangesKt.coerceIn(number_, 0, 2));
                 group.apply();
                 SettingsFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
-                    if (taskId.compareAndSet(entry, AppearanceSettings.copy(number, null, false, false, 0, false, 0, null, null, false, false, NumberUtils.clamp(number_, 0, 2), false, false, null, null, false, false, false, 0.0f, 0, false, null, 0, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, false, false, -1025, 511))) {
+                    if (taskId.compareAndSet(entry, AppearanceSettings.copy(number, null, false, false, 0, false, 0, null, null, false, false, RangesKt.coerceIn(number_, 0, 2), false, false, null, null, false, false, false, 0.0f, 0, false, null, 0, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, false, false, -1025, 511))) {
                         break;
                     }
                 }
@@ -271,7 +273,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 // Under the miuix style with dynamic color on, the mode is shifted by 3 into the
                 // dynamic range, for example 1 becomes 4.
                 int themeMode = mode;
-                if (TextMatcher.matches(themeName, "miuix") && ((AppearanceSettings) taskId.getValue()).getMiuixMonet()) {
+                if (Intrinsics.areEqual(themeName, "miuix") && ((AppearanceSettings) taskId.getValue()).getMiuixMonet()) {
                     themeMode = mode + 3;
                 }
                 kept.setColorMode(themeMode);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * Routes vertical scroll into SliderState's offset before or after the child has scrolled.
  */
@@ -21,7 +24,7 @@ public final class SliderDragConnection implements NestedScrollConnection {
         if (delta != 0f) {
             s.setOffset(offset.getValue() + delta);
             // Offset is kept within [-maxOffset, maxOffset].
-            float clamped = MathUtils.clamp(offset.getValue(), -s.maxOffset, s.maxOffset);
+            float clamped = RangesKt.coerceIn(offset.getValue(), -s.maxOffset, s.maxOffset);
             s.setOffset(clamped);
 
 
@@ -48,7 +51,7 @@ public final class SliderDragConnection implements NestedScrollConnection {
             } else {
                 st = StateSettled.INSTANCE;
             }
-            if (!ModifierKt.areEqual(s.getState(), st)) {
+            if (!Intrinsics.areEqual(s.getState(), st)) {
                 s.setState(st);
             }
 
@@ -59,13 +62,13 @@ public final class SliderDragConnection implements NestedScrollConnection {
     @Override
     public final long onPreScroll(int source, long available) {
         if (this.gate.isOpen()) {
-            if (ModifierKt.areEqual(this.state.getState(), StateSettled.INSTANCE)) {
+            if (Intrinsics.areEqual(this.state.getState(), StateSettled.INSTANCE)) {
                 return 0L;
             }
         }
 
-        if (ModifierKt.areEqual(this.state.getState(), StateDisabled.INSTANCE) ||
-                ModifierKt.areEqual(this.state.getState(), StateLocked.INSTANCE)) {
+        if (Intrinsics.areEqual(this.state.getState(), StateDisabled.INSTANCE) ||
+                Intrinsics.areEqual(this.state.getState(), StateLocked.INSTANCE)) {
             // Disabled or locked consumes the whole scroll, so children never see it.
             return available;
         }
@@ -104,8 +107,8 @@ public final class SliderDragConnection implements NestedScrollConnection {
 
     @Override
     public final long onPostScroll(long consumed, long available, int source) {
-        if (ModifierKt.areEqual(this.state.getState(), StateDisabled.INSTANCE) ||
-                ModifierKt.areEqual(this.state.getState(), StateLocked.INSTANCE)) {
+        if (Intrinsics.areEqual(this.state.getState(), StateDisabled.INSTANCE) ||
+                Intrinsics.areEqual(this.state.getState(), StateLocked.INSTANCE)) {
             return available;
         }
 

@@ -1,6 +1,8 @@
 // The sort menu: one label an order, the chosen one (settings) marked; a click sorts the list by it and closes the menu.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class SortMenuContent implements ComposableLambda {
     public final java.util.List items;
     public final ScreenshotState state;
@@ -20,10 +22,10 @@ public final class SortMenuContent implements ComposableLambda {
 
     public Object invoke(Object composer, Object changed) {
         for (Object item : items) {
-            LabeledOption option = (LabeledOption) item;
-            String mark = option.first == settings.option ? "✓ " : "";
-            ((Composer) composer).show(mark + ResourceLoader.string((Integer) option.second, (Composer) composer), ClickModifiers.clickable(null, true, null, null, null, () -> {
-                viewModel.sort = (SortOrder) option.first;
+            Pair option = (Pair) item;
+            String mark = option.getFirst() == settings.option ? "✓ " : "";
+            ((Composer) composer).show(mark + ResourceLoader.string((Integer) option.getSecond(), (Composer) composer), ClickModifiers.clickable(null, true, null, null, null, () -> {
+                viewModel.sort = (SortOrder) option.getFirst();
                 viewModel.update();
                 expanded.setValue(false);
                 return kotlin.Unit.INSTANCE;

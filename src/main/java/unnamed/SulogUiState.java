@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; changes go through copy, which builds a new instance.
@@ -31,17 +34,17 @@ public final class SulogUiState {
                 (mask & 8) != 0 ? false : isSulogEnabled, // isSulogEnabled
                 (mask & 0x10) != 0 ? "" : searchText, // searchText
                 (mask & 0x20) != 0 ? defaultFilters() : selectedFilters, // selectedFilters
-                (mask & 0x40) != 0 ? Collections2.EMPTY : files, // files
+                (mask & 0x40) != 0 ? CollectionsKt.emptyList() : files, // files
                 (mask & 0x80) != 0 ? null : selectedFilePath, // selectedFilePath
-                (mask & 0x100) != 0 ? Collections2.EMPTY : entries, // entries
-                (mask & 0x200) != 0 ? Collections2.EMPTY : visibleEntries, // visibleEntries
+                (mask & 0x100) != 0 ? CollectionsKt.emptyList() : entries, // entries
+                (mask & 0x200) != 0 ? CollectionsKt.emptyList() : visibleEntries, // visibleEntries
                 null // errorMessage
         );
     }
 
     private static Set defaultFilters() {
         FilterRegistry registry = FilterDefaults.INSTANCE;
-        return SetHelpers.setOf(SulogFilter.DEFAULT);
+        return SetsKt.setOf(SulogFilter.DEFAULT);
     }
 
     /**
@@ -89,14 +92,14 @@ public final class SulogUiState {
         }
         if (object instanceof SulogUiState) {
             SulogUiState sulog = (SulogUiState) object;
-            return this.isLoading == sulog.isLoading && ModifierKt.areEqual(this.sulogStatus, sulog.sulogStatus) &&
-                    this.isSulogEnabled == sulog.isSulogEnabled && ModifierKt.areEqual(this.searchText, sulog.searchText) &&
-                    ModifierKt.areEqual(this.selectedFilters, sulog.selectedFilters) &&
-                    ModifierKt.areEqual(this.files, sulog.files) &&
-                    ModifierKt.areEqual(this.selectedFilePath, sulog.selectedFilePath) &&
-                    ModifierKt.areEqual(this.entries, sulog.entries) &&
-                    ModifierKt.areEqual(this.visibleEntries, sulog.visibleEntries) &&
-                    ModifierKt.areEqual(this.errorMessage, sulog.errorMessage);
+            return this.isLoading == sulog.isLoading && Intrinsics.areEqual(this.sulogStatus, sulog.sulogStatus) &&
+                    this.isSulogEnabled == sulog.isSulogEnabled && Intrinsics.areEqual(this.searchText, sulog.searchText) &&
+                    Intrinsics.areEqual(this.selectedFilters, sulog.selectedFilters) &&
+                    Intrinsics.areEqual(this.files, sulog.files) &&
+                    Intrinsics.areEqual(this.selectedFilePath, sulog.selectedFilePath) &&
+                    Intrinsics.areEqual(this.entries, sulog.entries) &&
+                    Intrinsics.areEqual(this.visibleEntries, sulog.visibleEntries) &&
+                    Intrinsics.areEqual(this.errorMessage, sulog.errorMessage);
         }
         return false;
     }

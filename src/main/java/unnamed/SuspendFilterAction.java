@@ -6,8 +6,11 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda with two variants: 0 applies a resolved float to a target, and any other value
@@ -59,7 +62,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FloatTarget target = (FloatTarget) this.firstArg;
                 float value = ((FloatSource) this.secondArg).resolve(this.thirdArg);
                 // A NaN result leaves the target unchanged.
@@ -72,21 +75,21 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                 List items = (List) this.firstArg;
                 String query = (String) this.secondArg;
                 Set selected = (Set) this.thirdArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SharedState defaultState = SharedStates.DEFAULT;
                 items.getClass();
                 query.getClass();
                 selected.getClass();
                 // The query is trimmed and lowercased with the root locale, so the match does not
                 // depend on the device locale.
-                String normalizedQuery = StringExt.trim(query).toString().toLowerCase(Locale.ROOT);
+                String normalizedQuery = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 normalizedQuery.getClass();
                 ArrayList statuses = new ArrayList<>();
                 for (StatusFilter filter : (Iterable<StatusFilter>) selected) {
                     statuses.add(filter.status);
                 }
                 // The statuses go into a set, so duplicate filters do not matter.
-                Set statusSet = CollectionUtils.toSet(statuses);
+                Set statusSet = CollectionsKt.toSet(statuses);
                 // The result comes out in reverse of the input order.
                 ReversedList reversed = new ReversedList(items);
                 ArrayList result = new ArrayList<>();
@@ -104,7 +107,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                     // selected.
                     boolean statusMatches = status == ItemStatus.Dropped || status == ItemStatus.Unknown || statusSet.contains(status);
                     // An empty query matches every item; the label match ignores case.
-                    boolean queryMatches = normalizedQuery.length() == 0 || StringExt.contains((String) item.label.getValue(), normalizedQuery, true);
+                    boolean queryMatches = normalizedQuery.length() == 0 || StringsKt.contains((String) item.label.getValue(), normalizedQuery, true);
                     if (statusMatches && queryMatches) {
                         result.add(element);
                     }

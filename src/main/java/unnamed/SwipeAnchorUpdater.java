@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,7 +37,7 @@ public final class SwipeAnchorUpdater implements Function1 {
             float[] positions = builder.positions;
             ArrayList keys = builder.keys;
             int size = keys.size();
-            RangeChecks.checkRange(size, positions.length);
+            ArraysKt.copyOfRangeToIndexCheck(size, positions.length);
             // Only the first size positions are used, which matches the number of keys.
             float[] trimmed = Arrays.copyOfRange(positions, 0, size);
             trimmed.getClass();

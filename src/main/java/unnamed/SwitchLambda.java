@@ -6,9 +6,11 @@ import android.graphics.Typeface;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by switchId; capturedA and capturedB are cast to a
@@ -98,7 +100,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((Function1) this.capturedA).invoke(((ValuePair) ((List) this.capturedB).get((int) p1)).first);
+                ((Function1) this.capturedA).invoke(((Pair) ((List) this.capturedB).get((int) p1)).getFirst());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -140,7 +142,7 @@ public final class SwitchLambda implements Function1 {
                 final FieldValue current = (FieldValue) p1;
                 // The handler runs only when the value actually changed, so passing the same value
                 // back does not trigger it.
-                if (!ModifierKt.areEqual(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     actionHandler.invoke(current);
                 }
                 return Unit.INSTANCE;
@@ -306,7 +308,7 @@ public final class SwitchLambda implements Function1 {
                     for (int size = fonts.size(), index = 0; index < size; ++index) {
                         final Object font = fonts.get(index);
                         // An exact match has the requested weight and style.
-                        if (ModifierKt.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
+                        if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                             matches.add(font);
                         }
                     }
@@ -334,20 +336,20 @@ public final class SwitchLambda implements Function1 {
                             for (int index = 0; index < size; ++index) {
                                 final TextWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                 final int candidateWeight = candidate.weight;
-                                if (ModifierKt.compare(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || ModifierKt.compare(candidateWeight, lighter.weight) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                         lighter = candidate;
                                     }
                                 }
                                 else {
                                     // A candidate neither below nor above the target is an exact
                                     // weight, which ends the search at once.
-                                    if (ModifierKt.compare(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || ModifierKt.compare(candidateWeight, heavier.weight) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -360,7 +362,7 @@ public final class SwitchLambda implements Function1 {
                             matches = new ArrayList<>(fonts.size());
                             for (int count = fonts.size(), index = 0; index < count; ++index) {
                                 final Object font = fonts.get(index);
-                                if (ModifierKt.areEqual(((FontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                     matches.add(font);
                                 }
                             }
@@ -375,18 +377,18 @@ public final class SwitchLambda implements Function1 {
                                 for (int index = 0; index < size; ++index) {
                                     final TextWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                     final int candidateWeight = candidate.weight;
-                                    if (ModifierKt.compare(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || ModifierKt.compare(candidateWeight, lighter.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                             lighter = candidate;
                                         }
                                     }
                                     else {
-                                        if (ModifierKt.compare(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || ModifierKt.compare(candidateWeight, heavier.weight) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -399,7 +401,7 @@ public final class SwitchLambda implements Function1 {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int count = fonts.size(), index = 0; index < count; ++index) {
                                     final Object font = fonts.get(index);
-                                    if (ModifierKt.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -413,20 +415,20 @@ public final class SwitchLambda implements Function1 {
                                     final TextWeight candidate = ((FontEntry) fonts.get(index)).weight;
                                     // Only weights at or below MEDIUM are considered in this first
                                     // pass; heavier fonts are left for the fallback pass.
-                                    if (ModifierKt.compare(candidate.weight, medium.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                         final int candidateWeight = candidate.weight;
-                                        if (ModifierKt.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || ModifierKt.compare(candidateWeight, lighter.weight) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                 lighter = candidate;
                                             }
                                         }
                                         else {
-                                            if (ModifierKt.compare(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || ModifierKt.compare(candidateWeight, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -438,7 +440,7 @@ public final class SwitchLambda implements Function1 {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int count = fonts.size(), index = 0; index < count; ++index) {
                                     final Object font = fonts.get(index);
-                                    if (ModifierKt.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                         matches.add(font);
                                     }
                                 }
@@ -453,20 +455,20 @@ public final class SwitchLambda implements Function1 {
                                         // This pass considers only weights at or above MEDIUM; if
                                         // it also finds nothing, matches stays empty and the
                                         // fallback resolver is used.
-                                        if (lowerBound == null || ModifierKt.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             final int candidateWeight = candidate.weight;
-                                            if (ModifierKt.compare(candidateWeight, targetWeight) < 0) {
-                                                if (fallbackLighter == null || ModifierKt.compare(candidateWeight, fallbackLighter.weight) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (fallbackLighter == null || Intrinsics.compare(candidateWeight, fallbackLighter.weight) > 0) {
                                                     fallbackLighter = candidate;
                                                 }
                                             }
                                             else {
-                                                if (ModifierKt.compare(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     fallbackLighter = candidate;
                                                     fallbackHeavier = fallbackLighter;
                                                     break;
                                                 }
-                                                if (fallbackHeavier == null || ModifierKt.compare(candidateWeight, fallbackHeavier.weight) < 0) {
+                                                if (fallbackHeavier == null || Intrinsics.compare(candidateWeight, fallbackHeavier.weight) < 0) {
                                                     fallbackHeavier = candidate;
                                                 }
                                             }
@@ -478,7 +480,7 @@ public final class SwitchLambda implements Function1 {
                                     matches = new ArrayList<>(fonts.size());
                                     for (int count = fonts.size(), index = 0; index < count; ++index) {
                                         final Object font = fonts.get(index);
-                                        if (ModifierKt.areEqual(((FontEntry) font).weight, fallbackLighter)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, fallbackLighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -487,7 +489,7 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                     final ContextHolder cacheHolder = asyncCache.cache;
-                    ValuePair loadResult;
+                    Pair loadResult;
                     // Only the first matching font is loaded; the others in matches are ignored.
                     if (matches.size() > 0) {
                         final FontEntry entry = (FontEntry) matches.get(0);
@@ -533,14 +535,14 @@ public final class SwitchLambda implements Function1 {
                         // resolver.
                         final Object loaded = typeface == null ? fallback.invoke(request) : typeface;
                         final Object synthesized = SynthesisHelper.applySynthesis(request.synthesis, loaded, entry, request.fontWeight, request.fontStyle);
-                        loadResult = new ValuePair(null, synthesized);
+                        loadResult = new Pair(null, synthesized);
                     }
                     else {
                         final Object loaded = fallback.invoke(request);
-                        loadResult = new ValuePair(null, loaded);
+                        loadResult = new Pair(null, loaded);
                     }
-                    final List pending = (List) loadResult.first;
-                    final Object initial = loadResult.second;
+                    final List pending = (List) loadResult.getFirst();
+                    final Object initial = loadResult.getSecond();
                     // pending is always null here, so the result is always ready and the async
                     // branch does not run on this path.
                     if (pending == null) {

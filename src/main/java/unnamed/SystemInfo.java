@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device and manager details; the build fingerprint is always read from Build instead of being
@@ -33,7 +34,7 @@ public final class SystemInfo {
                         && deviceModel.equals(other.deviceModel)) {
                     // The fingerprint is always the current device's
                     String fingerprint = Build.FINGERPRINT;
-                    if (CommonUtils.areEqual(fingerprint, fingerprint) && selinuxStatus.equals(other.selinuxStatus)
+                    if (Intrinsics.areEqual(fingerprint, fingerprint) && selinuxStatus.equals(other.selinuxStatus)
                             && seccompStatus == other.seccompStatus) {
                         return true;
                     }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemePresets {
     /**
      * A color of 0 marks the default entry, which turns custom theme colors off.
      */
-    public static final List PRESETS = Lists.fromArray(new ThemePreset[]{new ThemePreset("默认配色", 0, true, false, false, false), new ThemePreset("Z 蓝", Color.parseColor("#FF3B82F6"), true, true, false, true), new ThemePreset("樱花", Color.parseColor("#FFF472B6"), true, true, false, false), new ThemePreset("午夜", Color.parseColor("#FF8B5CF6"), false, true, true, true), new ThemePreset("纯白极简", Color.parseColor("#FF64748B"), false, false, false, false), new ThemePreset("青柠", Color.parseColor("#FF22C55E"), true, true, false, false)});
+    public static final List PRESETS = CollectionsKt.listOf(new ThemePreset[]{new ThemePreset("默认配色", 0, true, false, false, false), new ThemePreset("Z 蓝", Color.parseColor("#FF3B82F6"), true, true, false, true), new ThemePreset("樱花", Color.parseColor("#FFF472B6"), true, true, false, false), new ThemePreset("午夜", Color.parseColor("#FF8B5CF6"), false, true, true, true), new ThemePreset("纯白极简", Color.parseColor("#FF64748B"), false, false, false, false), new ThemePreset("青柠", Color.parseColor("#FF22C55E"), true, true, false, false)});
 
     public static void apply(int index, Context context) {
         // An index that is out of range is ignored and leaves the settings unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueModifierElement extends NodeElement {
     public final ValueSpec value;
 
@@ -21,7 +23,7 @@ final class ValueModifierElement extends NodeElement {
         ValueSpec value = this.value;
         // Values are compared with equals rather than identity; the node is reset before the new
         // value is stored.
-        if (!Equality.areEqual(current, value)) {
+        if (!Intrinsics.areEqual(current, value)) {
             node.reset();
             node.value = value;
         }
@@ -35,7 +37,7 @@ final class ValueModifierElement extends NodeElement {
         if (!(obj instanceof ValueModifierElement)) {
             return false;
         }
-        if (!Equality.areEqual(((ValueModifierElement) obj).value, this.value)) {
+        if (!Intrinsics.areEqual(((ValueModifierElement) obj).value, this.value)) {
             return false;
         }
         return true;

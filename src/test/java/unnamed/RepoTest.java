@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.SerializationException;
@@ -122,12 +123,12 @@ public class RepoTest {
         try {
             Locale.setDefault(Locale.US);
             TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-            ValuePair good = ModuleInfoBuilder.parseTimestamp("2024-03-05T23:30:00-05:00");
-            assertEquals("Mar 6, 2024", good.first);
-            assertEquals(1709699400000L, good.second);
-            ValuePair bad = ModuleInfoBuilder.parseTimestamp("yesterday");
-            assertEquals("yesterday", bad.first);
-            assertEquals(0L, bad.second);
+            Pair good = ModuleInfoBuilder.parseTimestamp("2024-03-05T23:30:00-05:00");
+            assertEquals("Mar 6, 2024", good.getFirst());
+            assertEquals(1709699400000L, good.getSecond());
+            Pair bad = ModuleInfoBuilder.parseTimestamp("yesterday");
+            assertEquals("yesterday", bad.getFirst());
+            assertEquals(0L, bad.getSecond());
         } finally {
             Locale.setDefault(locale);
             TimeZone.setDefault(zone);

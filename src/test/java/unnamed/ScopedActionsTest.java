@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,7 @@ public class ScopedActionsTest {
 
         SelectionItem item = new SelectionItem() { };
         SheetController sheet = new SheetController(null, v -> { seen.add(v); return kotlin.Unit.INSTANCE; });
-        ValueThunk dismiss = () -> { seen.add("dismiss"); return kotlin.Unit.INSTANCE; };
+        Function0 dismiss = () -> { seen.add("dismiss"); return kotlin.Unit.INSTANCE; };
         new ScopedActionLambda(dismiss, sheet, (byte) 17).invoke(item);
         assertEquals(Arrays.asList("dismiss", item), seen);
     }
@@ -75,7 +76,7 @@ public class ScopedActionsTest {
 
         // Children without an offset go to 0, 0; the zIndex kind places at the source's depth.
         LayoutItem a = new LayoutItem(1), b = new LayoutItem(1);
-        ValueThunk at = () -> new PackedOffset((long) 3 << 32 | 2);
+        Function0 at = () -> new PackedOffset((long) 3 << 32 | 2);
         new ScopedActionLambda(Arrays.asList(a, b), new LayoutData(Arrays.asList(at, null)), (byte) 6).invoke(rtl);
         assertEquals(Arrays.asList(3, 2, 0, 0), Arrays.asList(a.x, a.y, b.x, b.y));
         new ScopedActionLambda(a, (DepthSource) () -> 2.5f, (byte) 7).invoke(rtl);

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -86,7 +87,7 @@ public class SwipeAndModifierPartsTest {
         assertSame(handler, PointerInputModifiers.pointerInput(handler).handler);
         // Chaining is inert in the stand-in: the keyed form hands back a modifier.
         assertNotNull(PointerInputModifiers.pointerInputWithKey(UiModifiers.INSTANCE, "key", handler));
-        assertSame(EmptyValues.LIST, PointerInputModifiers.DefaultInput.changes);
+        assertSame(CollectionsKt.emptyList(), PointerInputModifiers.DefaultInput.changes);
     }
 
     static final class Spec implements ValueSpec {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections' throwIndexOverflow under a renamed holder.
-package unnamed;
-
-public final class CollectionsHelper {
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-}

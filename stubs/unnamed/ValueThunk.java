@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function0 under a renamed name.
-package unnamed;
-
-public interface ValueThunk extends kotlin.jvm.functions.Function0 {
-}
