@@ -1,8 +1,8 @@
-// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under a renamed name.
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under a renamed name: hands on to it.
 package unnamed;
 
 public final class ClassKeys {
-    public static ClassKey of(Class<?> jClass) {
-        return new ClassKey(jClass);
+    public static kotlin.reflect.KClass of(Class<?> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for compose-ui's SemanticsPropertiesKt setters under a renamed holder.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class SpHelpers {
-    public static final SpFont[] fonts = new SpFont[13];
+    public static final KProperty[] fonts = new KProperty[13];
 
     public static void setTitle(SpBuilder builder, String value) {
         builder.apply(SpStyles.CONTENT_DESCRIPTION, value);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RestartAppFunction extends ReflectedAction implements Function2 {
+public final class RestartAppFunction extends FunctionReferenceImpl implements Function2 {
    /**
     * Reference to a two-argument restart function taking a package name and an optional user id.
     */

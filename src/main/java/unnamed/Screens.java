@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -26,7 +27,7 @@ public final class Screens {
         Registry registry = new Registry();
         new ScreenActionFunction(TransitionKind.None, TransitionKind.None, mainContent, screenContent, host.gateState, host.prefs, host.alternateState).invoke(registry);
         Object route = host.navigator.backStack.get(host.navigator.backStack.size() - 1);
-        ScreenEntry entry = (ScreenEntry) registry.bindings.get(ClassKeys.of(route.getClass()));
+        ScreenEntry entry = (ScreenEntry) registry.bindings.get(Reflection.getOrCreateKotlinClass(route.getClass()));
         composer.keyed(route, () -> entry.content.invoke(route, composer, 0));
         if (!host.dialogHost.shown.isEmpty()) {
             String[] dialog = host.dialogHost.shown.get(host.dialogHost.shown.size() - 1);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -10,7 +11,7 @@ import kotlin.ranges.RangesKt;
  * Dispatches one of many settings or event actions, chosen by kind, against the receiver held by
  * the reflected action; the receiver's type depends on kind.
  */
-public final class SettingsUpdateAction extends ReflectedAction implements Function1 {
+public final class SettingsUpdateAction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public SettingsUpdateAction(int index, Object handler, Class target, String method, String signature, int attributes, byte kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * kind selects which style calls apply to text on the SpBuilder. Kinds 4, 5 and 6 do the same
@@ -38,7 +39,7 @@ public final class SpCommand implements Function1 {
                 SpHelpers.setTitle(spBuilder, text);
                 SpStyle style = SpStyles.OFFSET;
                 // font is fetched but never applied; only the OFFSET style set to 0 takes effect.
-                SpFont font = SpHelpers.fonts[12];
+                KProperty font = SpHelpers.fonts[12];
                 Float value = Float.valueOf(0.0f);
                 style.getClass();
                 spBuilder.apply(style, value);
@@ -61,7 +62,7 @@ public final class SpCommand implements Function1 {
                 SpHelpers.setBody(spBuilder, text);
                 return unit;
             case 8:
-                SpFont[] fonts = SpHelpers.fonts;
+                KProperty[] fonts = SpHelpers.fonts;
                 // Sets the raw text under the TEXT style without title or body formatting.
                 spBuilder.apply(SpStyles.TEXT, text);
                 return unit;

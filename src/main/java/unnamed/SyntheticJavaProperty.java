@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Property reference to a synthetic Java property; reflection on it is not supported.
  */
 public final class SyntheticJavaProperty extends PropertyRef implements PropertyView, Function1 {
    public SyntheticJavaProperty(String name, String signature) {
-      super(NoReceiverMarker.INSTANCE, SyntheticPropertyOwner.class, name, signature, 2);
+      super(CallableReference.NO_RECEIVER, SyntheticPropertyOwner.class, name, signature, 2);
    }
 
    @Override
@@ -31,7 +33,7 @@ public final class SyntheticJavaProperty extends PropertyRef implements Property
          CallableView target = this.getReflectedTarget();
          // A target equal to this means no reflection implementation is present.
          if (target == this) {
-            throw new ReflectionMissingError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          } else {
             ((SyntheticJavaProperty)((PropertyView)target)).checkReflection();
          }
