@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class CoroutineBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements TaskContinuation, kotlin.jvm.internal.FunctionBase {
+        implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
-    public CoroutineBlock(int arity, TaskContinuation completion) {
+    public CoroutineBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -15,5 +15,5 @@ public abstract class CoroutineBlock extends kotlin.coroutines.jvm.internal.Cont
         return arity;
     }
 
-    public abstract TaskContinuation create(TaskContinuation continuation, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value);
 }

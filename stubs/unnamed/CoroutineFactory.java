@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class CoroutineFactory {
     // As kotlin does for a block that is not a suspend lambda: a frame that calls the block on its first resume.
-    public static Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
-        return new BaseContinuation(completion) {
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return new kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
             private int label;
 
             @Override
@@ -17,12 +17,12 @@ public final class CoroutineFactory {
         };
     }
 
-    public static Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return new Intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 
-    // kotlin's intercepted continuation under the renamed type; CoroutineUtils resumes the one it holds.
-    public static final class Intercepted implements Continuation {
+    // kotlin's intercepted continuation in a holder; CoroutineUtils resumes the one it holds.
+    public static final class Intercepted implements kotlin.coroutines.Continuation {
         public final kotlin.coroutines.Continuation target;
 
         Intercepted(kotlin.coroutines.Continuation target) {

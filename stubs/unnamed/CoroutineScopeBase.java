@@ -13,9 +13,4 @@ public class CoroutineScopeBase extends kotlinx.coroutines.AbstractCoroutine {
     protected void onStart() {
         execute();
     }
-
-    // A FailureResult stands for kotlin's Result.Failure.
-    public final void resumeWith(FailureResult result) {
-        resumeWith(kotlin.ResultKt.createFailure(result.exception));
-    }
 }

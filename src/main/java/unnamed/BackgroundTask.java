@@ -12,8 +12,12 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One coroutine body shared by thirteen tasks, picked by kind; target holds the object that task
@@ -27,7 +31,7 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
      * The 2 passed up is the arity of invoke; kind must be 0 to 12 or any other value, which is
      * treated as the Function0 case.
      */
-    public BackgroundTask(Object target, TaskContinuation continuation, byte kind) {
+    public BackgroundTask(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -40,54 +44,54 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
         // here has to stay in step with what its body returns.
         switch (this.kind) {
             case 12:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                return ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((BackgroundTask) create((TaskContinuation) obj2, (ProducerContext) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (ProducerScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 0:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((BackgroundTask) create((TaskContinuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BackgroundTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy keeps the same target and kind; it differs only in the continuation it reports
         // to.
         switch (this.kind) {
             case 12:
                 return new BackgroundTask((Pipeline) target, continuation, (byte) 12);
             case 11:
-                return new BackgroundTask((Completer) target, continuation, (byte) 11);
+                return new BackgroundTask((CompletableDeferred) target, continuation, (byte) 11);
             case 10:
                 return new BackgroundTask((FileRequest) target, continuation, (byte) 10);
             case 9:
@@ -132,7 +136,7 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
             }
             case 11:
                 ResultKt.throwOnFailure(obj);
-                ((Completer) this.target).complete(null);
+                ((CompletableDeferred) this.target).complete(null);
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);

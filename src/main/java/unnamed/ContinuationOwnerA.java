@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation whose state and result fields are read back by the owner's process call when it
  * resumes.
  */
-public final class ContinuationOwnerA extends BaseContinuation {
+public final class ContinuationOwnerA extends ContinuationImpl {
     public int state;
     public final SuspendReceiver owner;
     public Object result;
     public Object value;
 
-    public ContinuationOwnerA(SuspendReceiver owner, ContinuationFrame completion) {
+    public ContinuationOwnerA(SuspendReceiver owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters owner.execute with itself, so execute can read state and input.
  */
-public final class ContinuationOwnerB extends BaseContinuation {
+public final class ContinuationOwnerB extends ContinuationImpl {
     public int state;
     public Object input;
     public final SuspendOperation owner;
 
-    public ContinuationOwnerB(SuspendOperation owner, BaseContinuation completion) {
+    public ContinuationOwnerB(SuspendOperation owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a SuspendOperation call between resumptions.
  */
-public final class CoroutineContinuation extends ContinuationFrame {
+public final class CoroutineContinuation extends ContinuationImpl {
     public SuspendState savedState;
     public final SuspendOperation delegate;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(SuspendOperation delegate, ContinuationFrame prev) {
+    public CoroutineContinuation(SuspendOperation delegate, ContinuationImpl prev) {
         super(prev);
         this.delegate = delegate;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ExceptionContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExceptionContinuation extends ContinuationImpl {
     public java.lang.Throwable base;
     public Object result;
     public int label;
 
-    public ExceptionContinuation(ContinuationHandle completion) {
+    public ExceptionContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes the owner's process method.
  */
-public final class ResumeContinuation extends ContinuationFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeOwner owner;
 
-    public ResumeContinuation(ResumeOwner owner, ContinuationHandle completion) {
+    public ResumeContinuation(ResumeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

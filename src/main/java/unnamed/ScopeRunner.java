@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeRunner extends CoroutineScopeBase {
@@ -30,7 +33,7 @@ public final class ScopeRunner extends CoroutineScopeBase {
 
             // The scope is completed with the failure before rethrowing, so waiters see the same
             // exception.
-            this.resumeWith(new FailureResult(exception));
+            this.resumeWith(new Result.Failure(exception));
             throw exception;
          }
       } catch (Throwable undeclared) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public Owner owner;

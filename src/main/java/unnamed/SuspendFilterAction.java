@@ -9,6 +9,9 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
@@ -16,13 +19,13 @@ import kotlin.text.StringsKt;
  * Suspend lambda with two variants: 0 applies a resolved float to a target, and any other value
  * filters a list by status and text query.
  */
-public final class SuspendFilterAction extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class SuspendFilterAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
     public final byte variant;
 
-    public SuspendFilterAction(int arity, ContinuationHandle completion, byte variant) {
+    public SuspendFilterAction(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -34,7 +37,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
             case 0: {
                 FloatTarget target = (FloatTarget) obj;
                 FloatSource source = (FloatSource) obj2;
-                ContinuationHandle completion = (ContinuationHandle) obj4;
+                Continuation completion = (Continuation) obj4;
                 SuspendFilterAction action = new SuspendFilterAction(4, completion, (byte) 0);
                 action.firstArg = target;
                 action.secondArg = source;
@@ -47,7 +50,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                 List items = (List) obj;
                 String query = (String) obj2;
                 Set selected = (Set) obj3;
-                ContinuationHandle completion = (ContinuationHandle) obj4;
+                Continuation completion = (Continuation) obj4;
                 SuspendFilterAction action = new SuspendFilterAction(4, completion, (byte) 1);
                 action.firstArg = items;
                 action.secondArg = query;
@@ -76,7 +79,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                 String query = (String) this.secondArg;
                 Set selected = (Set) this.thirdArg;
                 ResultKt.throwOnFailure(obj);
-                SharedState defaultState = SharedStates.DEFAULT;
+                CoroutineSingletons defaultState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 items.getClass();
                 query.getClass();
                 selected.getClass();

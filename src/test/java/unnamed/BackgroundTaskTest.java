@@ -3,14 +3,16 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 
 public class BackgroundTaskTest {
-    static final TaskScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
-    static final TaskContinuation DONE = new TaskContinuation() {
+    static final CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
+    static final Continuation DONE = new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
