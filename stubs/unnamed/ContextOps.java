@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContextOps {
-    public static TaskContext combine(ScopeHandle job, DispatcherHandle dispatcher) {
-        return new TaskContext(job.job.plus(dispatcher.context));
+    public static TaskContext combine(ScopeHandle job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return new TaskContext(job.job.plus(dispatcher));
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CoroutineLauncher {
-    public static Object launch(Object scope, Object context, StartMode start, LaunchLambda block, int mask) {
+    public static Object launch(Object scope, Object context, kotlinx.coroutines.CoroutineStart start, LaunchLambda block, int mask) {
         return CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
-                kotlinx.coroutines.CoroutineStart.valueOf(start.name()), block, mask);
+                start, block, mask);
     }
 }

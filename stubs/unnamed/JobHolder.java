@@ -1,7 +1,7 @@
 // Stand-in for lifecycle's LifecycleCoroutineScopeImpl under a renamed name.
 package unnamed;
 
-public final class JobHolder implements TaskScope {
+public final class JobHolder implements kotlinx.coroutines.CoroutineScope {
     public final ActivityHolder lifecycle;
     public final TaskContext context;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MessageHelper {
-    public static void showMessage(TaskScope scope, MessageTarget target, MessageHost host, MessageOptions options, String message) {
+    public static void showMessage(kotlinx.coroutines.CoroutineScope scope, MessageTarget target, MessageHost host, MessageOptions options, String message) {
         host.messages.add(message);
         Composer.stateWritten();
     }

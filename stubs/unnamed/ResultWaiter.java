@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResultWaiter {
-    public ResultSink sink;
+    public kotlinx.coroutines.CompletableDeferred sink;
 }

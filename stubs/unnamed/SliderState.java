@@ -8,7 +8,7 @@ public class SliderState {
     public final float threshold;
     public boolean canDrag = true;
     public final MutableValue isDragging = new MutableValue(false);
-    public Job job;
+    public kotlinx.coroutines.Job job;
     public float offsetDelta;
     private SliderDirection state = StateSettled.INSTANCE;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Tasks {
-    public static kotlinx.coroutines.Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, null, block, mask);
     }
 }

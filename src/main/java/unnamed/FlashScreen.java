@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -42,7 +43,7 @@ public final class FlashScreen {
                 return out;
             }
         };
-        TaskScope io = () -> host.scope.getCoroutineContext().plus(Dispatchers.getIO());
+        CoroutineScope io = () -> host.scope.getCoroutineContext().plus(Dispatchers.getIO());
         Function0 onDone = () -> {
             install(host, uris, next + 1, output);
             return Unit.INSTANCE;

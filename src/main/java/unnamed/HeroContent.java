@@ -8,17 +8,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /** The module doctor's top item (kind 0): the scan card, with rescan and copy. */
 public final class HeroContent implements Function3 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ValueState reportState;
     public final ValueState scanningState;
     public final Context context;
 
-    public HeroContent(byte kind, TaskScope scope, ValueState reportState, ValueState scanningState, Context context) {
+    public HeroContent(byte kind, CoroutineScope scope, ValueState reportState, ValueState scanningState, Context context) {
         this.scope = scope;
         this.reportState = reportState;
         this.scanningState = scanningState;
@@ -50,7 +51,7 @@ public final class HeroContent implements Function3 {
      * when one is given, and puts the new report (null when the check fails) in reportState;
      * busyState is cleared when it is done.
      */
-    public static void scan(TaskScope scope, ValueState reportState, ValueState scanningState, String command, ValueState busyState) {
+    public static void scan(CoroutineScope scope, ValueState reportState, ValueState scanningState, String command, ValueState busyState) {
         scanningState.setValue(true);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> {
             Object report = null;

@@ -5,17 +5,18 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** One issue of the module doctor's list: its entry, whose 禁用 rows write the module's disable file and rescan. */
 public final class IssueListContent implements kotlin.jvm.functions.Function4 {
     public final List issues;
     public final Map labels;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ValueState itemState;
     public final ValueState scanningState;
     public final ValueState reportState;
 
-    public IssueListContent(List issues, Map labels, TaskScope scope, Context context, ValueState itemState, ValueState scanningState, ValueState reportState) {
+    public IssueListContent(List issues, Map labels, CoroutineScope scope, Context context, ValueState itemState, ValueState scanningState, ValueState reportState) {
         this.issues = issues;
         this.labels = labels;
         this.scope = scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class MainDispatcherHolder {
    public static final DelaySource main;
 
@@ -19,7 +22,7 @@ public abstract class MainDispatcherHolder {
       if (property != null ? !Boolean.parseBoolean(property) : true) {
          delay = FallbackExecutor.INSTANCE;
       } else {
-         DispatcherBase defaultDispatcher = DispatchersRef.DEFAULT;
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
          UiDispatcher mainDispatcher = MainLoader.dispatcher;
          delay = mainDispatcher;
          UiDispatcher immediate = mainDispatcher.immediate;

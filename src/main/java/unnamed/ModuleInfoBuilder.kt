@@ -4,17 +4,18 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ModuleInfoBuilder {
     suspend fun fetchModules(): Any? {
         // The fetch runs on the IO dispatcher and its result is unwrapped from a ResultBox.
-        val result = withContext(IoDispatcher.instance, MultiTask(this, null, 11))
+        val result = withContext(Dispatchers.IO, MultiTask(this, null, 11))
         return (result as ResultBox).value
     }
 
     suspend fun fetchModule(moduleId: String): Any? {
-        val result = withContext(IoDispatcher.instance, ModuleDetailTask(moduleId, this, null))
+        val result = withContext(Dispatchers.IO, ModuleDetailTask(moduleId, this, null))
         return (result as ResultBox).value
     }
 

@@ -16,6 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 /**
@@ -81,7 +84,7 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 3: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Navigator navigator = (Navigator) first;
                 Uri uri = (Uri) value;
                 uri.getClass();
@@ -217,7 +220,7 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 16: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 PageTarget target = (PageTarget) first;
                 Integer index = (Integer) value;
                 Tasks.launch(scope, null, null, new PageBlock(target, index.intValue(), null, (byte) 1), 3);
@@ -235,7 +238,7 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 18: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 PagerState pager = (PagerState) first;
                 Integer index = (Integer) value;
                 Tasks.launch(scope, null, null, new ScrollBlock(pager, index.intValue(), null, (byte) 0), 3);
@@ -249,10 +252,10 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 20: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 TabTarget tab = (TabTarget) first;
                 Integer index = (Integer) value;
-                TaskDispatcher dispatcher = WorkerPools.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 Tasks.launch(scope, UiDispatcher.MAIN, null, new TabBlock(tab, index.intValue(), null, (byte) 2), 2);
                 return unitValue;
             }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -38,7 +41,7 @@ public final class ScreenActionFunction implements Function1 {
    * Kind 4: builds the scan report list. Note the field slots: the map goes into third and prefs
    * into fourth.
    */
-  public ScreenActionFunction(TaskScope scope, Context context, ValueState reportState, ValueState detailState, Map map, ValueState itemState, Prefs prefs) {
+  public ScreenActionFunction(CoroutineScope scope, Context context, ValueState reportState, ValueState detailState, Map map, ValueState itemState, Prefs prefs) {
     this.kind = 4;
     this.first = scope;
     this.second = context;
@@ -124,7 +127,7 @@ public final class ScreenActionFunction implements Function1 {
         Context context = (Context) this.first;
         Resources resources = (Resources) this.second;
         ValueState selection = (ValueState) this.fifth;
-        TaskScope scope = (TaskScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         MessageTarget target = (MessageTarget) this.fourth;
         MessageHost host = (MessageHost) this.sixth;
         MessageOptions options = (MessageOptions) this.seventh;
@@ -272,7 +275,7 @@ public final class ScreenActionFunction implements Function1 {
         return unit;
       }
       case 4: {
-        TaskScope scope = (TaskScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Context context = (Context) this.second;
         ValueState reportState = (ValueState) this.fifth;
         ValueState detailState = (ValueState) this.sixth;
@@ -321,7 +324,7 @@ public final class ScreenActionFunction implements Function1 {
       default: {
         Function0 onCancel = (Function0) this.first;
         LifecycleHost lifecycleHost = (LifecycleHost) this.second;
-        TaskScope scope = (TaskScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         ModuleRepository repository = (ModuleRepository) this.fourth;
         MessageHost messageHost = (MessageHost) this.fifth;
         String name = (String) this.sixth;
@@ -350,16 +353,16 @@ public final class ScreenActionFunction implements Function1 {
               }
 
               ScopeHandle job = ScopeFactory.create();
-              DispatcherHandle dispatcher = DispatchersHolder.dispatcher;
-              TaskContext taskContext = ContextOps.combine(job, DispatcherProvider.main.immediate);
+              MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+              TaskContext taskContext = ContextOps.combine(job, Dispatchers.getMain().getImmediate());
               jobScope = new JobHolder(controller, taskContext);
               AtomicReference ref = (AtomicReference) cache.ref;
               do {
                 // Only the thread whose compareAndSet wins launches the startup task, so it runs
                 // once for each cached scope.
                 if (ref.compareAndSet(null, jobScope)) {
-                  DispatcherHandle launchDispatcher = DispatchersHolder.dispatcher;
-                  TaskLauncher.launch(jobScope, DispatcherProvider.main.immediate, null, new ModuleTaskCoroutine(jobScope, null, (byte) 8), 2);
+                  MainCoroutineDispatcher launchDispatcher = Dispatchers.getMain();
+                  TaskLauncher.launch(jobScope, Dispatchers.getMain().getImmediate(), null, new ModuleTaskCoroutine(jobScope, null, (byte) 8), 2);
                   break register;
                 }
               } while (ref.get() == null);
@@ -393,7 +396,7 @@ public final class ScreenActionFunction implements Function1 {
   /**
    * Kind 2: handles the file pick result.
    */
-  public ScreenActionFunction(Context context, Resources resources, ValueState selection, TaskScope scope, MessageTarget target, MessageHost host, MessageOptions options) {
+  public ScreenActionFunction(Context context, Resources resources, ValueState selection, CoroutineScope scope, MessageTarget target, MessageHost host, MessageOptions options) {
     this.kind = 2;
     this.first = context;
     this.second = resources;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one of many settings or event actions, chosen by kind, against the receiver held by
@@ -112,7 +113,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("drizzle_icon_path", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 // Compare-and-set retry: if another writer replaced the state between getValue and
                 // compareAndSet, the copy is rebuilt from the newer value so no concurrent update
                 // is lost.
@@ -140,7 +141,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("wallpaper_path", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -155,7 +156,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_floating_bottom_bar", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -171,7 +172,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_floating_bottom_bar_blur", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -185,7 +186,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_navigation_badge", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -199,7 +200,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_swipe_dismiss", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -219,7 +220,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 // becomes 2 and -1 becomes 0.
                 group.putInt("pager_interception_mode", RangesKt.coerceIn(number_, 0, 2));
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -237,7 +238,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SharedPreferences.Editor group = marker.edit();
                 group.putFloat("page_scale", number);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number_ = (AppearanceSettings) entry;
@@ -255,7 +256,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SharedPreferences.Editor group = marker.edit();
                 group.putInt("module_description_max_lines", number_);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -268,7 +269,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
             case 11: {
                 int mode = ((Number) argument).intValue();
                 SettingsState panic = (SettingsState) owner;
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 SettingsPrefs kept = panic.prefs;
                 String themeName = kept.getUiStyle();
                 // Under the miuix style with dynamic color on, the mode is shifted by 3 into the
@@ -312,7 +313,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 }
                 kept.setDynamicColor(hooked);
                 kept.setColorMode(newId);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -328,7 +329,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 int number = ((Number) argument).intValue();
                 SettingsState panic = (SettingsState) owner;
                 panic.prefs.setAccentColor(number);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number_ = (AppearanceSettings) entry;
@@ -344,7 +345,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SettingsState panic = (SettingsState) owner;
                 panic.getClass();
                 panic.prefs.setColorMode(theme.mode);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -366,7 +367,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("color_style", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -388,7 +389,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("color_spec", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -402,7 +403,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_blur", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -416,7 +417,7 @@ public final class SettingsUpdateAction extends FunctionReferenceImpl implements
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_drizzle", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;

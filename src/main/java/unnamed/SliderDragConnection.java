@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes vertical scroll into SliderState's offset before or after the child has scrolled.

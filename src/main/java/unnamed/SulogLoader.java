@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -23,13 +24,13 @@ public final class SulogLoader {
     }
 
     /** Loads the newest file; an empty state first shows loading, with every filter. */
-    static void start(TaskScope scope, ValueState state) {
+    static void start(CoroutineScope scope, ValueState state) {
         if (state.getValue() == null) state.setValue(new SulogUiState(null, false, null, null, null, null, null, null, 0x3FD));
         load(scope, state, null);
     }
 
     /** Lists the files and reads path's entries (the newest file's when null) off the main thread. */
-    static void load(TaskScope scope, ValueState state, String path) {
+    static void load(CoroutineScope scope, ValueState state, String path) {
         state.setValue(SulogUiState.copy((SulogUiState) state.getValue(), true, null, null, null, null, 0x630));
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> {
             String mode = FeaturesKt.getFeatureMode("sulog");

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is chosen by switchId; capturedA and capturedB are cast to a
@@ -122,7 +124,7 @@ public final class SwitchLambda implements Function1 {
                     task.cancel();
                 }
                 taskOwner.task = null;
-                final ResultSink resultSink = waiter.sink;
+                final CompletableDeferred resultSink = waiter.sink;
                 if (resultSink != null) {
                     resultSink.complete(unit);
                 }
@@ -550,7 +552,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     else {
                         final AsyncFontLoader loader = new AsyncFontLoader(pending, initial, request, asyncCache.cache, onAsyncLoaded, fontLoader);
-                        CoroutineLauncher.launch(asyncCache.scope, null, StartMode.UNDISPATCHED, new LaunchLambda(loader, null, (byte) 8), 1);
+                        CoroutineLauncher.launch(asyncCache.scope, null, CoroutineStart.UNDISPATCHED, new LaunchLambda(loader, null, (byte) 8), 1);
                         result = new AsyncResult(loader);
                     }
                 }

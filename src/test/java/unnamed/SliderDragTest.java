@@ -15,7 +15,7 @@ public class SliderDragTest {
     public void leftoverDownwardScrollMovesTheSliderWithResistance() {
         SliderState s = new SliderState(100f, 30f);
         kotlinx.coroutines.Job settle = JobKt.Job(null);
-        s.job = new Job(settle);
+        s.job = settle;
         SliderDragConnection c = new SliderDragConnection(s, new GateState());
         assertEquals(y(30f), c.onPostScroll(0L, y(30f), 1));
         assertEquals(30f, s.offset.getValue(), 0f);

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 
 /** Group 1's small parts: wrapped functions, request batches, paging launches, callback nodes, list cells. */

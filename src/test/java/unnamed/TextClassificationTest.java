@@ -13,6 +13,7 @@ import android.view.textclassifier.TextClassifier;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,7 +85,7 @@ public class TextClassificationTest {
 
     @Test
     public void sessionIsMadeOnceForTheWidgetAndKeptOnTheHelper() throws Exception {
-        TaskScope scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         Object session = new BackgroundTask(helper, null, (byte) 8).invoke(scope, null);
         assertTrue(session instanceof TextClassifier);
         assertSame(session, helper.getClassifier());
