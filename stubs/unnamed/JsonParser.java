@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization-json's Json under an invented name: parses with the served Json and wraps the tree.
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class JsonParser {
     public final kotlinx.serialization.json.Json json;
@@ -10,11 +10,7 @@ public final class JsonParser {
         this.json = json;
     }
 
-    public Object parse(JsonReadMode mode, String text) {
-        try {
-            return JsonElement.wrap(json.decodeFromString(mode.strategy, text));
-        } catch (SerializationException e) {
-            throw new JsonSyntaxError(e.getMessage());
-        }
+    public Object parse(DeserializationStrategy<kotlinx.serialization.json.JsonElement> strategy, String text) {
+        return JsonElement.wrap(json.decodeFromString(strategy, text));
     }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.SerializationException;
 
 public abstract class ParamsParser {
     public static final PatternValidator KEY_PATTERN = new PatternValidator("^[A-Z][A-Z0-9_]{0,31}$", (byte) 1);
@@ -54,8 +55,8 @@ public abstract class ParamsParser {
         String removePrefix = StringsKt.removePrefix(str, "\ufeff");
         try {
             JsonParser parser = JSON_PARSER;
-            parsed = (JsonElement) parser.parse(JsonReadMode.DEFAULT, removePrefix);
-        } catch (JsonSyntaxError e) {
+            parsed = (JsonElement) parser.parse(kotlinx.serialization.json.JsonElement.Companion.serializer(), removePrefix);
+        } catch (SerializationException e) {
             fail("Malformed JSON: " + e.getMessage());
             throw null;
         } catch (IllegalArgumentException e2) {
