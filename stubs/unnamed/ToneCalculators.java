@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ToneCalculators {
-    public static final ToneCalculator DEFAULT = new ToneCalculator();
+    public static final com.materialkolor.dynamiccolor.MaterialDynamicColors DEFAULT = new com.materialkolor.dynamiccolor.MaterialDynamicColors(false);
 }

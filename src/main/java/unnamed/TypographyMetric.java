@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.materialkolor.dynamiccolor.ContrastCurve;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,7 +21,7 @@ public final class TypographyMetric implements Function1 {
         double lowTone = 25.0d;
         double highTone = 80.0d;
         double midTone = 40.0d;
-        ToneCalculator calculator = ToneCalculators.DEFAULT;
+        MaterialDynamicColors calculator = ToneCalculators.DEFAULT;
         double darkTone = 30.0d;
         SchemeVariant monochrome = SchemeVariant.MONOCHROME;
         Event event = (Event) obj;
@@ -39,10 +41,10 @@ public final class TypographyMetric implements Function1 {
                 return event.variant != monochrome ? 30.0d : lowTone;
             case 4:
                 event.getClass();
-                return calculator.primaryValue();
+                return calculator.primaryPaletteKeyColor();
             case 5:
                 event.getClass();
-                return calculator.secondaryValue();
+                return calculator.secondaryPaletteKeyColor();
             case 6:
                 event.getClass();
                 return event.baseTone;
@@ -57,10 +59,10 @@ public final class TypographyMetric implements Function1 {
                 return event.variant == monochrome ? 90.0d : darkTone;
             case 10:
                 event.getClass();
-                return calculator.tertiaryValue();
+                return calculator.tertiaryPaletteKeyColor();
             case 11:
                 event.getClass();
-                return calculator.neutralValue();
+                return calculator.neutralPaletteKeyColor();
             case 12:
                 event.getClass();
                 return new ContrastCurve(3.0d, 4.5d, 7.0d, 11.0d);
