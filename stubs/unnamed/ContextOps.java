@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContextOps {
-    public static TaskContext combine(ScopeHandle job, kotlin.coroutines.CoroutineContext dispatcher) {
-        return new TaskContext(job.job.plus(dispatcher));
+    public static kotlin.coroutines.CoroutineContext combine(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return job.plus(dispatcher);
     }
 }

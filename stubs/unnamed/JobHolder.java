@@ -3,15 +3,15 @@ package unnamed;
 
 public final class JobHolder implements kotlinx.coroutines.CoroutineScope {
     public final ActivityHolder lifecycle;
-    public final TaskContext context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public JobHolder(ActivityHolder lifecycle, TaskContext context) {
+    public JobHolder(ActivityHolder lifecycle, kotlin.coroutines.CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context.context;
+        return context;
     }
 }

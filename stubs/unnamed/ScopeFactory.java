@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeFactory {
-    public static ScopeHandle create() {
-        return new ScopeHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public static kotlinx.coroutines.CompletableJob create() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

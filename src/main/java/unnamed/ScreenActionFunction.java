@@ -12,12 +12,14 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -352,9 +354,9 @@ public final class ScreenActionFunction implements Function1 {
                 break;
               }
 
-              ScopeHandle job = ScopeFactory.create();
+              CompletableJob job = ScopeFactory.create();
               MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-              TaskContext taskContext = ContextOps.combine(job, Dispatchers.getMain().getImmediate());
+              CoroutineContext taskContext = ContextOps.combine(job, Dispatchers.getMain().getImmediate());
               jobScope = new JobHolder(controller, taskContext);
               AtomicReference ref = (AtomicReference) cache.ref;
               do {

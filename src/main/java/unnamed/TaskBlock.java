@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /** The coroutine block run for a picked file (ScopedActionLambda 3): the module file goes to the flash screen. */
 public final class TaskBlock implements kotlin.jvm.functions.Function2 {
     public final android.net.Uri uri;
@@ -11,7 +13,7 @@ public final class TaskBlock implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        navigator.navigate(new FlashRoute(new FlashTargets(KtUtils.listOfOne(uri))));
+        navigator.navigate(new FlashRoute(new FlashTargets(CollectionsKt.listOf(uri))));
         return kotlin.Unit.INSTANCE;
     }
 }
