@@ -28,8 +28,4 @@ public final class BoxKt {
     public static Modifier backgroundDefault(Modifier modifier, Brush brush, Object shape, int mask) {
         return background(modifier, brush, shape, mask);
     }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
 }

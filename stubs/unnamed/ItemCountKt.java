@@ -15,9 +15,4 @@ public final class ItemCountKt {
             ((Composer) composer).show(String.valueOf(item), null);
         }
     }
-
-    // kotlin.math roundToInt for a float.
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

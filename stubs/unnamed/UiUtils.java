@@ -29,10 +29,6 @@ public final class UiUtils {
         return modifier;
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
     }
 

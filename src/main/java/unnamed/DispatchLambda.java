@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements Function1 {
     public final byte kind;
@@ -101,7 +102,7 @@ public final class DispatchLambda implements Function1 {
                     webView.getSettings().setTextZoom(i2);
                     // The tag holds the last HTML loaded, so identical content is not reloaded,
                     // while text zoom is applied on every call.
-                    if (!BoxKt.areEqual(webView.getTag(), str)) {
+                    if (!Intrinsics.areEqual(webView.getTag(), str)) {
                         webView.setTag(str);
                         actionHandler.invoke(Boolean.TRUE);
                         // With no base URL given, the app assets origin is used.

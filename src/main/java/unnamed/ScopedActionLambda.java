@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -345,8 +346,8 @@ public final class ScopedActionLambda implements Function1 {
                     CanvasInfo canvas = scope.canvasInfo;
                     float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                     float end = scope.toPx(padding.end(scope.getLayoutDirection()));
-                    int widthPx = ItemCountKt.roundToInt(width);
-                    int available = ItemCountKt.roundToInt((Float.intBitsToFloat((int) (canvas.size() >> 32)) - start) - end);
+                    int widthPx = MathKt.roundToInt(width);
+                    int available = MathKt.roundToInt((Float.intBitsToFloat((int) (canvas.size() >> 32)) - start) - end);
                     LayoutDir layoutDirection = scope.getLayoutDirection();
                     // The factor is 0 for left-to-right and 2 for right-to-left, so the element
                     // sits at the start or at the far end; with available 300 and width 100 RTL

@@ -409,7 +409,7 @@ public final class SectionRenderer implements Function3 {
                                 0, null, null, composer, 24960, 0, 262120);
                         // areEqual with Boolean.TRUE treats a null syncAvailable as false, so the
                         // sync pill needs an explicit true and an unsynced device.
-                        if (UiUtils.areEqual(deviceInfo.syncAvailable, Boolean.TRUE) && !deviceInfo.synced) {
+                        if (Intrinsics.areEqual(deviceInfo.syncAvailable, Boolean.TRUE) && !deviceInfo.synced) {
                             composer.startReplaceGroup(-214565024);
                             Spacers.spacer(composer, Sizes.width(modifier, 8.0F));
                             boolean launcherChanged = composer.changedInstance(launcher);
@@ -1063,7 +1063,7 @@ public final class SectionRenderer implements Function3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
-            boolean isSelected = UiUtils.areEqual(selected, option);
+            boolean isSelected = Intrinsics.areEqual(selected, option);
             MotionSpec fadeSpec = MotionSpecs.spring(4, composer);
             boolean selectChanged = composer.changed(selected) | composer.changedInstance(handler);
             Object selectValue = composer.rememberedValue();
