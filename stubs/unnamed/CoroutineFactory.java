@@ -1,4 +1,4 @@
-// Stand-in for kotlin's coroutine intrinsics (createCoroutineUnintercepted, intercepted) under a renamed name.
+// Stand-in for kotlin's coroutine intrinsics (createCoroutineUnintercepted) under a renamed name.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -15,28 +15,5 @@ public final class CoroutineFactory {
                 return label++ == 0 ? block.invoke(receiver, this) : result;
             }
         };
-    }
-
-    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
-        return new Intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-    }
-
-    // kotlin's intercepted continuation in a holder; CoroutineUtils resumes the one it holds.
-    public static final class Intercepted implements kotlin.coroutines.Continuation {
-        public final kotlin.coroutines.Continuation target;
-
-        Intercepted(kotlin.coroutines.Continuation target) {
-            this.target = target;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
     }
 }

@@ -4,7 +4,9 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ScopeRunner extends CoroutineScopeBase {
    public final Continuation coroutine;
@@ -22,8 +24,8 @@ public final class ScopeRunner extends CoroutineScopeBase {
          try {
             // Starts the block through its interceptor so it runs on the context's dispatcher with
             // cancellation checks.
-            Continuation intercepted = CoroutineFactory.intercepted(coroutine);
-            CoroutineUtils.resumeCancellable(intercepted, Unit.INSTANCE);
+            Continuation intercepted = IntrinsicsKt.intercepted(coroutine);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE);
          } catch (Throwable thrown) {
             Throwable exception = thrown;
             // Unwraps the wrapper so the scope completes with the underlying failure.
