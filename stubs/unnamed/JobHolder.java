@@ -1,17 +1,17 @@
 // Stand-in for lifecycle's LifecycleCoroutineScopeImpl under a renamed name.
 package unnamed;
 
-public final class JobHolder implements TaskScope {
+public final class JobHolder implements kotlinx.coroutines.CoroutineScope {
     public final ActivityHolder lifecycle;
-    public final TaskContext context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public JobHolder(ActivityHolder lifecycle, TaskContext context) {
+    public JobHolder(ActivityHolder lifecycle, kotlin.coroutines.CoroutineContext context) {
         this.lifecycle = lifecycle;
         this.context = context;
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context.context;
+        return context;
     }
 }

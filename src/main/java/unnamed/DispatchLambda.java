@@ -6,7 +6,9 @@ import android.widget.FrameLayout;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchLambda implements Function1 {
     public final byte kind;
@@ -100,7 +102,7 @@ public final class DispatchLambda implements Function1 {
                     webView.getSettings().setTextZoom(i2);
                     // The tag holds the last HTML loaded, so identical content is not reloaded,
                     // while text zoom is applied on every call.
-                    if (!BoxKt.areEqual(webView.getTag(), str)) {
+                    if (!Intrinsics.areEqual(webView.getTag(), str)) {
                         webView.setTag(str);
                         actionHandler.invoke(Boolean.TRUE);
                         // With no base URL given, the app assets origin is used.
@@ -134,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                 Set set = (Set) obj3;
                 Function1 actionHandler2 = (Function1) obj;
                 boolean booleanValue = ((Boolean) t).booleanValue();
-                Set mutableSet = CollectionUtils.toMutableSet(set);
+                Set mutableSet = CollectionsKt.toMutableSet(set);
                 // Items are added only while the set is below the limit of amount; removal has no
                 // limit. The handler always receives a fresh copy, never the original set.
                 if (booleanValue && mutableSet.size() < i2) {

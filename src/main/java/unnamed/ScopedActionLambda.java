@@ -10,9 +10,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 /**
@@ -78,7 +85,7 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 3: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Navigator navigator = (Navigator) first;
                 Uri uri = (Uri) value;
                 uri.getClass();
@@ -101,13 +108,13 @@ public final class ScopedActionLambda implements Function1 {
                 List list = (List) second;
                 LayoutData data = (LayoutData) first;
                 ItemPlacer placer = (ItemPlacer) value;
-                ArrayList pairs = CollectionUtils.pairUp(list, data.children);
+                List pairs = CollectionsKt.zip(list, data.children);
                 if (pairs != null) {
                     int size = pairs.size();
                     while (i < size) {
-                        ValuePair pair = (ValuePair) pairs.get(i);
-                        LayoutItem item = (LayoutItem) pair.first;
-                        ValueThunk offset = (ValueThunk) pair.second;
+                        Pair pair = (Pair) pairs.get(i);
+                        LayoutItem item = (LayoutItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         ItemPlacer.placeAtOffset(placer, item, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
                         i++;
                     }
@@ -214,14 +221,14 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 16: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 PageTarget target = (PageTarget) first;
                 Integer index = (Integer) value;
                 Tasks.launch(scope, null, null, new PageBlock(target, index.intValue(), null, (byte) 1), 3);
                 return unitValue;
             }
             case 17: {
-                ValueThunk dismiss = (ValueThunk) second;
+                Function0 dismiss = (Function0) second;
                 SheetController controller = (SheetController) first;
                 SelectionItem item = (SelectionItem) value;
                 item.getClass();
@@ -232,7 +239,7 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 18: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 PagerState pager = (PagerState) first;
                 Integer index = (Integer) value;
                 Tasks.launch(scope, null, null, new ScrollBlock(pager, index.intValue(), null, (byte) 0), 3);
@@ -246,10 +253,10 @@ public final class ScopedActionLambda implements Function1 {
                 return unitValue;
             }
             case 20: {
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 TabTarget tab = (TabTarget) first;
                 Integer index = (Integer) value;
-                TaskDispatcher dispatcher = WorkerPools.DEFAULT;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 Tasks.launch(scope, UiDispatcher.MAIN, null, new TabBlock(tab, index.intValue(), null, (byte) 2), 2);
                 return unitValue;
             }
@@ -339,8 +346,8 @@ public final class ScopedActionLambda implements Function1 {
                     CanvasInfo canvas = scope.canvasInfo;
                     float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                     float end = scope.toPx(padding.end(scope.getLayoutDirection()));
-                    int widthPx = ItemCountKt.roundToInt(width);
-                    int available = ItemCountKt.roundToInt((Float.intBitsToFloat((int) (canvas.size() >> 32)) - start) - end);
+                    int widthPx = MathKt.roundToInt(width);
+                    int available = MathKt.roundToInt((Float.intBitsToFloat((int) (canvas.size() >> 32)) - start) - end);
                     LayoutDir layoutDirection = scope.getLayoutDirection();
                     // The factor is 0 for left-to-right and 2 for right-to-left, so the element
                     // sits at the start or at the far end; with available 300 and width 100 RTL

@@ -11,8 +11,18 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -33,7 +43,7 @@ public final class ScreenActionFunction implements Function1 {
    * Kind 4: builds the scan report list. Note the field slots: the map goes into third and prefs
    * into fourth.
    */
-  public ScreenActionFunction(TaskScope scope, Context context, ValueState reportState, ValueState detailState, Map map, ValueState itemState, Prefs prefs) {
+  public ScreenActionFunction(CoroutineScope scope, Context context, ValueState reportState, ValueState detailState, Map map, ValueState itemState, Prefs prefs) {
     this.kind = 4;
     this.first = scope;
     this.second = context;
@@ -67,7 +77,7 @@ public final class ScreenActionFunction implements Function1 {
         auxState.setIntValue(0);
         CalculatorKt.setFlagValue(flagState, true);
         // Unparsable input is replaced with "1" so that a conversion can always be shown.
-        if (NumberParser.parseOrNull((String) inputState.getValue()) == null) {
+        if (StringsKt.toDoubleOrNull((String) inputState.getValue()) == null) {
           inputState.setValue("1");
         }
 
@@ -76,7 +86,7 @@ public final class ScreenActionFunction implements Function1 {
         // turned into the base unit first and then into the target.
         Function1 fromBase = ((KeyCell) keyRow.cells.get(toUnitState.getIntValue())).fromBase;
         Function1 toBase = ((KeyCell) keyRow.cells.get(fromUnitState.getIntValue())).toBase;
-        Double parsed = NumberParser.parseOrNull((String) inputState.getValue());
+        Double parsed = StringsKt.toDoubleOrNull((String) inputState.getValue());
         // If the input still does not parse, 0.0 is converted.
         outputState.setValue(CalculatorKt.formatNumber(((Number) fromBase.invoke(toBase.invoke(parsed != null ? parsed.doubleValue() : 0.0))).doubleValue()));
         return unit;
@@ -119,7 +129,7 @@ public final class ScreenActionFunction implements Function1 {
         Context context = (Context) this.first;
         Resources resources = (Resources) this.second;
         ValueState selection = (ValueState) this.fifth;
-        TaskScope scope = (TaskScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         MessageTarget target = (MessageTarget) this.fourth;
         MessageHost host = (MessageHost) this.sixth;
         MessageOptions options = (MessageOptions) this.seventh;
@@ -137,7 +147,7 @@ public final class ScreenActionFunction implements Function1 {
               // A picked file is accepted when its path or its display name ends with ".ko".
               boolean isModule = true;
               // A name ending in ".ko", ignoring case, skips the content resolver query.
-              if (!StringUtilsKt.endsWithIgnoreCase(lastPathSegment == null ? "" : lastPathSegment, ".ko", true)) {
+              if (!StringsKt.endsWith(lastPathSegment == null ? "" : lastPathSegment, ".ko", true)) {
                 try {
                   // Otherwise the display name is queried; a null cursor, a missing column, an
                   // empty cursor or a non-".ko" name rejects the file.
@@ -149,7 +159,7 @@ public final class ScreenActionFunction implements Function1 {
                       int columnIndex = cursor.getColumnIndex("_display_name");
                       if (columnIndex != -1 && cursor.moveToFirst()) {
                         String displayName = cursor.getString(columnIndex);
-                        if (displayName == null || !StringUtilsKt.endsWithIgnoreCase(displayName, ".ko", true)) {
+                        if (displayName == null || !StringsKt.endsWith(displayName, ".ko", true)) {
                           isModule = false;
                         }
                       } else {
@@ -158,7 +168,7 @@ public final class ScreenActionFunction implements Function1 {
                     } catch (Throwable readError) {
                       // The cursor is closed while the read error is kept, then the error is
                       // rethrown to the outer catch.
-                      Closer.closeSuppressed(cursor, readError);
+                      CloseableKt.closeFinally(cursor, readError);
                       throw readError;
                     }
                     cursor.close();
@@ -200,74 +210,74 @@ public final class ScreenActionFunction implements Function1 {
         ScreenContentFactory factory = new ScreenContentFactory(mainContent, (byte) 6);
         ComposableBlock block = new ComposableBlock(1779670035, true, factory);
         // Putting into bindings replaces any entry already there for the same route key.
-        ClassKey firstRouteKey = ClassKeys.of(ScreenRoute6.class);
+        KClass firstRouteKey = Reflection.getOrCreateKotlinClass(ScreenRoute6.class);
         ScreenEntry firstEntry = new ScreenEntry(transition, block, (byte) 10);
         Map bindings = registry.bindings;
         bindings.put(firstRouteKey, firstEntry);
         factory = new ScreenContentFactory(screenContent, (byte) 15);
         block = new ComposableBlock(1139414078, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute15.class), new ScreenEntry(transition, block, (byte) 12));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute15.class), new ScreenEntry(transition, block, (byte) 12));
         factory = new ScreenContentFactory(screenContent, (byte) 16);
         block = new ComposableBlock(-1331139992, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute16.class), new ScreenEntry(transition, block, (byte) 13));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute16.class), new ScreenEntry(transition, block, (byte) 13));
         factory = new ScreenContentFactory(screenContent, (byte) 17);
         block = new ComposableBlock(-764480274, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute17.class), new ScreenEntry(transition, block, (byte) 14));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute17.class), new ScreenEntry(transition, block, (byte) 14));
         factory = new ScreenContentFactory(screenContent, (byte) 18);
         block = new ComposableBlock(-1932764426, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute18.class), new ScreenEntry(transition, block, (byte) 15));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute18.class), new ScreenEntry(transition, block, (byte) 15));
         factory = new ScreenContentFactory(screenContent, (byte) 19);
         block = new ComposableBlock(-1064075770, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute19.class), new ScreenEntry(transition, block, (byte) 16));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute19.class), new ScreenEntry(transition, block, (byte) 16));
         factory = new ScreenContentFactory(screenContent, (byte) 20);
         block = new ComposableBlock(-945403816, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute20.class), new ScreenEntry(transition, block, (byte) 17));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute20.class), new ScreenEntry(transition, block, (byte) 17));
         factory = new ScreenContentFactory(screenContent, (byte) 21);
         block = new ComposableBlock(712688109, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute21.class), new ScreenEntry(transition, block, (byte) 18));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute21.class), new ScreenEntry(transition, block, (byte) 18));
         factory = new ScreenContentFactory(screenContent, (byte) 22);
         block = new ComposableBlock(8712455, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute22.class), new ScreenEntry(transition, block, (byte) 19));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute22.class), new ScreenEntry(transition, block, (byte) 19));
         factory = new ScreenContentFactory(screenContent, (byte) 23);
         block = new ComposableBlock(280044677, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute23.class), new ScreenEntry(transition, block, (byte) 0));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute23.class), new ScreenEntry(transition, block, (byte) 0));
         factory = new ScreenContentFactory(screenContent, (byte) 7);
         block = new ComposableBlock(201820629, true, factory);
-        bindings.put(ClassKeys.of(Route.class), new ScreenEntry(transition, block, (byte) 1));
+        bindings.put(Reflection.getOrCreateKotlinClass(Route.class), new ScreenEntry(transition, block, (byte) 1));
         factory = new ScreenContentFactory(screenContent, (byte) 8);
         block = new ComposableBlock(1263822949, true, factory);
-        bindings.put(ClassKeys.of(FlashRoute.class), new ScreenEntry(transition, block, (byte) 2));
+        bindings.put(Reflection.getOrCreateKotlinClass(FlashRoute.class), new ScreenEntry(transition, block, (byte) 2));
         factory = new ScreenContentFactory(screenContent, (byte) 9);
         block = new ComposableBlock(-155877862, true, factory);
-        bindings.put(ClassKeys.of(ConfirmInstallRoute.class), new ScreenEntry(transition, block, (byte) 3));
+        bindings.put(Reflection.getOrCreateKotlinClass(ConfirmInstallRoute.class), new ScreenEntry(transition, block, (byte) 3));
         // The gated route only animates while the gate state is true.
         TransitionKind gatedTransition = ((Boolean) gateState.getValue()).booleanValue() ? transition : TransitionKind.None;
         ContentFactory gatedFactory = new ContentFactory(screenContent, prefs, gateState, (byte) 0);
         block = new ComposableBlock(-1437709682, true, gatedFactory);
-        bindings.put(ClassKeys.of(GatedScreenRoute.class), new ScreenEntry(gatedTransition, block, (byte) 4));
+        bindings.put(Reflection.getOrCreateKotlinClass(GatedScreenRoute.class), new ScreenEntry(gatedTransition, block, (byte) 4));
         factory = new ScreenContentFactory(screenContent, (byte) 10);
         block = new ComposableBlock(-770563948, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute10.class), new ScreenEntry(transition, block, (byte) 5));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute10.class), new ScreenEntry(transition, block, (byte) 5));
         ContentFactory alternateFactory = new ContentFactory(screenContent, prefs, alternateState, (byte) 1);
         block = new ComposableBlock(498524572, true, alternateFactory);
         // This route always uses the alternate transition.
-        bindings.put(ClassKeys.of(AlternateScreenRoute.class), new ScreenEntry(alternateTransition, block, (byte) 6));
+        bindings.put(Reflection.getOrCreateKotlinClass(AlternateScreenRoute.class), new ScreenEntry(alternateTransition, block, (byte) 6));
         factory = new ScreenContentFactory(mainContent, (byte) 11);
         block = new ComposableBlock(-2086634704, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute11.class), new ScreenEntry(transition, block, (byte) 7));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute11.class), new ScreenEntry(transition, block, (byte) 7));
         factory = new ScreenContentFactory(mainContent, (byte) 12);
         block = new ComposableBlock(-224499840, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute12.class), new ScreenEntry(transition, block, (byte) 8));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute12.class), new ScreenEntry(transition, block, (byte) 8));
         factory = new ScreenContentFactory(mainContent, (byte) 13);
         block = new ComposableBlock(859822779, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute13.class), new ScreenEntry(transition, block, (byte) 9));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute13.class), new ScreenEntry(transition, block, (byte) 9));
         factory = new ScreenContentFactory(mainContent, (byte) 14);
         block = new ComposableBlock(370893969, true, factory);
-        bindings.put(ClassKeys.of(ScreenRoute14.class), new ScreenEntry(transition, block, (byte) 11));
+        bindings.put(Reflection.getOrCreateKotlinClass(ScreenRoute14.class), new ScreenEntry(transition, block, (byte) 11));
         return unit;
       }
       case 4: {
-        TaskScope scope = (TaskScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Context context = (Context) this.second;
         ValueState reportState = (ValueState) this.fifth;
         ValueState detailState = (ValueState) this.sixth;
@@ -290,7 +300,7 @@ public final class ScreenActionFunction implements Function1 {
 
         // With no report the issues are an empty list, so no issue rows are emitted.
         if (issues == null) {
-          issues = EmptyValues.LIST;
+          issues = CollectionsKt.emptyList();
         }
 
         // "noIssues" is shown only when a report exists and lists no issues.
@@ -316,7 +326,7 @@ public final class ScreenActionFunction implements Function1 {
       default: {
         Function0 onCancel = (Function0) this.first;
         LifecycleHost lifecycleHost = (LifecycleHost) this.second;
-        TaskScope scope = (TaskScope) this.third;
+        CoroutineScope scope = (CoroutineScope) this.third;
         ModuleRepository repository = (ModuleRepository) this.fourth;
         MessageHost messageHost = (MessageHost) this.fifth;
         String name = (String) this.sixth;
@@ -344,17 +354,17 @@ public final class ScreenActionFunction implements Function1 {
                 break;
               }
 
-              ScopeHandle job = ScopeFactory.create();
-              DispatcherHandle dispatcher = DispatchersHolder.dispatcher;
-              TaskContext taskContext = ContextOps.combine(job, DispatcherProvider.main.immediate);
+              CompletableJob job = ScopeFactory.create();
+              MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+              CoroutineContext taskContext = ContextOps.combine(job, Dispatchers.getMain().getImmediate());
               jobScope = new JobHolder(controller, taskContext);
               AtomicReference ref = (AtomicReference) cache.ref;
               do {
                 // Only the thread whose compareAndSet wins launches the startup task, so it runs
                 // once for each cached scope.
                 if (ref.compareAndSet(null, jobScope)) {
-                  DispatcherHandle launchDispatcher = DispatchersHolder.dispatcher;
-                  TaskLauncher.launch(jobScope, DispatcherProvider.main.immediate, null, new ModuleTaskCoroutine(jobScope, null, (byte) 8), 2);
+                  MainCoroutineDispatcher launchDispatcher = Dispatchers.getMain();
+                  TaskLauncher.launch(jobScope, Dispatchers.getMain().getImmediate(), null, new ModuleTaskCoroutine(jobScope, null, (byte) 8), 2);
                   break register;
                 }
               } while (ref.get() == null);
@@ -388,7 +398,7 @@ public final class ScreenActionFunction implements Function1 {
   /**
    * Kind 2: handles the file pick result.
    */
-  public ScreenActionFunction(Context context, Resources resources, ValueState selection, TaskScope scope, MessageTarget target, MessageHost host, MessageOptions options) {
+  public ScreenActionFunction(Context context, Resources resources, ValueState selection, CoroutineScope scope, MessageTarget target, MessageHost host, MessageOptions options) {
     this.kind = 2;
     this.first = context;
     this.second = resources;

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches one of many settings or event actions, chosen by kind, against the receiver held by
  * the reflected action; the receiver's type depends on kind.
  */
-public final class SettingsUpdateAction extends ReflectedAction implements Function1 {
+public final class SettingsUpdateAction extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public SettingsUpdateAction(int index, Object handler, Class target, String method, String signature, int attributes, byte kind) {
@@ -109,7 +113,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("drizzle_icon_path", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 // Compare-and-set retry: if another writer replaced the state between getValue and
                 // compareAndSet, the copy is rebuilt from the newer value so no concurrent update
                 // is lost.
@@ -137,7 +141,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("wallpaper_path", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -152,7 +156,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_floating_bottom_bar", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -168,7 +172,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_floating_bottom_bar_blur", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -182,7 +186,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_navigation_badge", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -196,7 +200,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_swipe_dismiss", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -214,13 +218,13 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 // The mode is clamped to 0..2 both when stored and in the state, so for example 5
                 // becomes 2 and -1 becomes 0.
-                group.putInt("pager_interception_mode", NumberUtils.clamp(number_, 0, 2));
+                group.putInt("pager_interception_mode", RangesKt.coerceIn(number_, 0, 2));
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
-                    if (taskId.compareAndSet(entry, AppearanceSettings.copy(number, null, false, false, 0, false, 0, null, null, false, false, NumberUtils.clamp(number_, 0, 2), false, false, null, null, false, false, false, 0.0f, 0, false, null, 0, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, false, false, -1025, 511))) {
+                    if (taskId.compareAndSet(entry, AppearanceSettings.copy(number, null, false, false, 0, false, 0, null, null, false, false, RangesKt.coerceIn(number_, 0, 2), false, false, null, null, false, false, false, 0.0f, 0, false, null, 0, false, null, false, null, false, null, false, false, null, false, null, false, false, false, false, false, false, false, -1025, 511))) {
                         break;
                     }
                 }
@@ -234,7 +238,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 group.putFloat("page_scale", number);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number_ = (AppearanceSettings) entry;
@@ -252,7 +256,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 group.putInt("module_description_max_lines", number_);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -265,13 +269,13 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
             case 11: {
                 int mode = ((Number) argument).intValue();
                 SettingsState panic = (SettingsState) owner;
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 SettingsPrefs kept = panic.prefs;
                 String themeName = kept.getUiStyle();
                 // Under the miuix style with dynamic color on, the mode is shifted by 3 into the
                 // dynamic range, for example 1 becomes 4.
                 int themeMode = mode;
-                if (TextMatcher.matches(themeName, "miuix") && ((AppearanceSettings) taskId.getValue()).getMiuixMonet()) {
+                if (Intrinsics.areEqual(themeName, "miuix") && ((AppearanceSettings) taskId.getValue()).getMiuixMonet()) {
                     themeMode = mode + 3;
                 }
                 kept.setColorMode(themeMode);
@@ -309,7 +313,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 }
                 kept.setDynamicColor(hooked);
                 kept.setColorMode(newId);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -325,7 +329,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 int number = ((Number) argument).intValue();
                 SettingsState panic = (SettingsState) owner;
                 panic.prefs.setAccentColor(number);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number_ = (AppearanceSettings) entry;
@@ -341,7 +345,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SettingsState panic = (SettingsState) owner;
                 panic.getClass();
                 panic.prefs.setColorMode(theme.mode);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -363,7 +367,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("color_style", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -385,7 +389,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 SharedPreferences.Editor group = marker.edit();
                 group.putString("color_spec", identifier);
                 group.apply();
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -399,7 +403,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_blur", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;
@@ -413,7 +417,7 @@ public final class SettingsUpdateAction extends ReflectedAction implements Funct
                 boolean hooked = (Boolean) argument;
                 SettingsState panic = (SettingsState) owner;
                 PathExtKt.putBoolean(panic.prefs, "enable_drizzle", hooked);
-                SettingsFlow taskId = panic.uiState;
+                MutableStateFlow taskId = panic.uiState;
                 while (true) {
                     Object entry = taskId.getValue();
                     AppearanceSettings number = (AppearanceSettings) entry;

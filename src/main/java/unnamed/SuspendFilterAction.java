@@ -6,20 +6,26 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda with two variants: 0 applies a resolved float to a target, and any other value
  * filters a list by status and text query.
  */
-public final class SuspendFilterAction extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class SuspendFilterAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object firstArg;
     public Object secondArg;
     public Object thirdArg;
     public final byte variant;
 
-    public SuspendFilterAction(int arity, ContinuationHandle completion, byte variant) {
+    public SuspendFilterAction(int arity, Continuation completion, byte variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -31,7 +37,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
             case 0: {
                 FloatTarget target = (FloatTarget) obj;
                 FloatSource source = (FloatSource) obj2;
-                ContinuationHandle completion = (ContinuationHandle) obj4;
+                Continuation completion = (Continuation) obj4;
                 SuspendFilterAction action = new SuspendFilterAction(4, completion, (byte) 0);
                 action.firstArg = target;
                 action.secondArg = source;
@@ -44,7 +50,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                 List items = (List) obj;
                 String query = (String) obj2;
                 Set selected = (Set) obj3;
-                ContinuationHandle completion = (ContinuationHandle) obj4;
+                Continuation completion = (Continuation) obj4;
                 SuspendFilterAction action = new SuspendFilterAction(4, completion, (byte) 1);
                 action.firstArg = items;
                 action.secondArg = query;
@@ -59,7 +65,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FloatTarget target = (FloatTarget) this.firstArg;
                 float value = ((FloatSource) this.secondArg).resolve(this.thirdArg);
                 // A NaN result leaves the target unchanged.
@@ -72,21 +78,21 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                 List items = (List) this.firstArg;
                 String query = (String) this.secondArg;
                 Set selected = (Set) this.thirdArg;
-                ResultUtils.throwOnFailure(obj);
-                SharedState defaultState = SharedStates.DEFAULT;
+                ResultKt.throwOnFailure(obj);
+                CoroutineSingletons defaultState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 items.getClass();
                 query.getClass();
                 selected.getClass();
                 // The query is trimmed and lowercased with the root locale, so the match does not
                 // depend on the device locale.
-                String normalizedQuery = StringExt.trim(query).toString().toLowerCase(Locale.ROOT);
+                String normalizedQuery = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                 normalizedQuery.getClass();
                 ArrayList statuses = new ArrayList<>();
                 for (StatusFilter filter : (Iterable<StatusFilter>) selected) {
                     statuses.add(filter.status);
                 }
                 // The statuses go into a set, so duplicate filters do not matter.
-                Set statusSet = CollectionUtils.toSet(statuses);
+                Set statusSet = CollectionsKt.toSet(statuses);
                 // The result comes out in reverse of the input order.
                 ReversedList reversed = new ReversedList(items);
                 ArrayList result = new ArrayList<>();
@@ -104,7 +110,7 @@ public final class SuspendFilterAction extends SuspendLambdaBase implements Func
                     // selected.
                     boolean statusMatches = status == ItemStatus.Dropped || status == ItemStatus.Unknown || statusSet.contains(status);
                     // An empty query matches every item; the label match ignores case.
-                    boolean queryMatches = normalizedQuery.length() == 0 || StringExt.contains((String) item.label.getValue(), normalizedQuery, true);
+                    boolean queryMatches = normalizedQuery.length() == 0 || StringsKt.contains((String) item.label.getValue(), normalizedQuery, true);
                     if (statusMatches && queryMatches) {
                         result.add(element);
                     }
