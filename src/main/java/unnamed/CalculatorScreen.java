@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /** The calculator: the typed expression's value (LambdaDispatcher2 5 shows it and clears the expression). */
@@ -31,9 +32,9 @@ public final class CalculatorScreen {
         for (String term : plain.replaceAll("(?<=[^*/+eE])-", "+-").split("\\+")) {
             if (term.trim().isEmpty()) continue;
             String[] factors = term.split("(?=[*/])");
-            Double product = NumberParser.parseOrNull(factors[0].trim());
+            Double product = StringsKt.toDoubleOrNull(factors[0].trim());
             for (int i = 1; i < factors.length && product != null; i++) {
-                Double factor = NumberParser.parseOrNull(factors[i].substring(1).trim());
+                Double factor = StringsKt.toDoubleOrNull(factors[i].substring(1).trim());
                 product = factor == null ? null : factors[i].charAt(0) == '*' ? product * factor : product / factor;
             }
             if (product == null) return null;

@@ -36,7 +36,7 @@ public final class ControlPanelScreen implements Function3 {
         // Fields keep their remembered values under this key, apart from the rows around them.
         c.keyed(ControlPanelScreen.class, () -> {
             field(c, "页面缩放", String.valueOf(s.getPageScale()), 9, t -> {
-                Double scale = NumberParser.parseOrNull(t);
+                Double scale = StringsKt.toDoubleOrNull(t);
                 return scale == null ? null : scale.floatValue();
             });
             field(c, "模块描述行数", String.valueOf(s.getModuleDescriptionMaxLines()), 10, StringsKt::toIntOrNull);

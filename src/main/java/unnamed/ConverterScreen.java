@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -47,7 +48,7 @@ public final class ConverterScreen {
     /** The value in the to unit: into the row's base unit, then out of it. */
     static void convert(ValueState[] s) {
         KeyRow row = CalculatorKt.buttonLayout.get(((IntCell) s[0]).getIntValue());
-        Double value = NumberParser.parseOrNull((String) s[5].getValue());
+        Double value = StringsKt.toDoubleOrNull((String) s[5].getValue());
         if (value == null) return;
         Object base = row.cells.get(((IntCell) s[1]).getIntValue()).toBase.invoke(value);
         s[6].setValue(CalculatorKt.formatNumber((Double) row.cells.get(((IntCell) s[2]).getIntValue()).fromBase.invoke(base)));
