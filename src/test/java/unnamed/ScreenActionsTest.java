@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,13 +53,13 @@ public class ScreenActionsTest {
         new ScreenActionFunction(slide, fade, main, screen, new ValueState(false), null, new ValueState(true)).invoke(registry);
 
         assertEquals(20, registry.bindings.size());
-        ScreenEntry gated = (ScreenEntry) registry.bindings.get(ClassKeys.of(GatedScreenRoute.class));
+        ScreenEntry gated = (ScreenEntry) registry.bindings.get(Reflection.getOrCreateKotlinClass(GatedScreenRoute.class));
         assertSame(TransitionKind.None, gated.transition);
-        assertSame(fade, ((ScreenEntry) registry.bindings.get(ClassKeys.of(AlternateScreenRoute.class))).transition);
-        assertSame(main, ((ScreenContentFactory) ((ScreenEntry) registry.bindings.get(ClassKeys.of(ScreenRoute13.class))).content.block).content);
+        assertSame(fade, ((ScreenEntry) registry.bindings.get(Reflection.getOrCreateKotlinClass(AlternateScreenRoute.class))).transition);
+        assertSame(main, ((ScreenContentFactory) ((ScreenEntry) registry.bindings.get(Reflection.getOrCreateKotlinClass(ScreenRoute13.class))).content.block).content);
 
         new ScreenActionFunction(slide, fade, main, screen, new ValueState(true), null, new ValueState(true)).invoke(registry);
-        assertSame(slide, ((ScreenEntry) registry.bindings.get(ClassKeys.of(GatedScreenRoute.class))).transition);
+        assertSame(slide, ((ScreenEntry) registry.bindings.get(Reflection.getOrCreateKotlinClass(GatedScreenRoute.class))).transition);
     }
 
     @Test
