@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.jvm.internal.Ref
 import me.weishu.kernelsu.Natives
 
 /**
@@ -386,18 +387,18 @@ class MultiStateLambda : (Any?) -> Any? {
             }
 
             19 -> {
-                val lastTime = first as LongHolder
+                val lastTime = first as Ref.LongRef
                 val timer = second as FrameAnimator
                 val computeFraction = third as (Any?) -> Any?
                 val delta = p as Long
-                val last = lastTime.value
+                val last = lastTime.element
                 // The first frame only records its time, since no delta exists yet, and reports
                 // not finished.
                 return if (last == -1L) {
-                    lastTime.value = delta
+                    lastTime.element = delta
                     false
                 } else {
-                    lastTime.value = delta
+                    lastTime.element = delta
                     // Frame times are in nanoseconds, so 16,000,000 ns becomes a 0.016 s step.
                     val increase = (delta - last).toFloat() / 1_000_000_000.0f
                     val finished = timer.step(increase)

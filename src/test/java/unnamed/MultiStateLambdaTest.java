@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.Natives;
 import org.junit.Test;
@@ -163,8 +164,8 @@ public class MultiStateLambdaTest {
 
     @Test
     public void frameStepsAreTimedFromTheSecondFrame() {
-        LongHolder last = new LongHolder();
-        last.value = -1;
+        Ref.LongRef last = new Ref.LongRef();
+        last.element = -1;
         List<Float> steps = new ArrayList<>();
         FrameAnimator animator = new FrameAnimator() {
             float position;
