@@ -241,10 +241,10 @@ class MultiStateLambda : (Any?) -> Any? {
                 val color = p as LayerScope
                 val maxPx = source.maxDistance
                 val fraction = progress.progress()
-                val clamped = MathUtils.clamp(fraction, 0.0f, 1.0f)
+                val clamped = fraction.coerceIn(0.0f, 1.0f)
                 // Clamping twice yields the same value as once; the offset ranges from zero to
                 // maxDistance.
-                val normalized = MathUtils.clamp(clamped, 0.0f, 1.0f)
+                val normalized = clamped.coerceIn(0.0f, 1.0f)
                 color.setTranslation(normalized * maxPx)
                 return unit
             }
