@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import me.weishu.kernelsu.ui.MainActivity;
 
 /**
@@ -45,7 +46,7 @@ public final class ModulesPage {
 
         // A resolved zip (MultiStateLambda 6) goes on to the install flow (MultiStateLambda 3), a
         // picked .ko (ScreenActionFunction 2) through ScopedActionLambda 3.
-        CoroutineHost onMain = () -> host.scope.getCoroutineContext();
+        CoroutineScope onMain = () -> host.scope.getCoroutineContext();
         for (Object event; (event = vm.events.take()) != null; ) {
             File zip = (File) ((ResolvedEvent) event).value;
             if (zip == null) MessageHelper.showMessage(null, null, host.messageHost, null, "无法读取所选文件");

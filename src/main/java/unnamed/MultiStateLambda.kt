@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import me.weishu.kernelsu.Natives
 
 /**
@@ -98,7 +99,7 @@ class MultiStateLambda : (Any?) -> Any? {
             }
 
             3 -> {
-                val ctx = first as CoroutineHost
+                val ctx = first as CoroutineScope
                 val target = second as Navigator
                 val handler = third as ModuleListViewModel
                 val select = p as List<*>

@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import me.weishu.kernelsu.Natives;
 import org.junit.Test;
@@ -45,7 +46,7 @@ public class MultiStateLambdaTest {
     @Test
     public void severalPickedZipsGoStraightToFlashingAndMarkTheListForReload() {
         List<Uri> picked = Arrays.asList(Uri.parse("content://zips/a.zip"), Uri.parse("content://zips/b.zip"));
-        CoroutineHost host = () -> (CoroutineContext) Dispatchers.getUnconfined();
+        CoroutineScope host = () -> (CoroutineContext) Dispatchers.getUnconfined();
         Navigator nav = new Navigator();
         ModuleListViewModel vm = new ModuleListViewModel();
         run(3, host, nav, vm, picked);
