@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import me.weishu.kernelsu.ui.MainActivity;
@@ -50,7 +51,7 @@ public final class ModulesPage {
         for (Object event; (event = vm.events.take()) != null; ) {
             File zip = (File) ((ResolvedEvent) event).value;
             if (zip == null) MessageHelper.showMessage(null, null, host.messageHost, null, "无法读取所选文件");
-            else new MultiStateLambda(onMain, host.navigator, vm, (byte) 3).invoke(KtUtils.listOfOne(Uri.fromFile(zip)));
+            else new MultiStateLambda(onMain, host.navigator, vm, (byte) 3).invoke(CollectionsKt.listOf(Uri.fromFile(zip)));
         }
         if (kept.selection.getValue() instanceof InstallRequest) {
             Uri ko = ((InstallRequest) kept.selection.getValue()).uri;
@@ -99,7 +100,7 @@ public final class ModulesPage {
                 return Unit.INSTANCE;
             };
             ListCallbacks callbacks = new ListCallbacks(null, option -> new ScopedActionLambda(module, setEnabled, (byte) 14).invoke(((ToggleOption) option).enabled));
-            ListUiState toggles = new ListUiState(KtUtils.listOfOne(new ToggleOption(module, module.enabled)), false, true);
+            ListUiState toggles = new ListUiState(CollectionsKt.listOf(new ToggleOption(module, module.enabled)), false, true);
             new MultiStateLambda(toggles, kept.userScrolled, callbacks, (byte) 23).invoke(rows);
             rows.compose(c);
 

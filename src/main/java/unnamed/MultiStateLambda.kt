@@ -94,7 +94,7 @@ class MultiStateLambda : (Any?) -> Any? {
                     return unit
                 }
 
-                ctx.navigate(FlashRoute(FlashTargets(KtUtils.listOfOne(uri))))
+                ctx.navigate(FlashRoute(FlashTargets(listOf(uri))))
                 return unit
             }
 
@@ -143,7 +143,7 @@ class MultiStateLambda : (Any?) -> Any? {
                 // Navigation happens only while the lifecycle is at least RESUMED; otherwise the
                 // URI is dropped.
                 if (owner.obtainLifecycle().currentState.compareTo(LifecycleState.RESUMED) >= 0) {
-                    handler.navigate(FlashRoute(FlashTargets(KtUtils.listOfOne(s))))
+                    handler.navigate(FlashRoute(FlashTargets(listOf(s))))
                     launcher.needsRefresh = true
                 }
                 return unit
