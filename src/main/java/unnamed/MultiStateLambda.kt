@@ -516,7 +516,7 @@ class MultiStateLambda : (Any?) -> Any? {
                 val loaded = TemplateStore.find(selectedScheme)
                 // The profile is updated only when the template exists and its rules were applied
                 // successfully.
-                if (loaded == null || !ShellOps.applyRules(selectedScheme, IterableHelpers.joinToText(loaded.policyRules, "\n", null, null, null, 62))) {
+                if (loaded == null || !ShellOps.applyRules(selectedScheme, loaded.policyRules.joinToString("\n"))) {
                     return unit
                 }
 
