@@ -263,7 +263,7 @@ class MultiStateLambda : (Any?) -> Any? {
                     return DisposeAction(lifecycle, controller, 7)
                 }
 
-                Errors.throwState("NavigationEventState '", controller, "' is already registered with a NavigationEventHandler '", lifecycle, "'.")
+                throw IllegalStateException("NavigationEventState '$controller' is already registered with a NavigationEventHandler '$lifecycle'.")
                 return null
             }
 
@@ -328,7 +328,7 @@ class MultiStateLambda : (Any?) -> Any? {
                     return DisposeEntry(parent, key, keyElement, 3)
                 }
 
-                Errors.throwArgument("Key ", key, " was used multiple times ")
+                throw IllegalArgumentException("Key $key was used multiple times ")
                 return null
             }
 
