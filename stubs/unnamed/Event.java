@@ -4,10 +4,11 @@
 package unnamed;
 
 import com.materialkolor.palettes.TonalPalette;
+import com.materialkolor.scheme.Variant;
 
 public class Event {
     public final HctColor sourceColor;
-    public final SchemeVariant variant;
+    public final Variant variant;
     public final boolean isDark;
     public final double contrastLevel;
     public final TonalPalette baseTone;
@@ -19,7 +20,7 @@ public class Event {
         this(null, null, false, 0.0, null, null, null, null);
     }
 
-    public Event(HctColor sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, TonalPalette baseTone,
+    public Event(HctColor sourceColor, Variant variant, boolean isDark, double contrastLevel, TonalPalette baseTone,
             TonalPalette secondaryTone, TonalPalette tertiaryTone, TonalPalette neutralTone) {
         this.sourceColor = sourceColor;
         this.variant = variant;

@@ -1,9 +1,11 @@
 // Stand-in for material-color-utilities' MaterialDynamicColors under a renamed name (isFidelity).
 package unnamed;
 
+import com.materialkolor.scheme.Variant;
+
 public final class SchemeRules {
     // Fidelity and content schemes keep the source colour's tone.
     public static boolean usesSourceTone(Event scheme) {
-        return scheme.variant == SchemeVariant.FIDELITY || scheme.variant == SchemeVariant.CONTENT;
+        return scheme.variant == Variant.FIDELITY || scheme.variant == Variant.CONTENT;
     }
 }

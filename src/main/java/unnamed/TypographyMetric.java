@@ -2,6 +2,7 @@ package unnamed;
 
 import com.materialkolor.dynamiccolor.ContrastCurve;
 import com.materialkolor.dynamiccolor.MaterialDynamicColors;
+import com.materialkolor.scheme.Variant;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class TypographyMetric implements Function1 {
         double midTone = 40.0d;
         MaterialDynamicColors calculator = ToneCalculators.DEFAULT;
         double darkTone = 30.0d;
-        SchemeVariant monochrome = SchemeVariant.MONOCHROME;
+        Variant monochrome = Variant.MONOCHROME;
         Event event = (Event) obj;
         switch (variant) {
             case 0:
@@ -82,7 +83,7 @@ public final class TypographyMetric implements Function1 {
                 if (SchemeRules.usesSourceTone(event)) {
                     lowTone = event.sourceColor.tone;
                 } else {
-                    SchemeVariant schemeVariant = event.variant;
+                    Variant schemeVariant = event.variant;
                     boolean dark = event.isDark;
                     if (schemeVariant == monochrome) {
                         if (dark) {
@@ -102,7 +103,7 @@ public final class TypographyMetric implements Function1 {
                 return event.baseTone;
             case 18: {
                 event.getClass();
-                SchemeVariant schemeVariant = event.variant;
+                Variant schemeVariant = event.variant;
                 boolean dark = event.isDark;
                 // Monochrome gives 100 when dark and 0 when light; other schemes give 80 when dark
                 // and 40 when light.

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.Variant;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -71,15 +72,15 @@ public class ColourTest {
     public void primaryContainerToneFollowsTheScheme() {
         TypographyMetric rule = new TypographyMetric(new SchemeRules());
         HctColor source = new HctColor(0xFF3366CC);
-        assertEquals(source.tone, (Double) rule.invoke(scheme(source, SchemeVariant.FIDELITY, true)), 1e-9);
-        assertEquals(source.tone, (Double) rule.invoke(scheme(source, SchemeVariant.CONTENT, false)), 1e-9);
-        assertEquals(85.0, rule.invoke(scheme(source, SchemeVariant.MONOCHROME, true)));
-        assertEquals(25.0, rule.invoke(scheme(source, SchemeVariant.MONOCHROME, false)));
-        assertEquals(30.0, rule.invoke(scheme(source, SchemeVariant.TONAL_SPOT, true)));
-        assertEquals(90.0, rule.invoke(scheme(source, SchemeVariant.VIBRANT, false)));
+        assertEquals(source.tone, (Double) rule.invoke(scheme(source, Variant.FIDELITY, true)), 1e-9);
+        assertEquals(source.tone, (Double) rule.invoke(scheme(source, Variant.CONTENT, false)), 1e-9);
+        assertEquals(85.0, rule.invoke(scheme(source, Variant.MONOCHROME, true)));
+        assertEquals(25.0, rule.invoke(scheme(source, Variant.MONOCHROME, false)));
+        assertEquals(30.0, rule.invoke(scheme(source, Variant.TONAL_SPOT, true)));
+        assertEquals(90.0, rule.invoke(scheme(source, Variant.VIBRANT, false)));
     }
 
-    static Event scheme(HctColor source, SchemeVariant variant, boolean dark) {
+    static Event scheme(HctColor source, Variant variant, boolean dark) {
         return new Event(source, variant, dark, 0.0, null, null, null, null);
     }
 
