@@ -29,6 +29,7 @@ import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import me.weishu.kernelsu.KernelSUApplication;
 import me.weishu.kernelsu.ui.MainActivity;
 
@@ -217,7 +218,7 @@ public final class LambdaDispatcher2 implements v51 {
                 boolean enabled = (Boolean) input;
                 // The setting is persisted before the UI state is updated.
                 fy1.A(viewModel.preferences, "enable_predictive_back", enabled);
-                SettingsFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 SettingsUiState updated;
                 // Compare-and-set loop. It retries until compareAndSet accepts the value it read, so a

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsState : StringHandler {
     @JvmField val prefs = SettingsPrefs()
-    @JvmField val uiState = SettingsFlow(AppearanceSettings())
+    @JvmField val uiState = MutableStateFlow(AppearanceSettings())
     @JvmField val shown = ValueState(uiState.value)
     private val scope = CoroutineScope(Dispatchers.IO)
 
