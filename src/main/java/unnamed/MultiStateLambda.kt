@@ -264,7 +264,6 @@ class MultiStateLambda : (Any?) -> Any? {
                 }
 
                 throw IllegalStateException("NavigationEventState '$controller' is already registered with a NavigationEventHandler '$lifecycle'.")
-                return null
             }
 
             10 -> {
@@ -329,7 +328,6 @@ class MultiStateLambda : (Any?) -> Any? {
                 }
 
                 throw IllegalArgumentException("Key $key was used multiple times ")
-                return null
             }
 
             14 -> {
