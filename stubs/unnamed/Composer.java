@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One composer under all its renamed names (ComposerImpl, ComposeHostImpl, s61, ComposeScope, ComposeHost,
- * da0 are aliases). Bodies always run; remembered values are kept by call order across compositions;
+ * One composer under all its renamed names (ComposerImpl, ComposeHostImpl, s61, ComposeScope and ComposeHost
+ * are aliases). Bodies always run; remembered values are kept by call order across compositions;
  * each text shown is recorded with its click action, if any.
  */
-public class Composer implements ComposeScope, ComposeHost, da0 {
+public class Composer implements ComposeScope, ComposeHost {
     /** Called after a state write through ValueState or IntCell: whoever composes recomposes. */
     public static Runnable onStateWrite;
 
