@@ -17,6 +17,6 @@ public final class StateLambda implements Function0, Function3 {
 
     /** As the About screen's first list item (kind 2): the header of LambdaDispatcher tag 2. */
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new LambdaDispatcher(target, (byte) 2).d(scope, composer, changed);
+        return new LambdaDispatcher(target, (byte) 2).invoke(scope, composer, changed);
     }
 }

@@ -14,20 +14,21 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 import kotlin.ranges.RangesKt;
 
 // Three-argument lambda bodies merged into one class; the tag selects the body.
-public final class LambdaDispatcher implements a61 {
+public final class LambdaDispatcher implements Function3 {
     /**
      * Only the body selected by tag reads this, and each casts it to its own type, so the receiver
      * must match the tag it is built with.
      */
     public final Object receiver;
     /**
-     * Tag 0 to 27 picks a body in d; 25 and 27 forward to itemContent and drawBox, and any other
+     * Tag 0 to 27 picks a body in invoke; 25 and 27 forward to itemContent and drawBox, and any other
      * value runs the default selection body.
      */
     public final byte tag;
@@ -260,7 +261,7 @@ public final class LambdaDispatcher implements a61 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.tag) {
             case 0: {
                 // Drizzle background: drop count follows the available width.

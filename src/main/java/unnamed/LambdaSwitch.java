@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Holds the bodies of several small composable lambdas; caseId selects which one runs.
-public final class LambdaSwitch implements a61 {
+public final class LambdaSwitch implements Function3 {
     public final byte caseId;
 
     public LambdaSwitch(byte caseId) {
@@ -14,7 +15,7 @@ public final class LambdaSwitch implements a61 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // caseId is final, so every call on one instance runs the same branch.
         byte caseId = this.caseId;
         // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4

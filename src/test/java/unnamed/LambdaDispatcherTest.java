@@ -20,7 +20,7 @@ public class LambdaDispatcherTest {
     private static Composer compose(Object receiver, int tag, Object scope) {
         Composer c = Composer.create();
         c.compose((composer, changed) -> {
-            assertSame(kotlin.Unit.INSTANCE, new LambdaDispatcher(receiver, (byte) tag).d(scope, composer, 0));
+            assertSame(kotlin.Unit.INSTANCE, new LambdaDispatcher(receiver, (byte) tag).invoke(scope, composer, 0));
             return kotlin.Unit.INSTANCE;
         });
         return c;
@@ -121,10 +121,10 @@ public class LambdaDispatcherTest {
         List<Object> sent = new ArrayList<>();
         field.state.onValueChange = value -> sent.add(value);
         LambdaDispatcher legacy = new LambdaDispatcher(field, (byte) 6);
-        assertEquals(true, legacy.d(1, 3, false));
+        assertEquals(true, legacy.invoke(1, 3, false));
         assertEquals(TextRanges.pack(1, 3), ((lh4) sent.get(0)).b);
-        assertEquals(false, legacy.d(1, 9, false));
-        assertEquals(false, legacy.d(0, 0, false));
+        assertEquals(false, legacy.invoke(1, 9, false));
+        assertEquals(false, legacy.invoke(0, 0, false));
         assertEquals(1, sent.size());
 
         // Text field state (default tag): original coordinates write with selectUntransformedCharsIn.
@@ -139,14 +139,14 @@ public class LambdaDispatcherTest {
         state.textFieldState.textFieldState = () -> new TextFieldCharSequence("hello", 0L);
         state.enabled = true;
         state.textFieldSelectionState = new TextFieldDecoratorModifierNode.TextFieldSelectionState();
-        assertEquals(true, new LambdaDispatcher(state, (byte) 99).d(2, 4, true));
+        assertEquals(true, new LambdaDispatcher(state, (byte) 99).invoke(2, 4, true));
         assertEquals(TextRanges.pack(2, 4), written[0]);
-        assertEquals(false, new LambdaDispatcher(state, (byte) 99).d(2, 6, true));
+        assertEquals(false, new LambdaDispatcher(state, (byte) 99).invoke(2, 6, true));
 
         // Mutex cancellation (tag 18) clears the owner.
         MutexImpl mutex = new MutexImpl();
         mutex.owner = "owner";
-        new LambdaDispatcher(mutex, (byte) 18).d(null, kotlin.Unit.INSTANCE, null);
+        new LambdaDispatcher(mutex, (byte) 18).invoke(null, kotlin.Unit.INSTANCE, null);
         assertNull(mutex.owner);
     }
 }
