@@ -1,12 +1,12 @@
 // Stand-in for a layout's placement block that places the child at 0,0: inert.
 package unnamed;
 
-public final class OriginPlacement implements v51 {
+public final class OriginPlacement implements kotlin.jvm.functions.Function1 {
     public OriginPlacement(xy2 placeable, byte kind) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for a layout's placement block that places the child for its layout owner: inert.
 package unnamed;
 
-public final class OwnerPlacement implements v51 {
+public final class OwnerPlacement implements kotlin.jvm.functions.Function1 {
     public OwnerPlacement(xy2 placeable, LayoutOwner owner, byte kind) {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

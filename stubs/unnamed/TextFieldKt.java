@@ -12,8 +12,8 @@ public final class TextFieldKt {
         }
         yh2[] states = (yh2[]) kept;
         states[1].setValue(value);
-        v51 onChange = onValueChange::invoke;
+        kotlin.jvm.functions.Function1 onChange = onValueChange::invoke;
         LambdaDispatcher2 onEdit = new LambdaDispatcher2(onChange, states[0], states[1], (byte) 2);
-        composer.field(value, text -> onEdit.h(new lh4((String) text, 0L)));
+        composer.field(value, text -> onEdit.invoke(new lh4((String) text, 0L)));
     }
 }

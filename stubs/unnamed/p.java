@@ -1,12 +1,12 @@
 // Stand-in for a renamed size-changed lambda: inert.
 package unnamed;
 
-public final class p implements v51 {
+public final class p implements kotlin.jvm.functions.Function1 {
     public p(ri0 density, yh2 size, byte kind) {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

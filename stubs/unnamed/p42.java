@@ -12,5 +12,5 @@ public abstract class p42 {
 
     public abstract float L(float dp);
 
-    public abstract Object O0(int width, int height, java.util.Map alignmentLines, v51 placement);
+    public abstract Object O0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
 }

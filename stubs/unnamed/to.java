@@ -22,6 +22,6 @@ public final class to {
     }
 
     // compose-foundation's Canvas: draws nothing.
-    public static void b(int changed, s61 composer, v51 onDraw, g72 modifier) {
+    public static void b(int changed, s61 composer, kotlin.jvm.functions.Function1 onDraw, g72 modifier) {
     }
 }

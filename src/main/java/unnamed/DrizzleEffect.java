@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The drizzle background's draw callback: the drops, their length and the looping progress. */
-public final class DrizzleEffect implements v51 {
+public final class DrizzleEffect implements Function1 {
     public final float dropLength;
     public final java.util.List drops;
     public final sg1 progress;
@@ -20,7 +22,7 @@ public final class DrizzleEffect implements v51 {
      * speed from its phase, at startX of the width.
      */
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) scope.getSize());

@@ -11,6 +11,6 @@ public final class ImagePickedAction implements Function1 {
     }
 
     public Object invoke(Object uri) {
-        return picker.h(uri);
+        return picker.invoke(uri);
     }
 }

@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements Function3 {
                         onDraw = new DrizzleEffect(dropLength, dropList, progress, style);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    to.b(6, composerImpl, (v51) onDraw, fillMax);
+                    to.b(6, composerImpl, (Function1) onDraw, fillMax);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements Function3 {
                         onDraw = new PointerState(value, color);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    BoxLayout.box(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
+                    BoxLayout.box(cg0.r(pointerModifier, (Function1) onDraw), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

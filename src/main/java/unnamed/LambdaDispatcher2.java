@@ -34,9 +34,9 @@ import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * Behaviour is chosen by kind, and the three Object slots hold the values that kind reads back in
- * h. Each slot's type must match what that case casts it to, or h throws ClassCastException.
+ * invoke. Each slot's type must match what that case casts it to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher2 implements v51 {
+public final class LambdaDispatcher2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -97,7 +97,7 @@ public final class LambdaDispatcher2 implements v51 {
      * Most cases return Unit.INSTANCE. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
      * and 17 and 19 can also return null.
      */
-    @Override public final Object h(Object input) {
+    @Override public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.first;

@@ -4,18 +4,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour. 0 stores a card image, 1 stores a module wallpaper, and any other
  * value applies a theme preset by index.
  */
-public final class WallpaperPicker implements v51 {
+public final class WallpaperPicker implements Function1 {
     public final Context context;
     public final ValueState state;
     public final byte kind;
 
     @Override
-    public Object h(Object object) {
+    public Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri)object;
