@@ -1,14 +1,14 @@
 // Stand-in for a library lambda class under a renamed name giving a composition local's default (variant 15: the default text style).
 package unnamed;
 
-public final class StyleSupplier implements k51 {
+public final class StyleSupplier implements kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public StyleSupplier(byte kind) {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         return TextStyles.DEFAULT;
     }
 }

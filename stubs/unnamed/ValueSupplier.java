@@ -1,14 +1,14 @@
 // Stand-in for a library lambda class under a renamed name giving a composition local's default (variant 7: a shape default, here the rectangle).
 package unnamed;
 
-public final class ValueSupplier implements k51 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public ValueSupplier(byte kind) {
         this.kind = kind;
     }
 
-    public Object a() {
+    public Object invoke() {
         return Shapes.RECTANGLE;
     }
 }

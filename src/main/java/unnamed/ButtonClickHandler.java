@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The remembered click of a ButtonInfo button: runs its action. */
-public final class ButtonClickHandler implements k51 {
+public final class ButtonClickHandler implements Function0 {
     public final ButtonInfo info;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class ButtonClickHandler implements k51 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return info.onClick.invoke();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click actions a composable remembers, chosen by kind. Kinds 8 and 14 belong to ContentLambda2's
  * icons and capture its colour state; the first commit holds neither body, so a click does nothing.
  */
-public final class ClickHandler implements k51 {
+public final class ClickHandler implements Function0 {
     public final ColorState colorState;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class ClickHandler implements k51 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (clickableInfo != null) return clickableInfo.onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }

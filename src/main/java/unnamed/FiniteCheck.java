@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FiniteCheck implements k51 {
+import kotlin.jvm.functions.Function0;
+
+public final class FiniteCheck implements Function0 {
     public final OffsetSource source;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class FiniteCheck implements k51 {
 
     // True unless the packed value is the (NaN, NaN) marker.
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 // Masking clears both sign bits. A NaN pair with either sign therefore still

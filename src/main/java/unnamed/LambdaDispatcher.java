@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements Function3 {
                 onClick = new ButtonClickHandler(buttonInfo, (byte) 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
+            bp.c(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
                     382);
         } else {
             composerImpl.skipToGroupEnd();
@@ -699,7 +699,7 @@ public final class LambdaDispatcher implements Function3 {
                         onClick = new ClickHandler(clickableInfo, (byte) 1);
                         composerImpl10.updateRememberedValue(onClick);
                     }
-                    bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, vt.v, composerImpl10,
+                    bp.c(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, vt.v, composerImpl10,
                             805306374, 382);
                 } else {
                     composerImpl10.skipToGroupEnd();

@@ -1,9 +1,10 @@
 // The semantics of a switch option, and the remembered progress of a busy row's indicator (kind 0).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements Function1, k51 {
+public final class ToggleAction implements Function1, Function0 {
     public final boolean selected;
     public final String label;
     public final SwitchOption option;
@@ -31,7 +32,7 @@ public final class ToggleAction implements Function1, k51 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return info.progress.invoke();
     }
 }

@@ -78,10 +78,10 @@ public class LayoutPlumbingTest {
 
     @Test
     public void offsetIsSpecifiedUnlessItIsTheNanPairOfEitherSign() {
-        assertEquals(true, new FiniteCheck(() -> pack(10f, -5f), (byte) 0).a());
-        assertEquals(false, new FiniteCheck(() -> pack(Float.NaN, Float.NaN), (byte) 0).a());
-        assertEquals(false, new FiniteCheck(() -> pack(-Float.NaN, Float.NaN) | 0x8000000080000000L, (byte) 1).a());
-        assertEquals(true, new FiniteCheck(() -> pack(Float.NaN, 0f), (byte) 1).a());
+        assertEquals(true, new FiniteCheck(() -> pack(10f, -5f), (byte) 0).invoke());
+        assertEquals(false, new FiniteCheck(() -> pack(Float.NaN, Float.NaN), (byte) 0).invoke());
+        assertEquals(false, new FiniteCheck(() -> pack(-Float.NaN, Float.NaN) | 0x8000000080000000L, (byte) 1).invoke());
+        assertEquals(true, new FiniteCheck(() -> pack(Float.NaN, 0f), (byte) 1).invoke());
     }
 
     @Test
