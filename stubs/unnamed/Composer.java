@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One composer under all its renamed names (ComposerImpl, ComposeHostImpl, s61, ComposeScope and ComposeHost
+ * One composer under all its renamed names (ComposerImpl, ComposeHostImpl, ComposeScope and ComposeHost
  * are aliases). Bodies always run; remembered values are kept by call order across compositions;
  * each text shown is recorded with its click action, if any.
  */
@@ -28,7 +28,7 @@ public class Composer implements ComposeScope, ComposeHost {
 
     /** The one composer object: it passes a cast to every composer name. */
     public static Composer create() {
-        return new s61();
+        return new ComposeHostImpl();
     }
 
     public static void stateWritten() {

@@ -10,7 +10,7 @@ public final class a8 {
     }
 
     /** The insets as padding. */
-    public static a8 h(InsetsValues insets, s61 composer) {
+    public static a8 h(InsetsValues insets, ComposerImpl composer) {
         return new a8(insets.bottom);
     }
 

@@ -7,7 +7,7 @@ public final class bp {
     }
 
     // material3's Button: keeps the click (see ClickModifiers).
-    public static void c(g72 modifier, float a, Object b, Object c, Object d, boolean e, kotlin.jvm.functions.Function0 onClick, Object f, Object content, s61 composer, int changed, int mask) {
+    public static void c(g72 modifier, float a, Object b, Object c, Object d, boolean e, kotlin.jvm.functions.Function0 onClick, Object f, Object content, ComposerImpl composer, int changed, int mask) {
         composer.show("", new ClickModifiers(true, onClick));
     }
 

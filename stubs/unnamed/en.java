@@ -28,7 +28,7 @@ public final class en {
 
     // material3's ListItem under a renamed holder: records headline and supporting texts, then composes the trailing content.
     public static void b(Object a, String headline, Object b, String supporting, Object c, Object trailing, Object d, Object e, Object padding,
-            Object f, Object g, boolean h, boolean i, Object j, s61 composer, int changed, int changed1, int mask) {
+            Object f, Object g, boolean h, boolean i, Object j, ComposerImpl composer, int changed, int changed1, int mask) {
         if (headline != null) composer.show(headline, null);
         if (supporting != null) composer.show(supporting, null);
         if (trailing != null) ((kotlin.jvm.functions.Function3) trailing).invoke(new RowScope() { }, composer, 0);

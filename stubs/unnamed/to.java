@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class to {
-    public static g72 C(s61 composer, g72 modifier) {
+    public static g72 C(ComposerImpl composer, g72 modifier) {
         return modifier;
     }
 
     // rememberInfiniteTransition: inert.
-    public static Object S(String label, s61 composer, int changed) {
+    public static Object S(String label, ComposerImpl composer, int changed) {
         return new Object();
     }
 
     // animateFloat: a state at the initial value.
-    public static sg1 m(Object transition, float initial, float target, Object spec, String label, s61 composer, int changed, int mask) {
+    public static sg1 m(Object transition, float initial, float target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
         return () -> initial;
     }
 
@@ -22,6 +22,6 @@ public final class to {
     }
 
     // compose-foundation's Canvas: draws nothing.
-    public static void b(int changed, s61 composer, kotlin.jvm.functions.Function1 onDraw, g72 modifier) {
+    public static void b(int changed, ComposerImpl composer, kotlin.jvm.functions.Function1 onDraw, g72 modifier) {
     }
 }

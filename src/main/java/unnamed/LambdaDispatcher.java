@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements Function3 {
         // clear. The low bit is passed to shouldExecute along with this result.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        s61 composerImpl = (s61) composeScope;
+        ComposerImpl composerImpl = (ComposerImpl) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
             RowAlignment centerVertically = LayoutConstants.ROW_CENTER;
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements Function3 {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        s61 composerImpl = (s61) composeScope;
+        ComposerImpl composerImpl = (ComposerImpl) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
             boolean infoChanged = composerImpl.changed(buttonInfo);
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function3 {
                 // Mask 0x13 also covers the scope bits, so the body is skipped only when the scope
                 // is unchanged and bit 0 is clear.
                 boolean shouldRun = (changed & 0x13) != 18;
-                s61 composerImpl = (s61) composeScope;
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     ri0 density = (ri0) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
                     long constraints = scope.b;
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements Function3 {
                 itemScope.getClass();
                 boolean state9 = (integerX7 & 0x11) != 16;
                 int skipBit = integerX7 & 1;
-                s61 composerImpl10 = (s61) composeScope10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composeScope10;
                 if (composerImpl10.shouldExecute(skipBit, state9)) {
                     g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
                     boolean infoChanged = composerImpl10.changed(clickableInfo);
@@ -839,7 +839,7 @@ public final class LambdaDispatcher implements Function3 {
                 columnScope.getClass();
                 boolean state12 = (integerX11 & 0x11) != 16;
                 int skipBit = integerX11 & 1;
-                s61 composerImpl14 = (s61) composeScope14;
+                ComposerImpl composerImpl14 = (ComposerImpl) composeScope14;
                 if (composerImpl14.shouldExecute(skipBit, state12)) {
                     en.b(null, null, null, StringResKt.stringResource(R.string.dispatch_permission_header, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
@@ -859,7 +859,7 @@ public final class LambdaDispatcher implements Function3 {
                 columnScope.getClass();
                 boolean state13 = (integerX12 & 0x11) != 16;
                 int skipBit = integerX12 & 1;
-                s61 composerImpl15 = (s61) composeScope15;
+                ComposerImpl composerImpl15 = (ComposerImpl) composeScope15;
                 if (composerImpl15.shouldExecute(skipBit, state13)) {
                     en.b(null, StringResKt.stringResource(R.string.dispatch_row_headline, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
                             null, null, null, false, false, null, composerImpl15, 0, 0, 32757);
@@ -933,7 +933,7 @@ public final class LambdaDispatcher implements Function3 {
                 columnScope.getClass();
                 boolean state14 = (integerX14 & 0x11) != 16;
                 int skipBit = integerX14 & 1;
-                s61 composerImpl17 = (s61) composeScope18;
+                ComposerImpl composerImpl17 = (ComposerImpl) composeScope18;
                 if (composerImpl17.shouldExecute(skipBit, state14)) {
                     en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
                             ComposableLambdas.composableLambda(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
