@@ -7,7 +7,7 @@ public final class GraphicsLayerKt {
     }
 
     /** graphicsLayer with a block that sets the layer: inert, the modifier itself. */
-    public static g72 graphicsLayer(g72 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for compose-foundation's LazyItemScope under a renamed name: a marker.
+// Stand-in for compose-foundation's LazyItemScope under a renamed name: a marker, and its fillParentMaxWidth.
 package unnamed;
 
 public interface ItemScope {
+
+    /** fillParentMaxWidth: inert, the empty modifier. */
+    static Modifier fillParentMaxWidth(ItemScope scope) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public final class MenuItemsContent implements Function3 {
     final ValueState selected;
 
-    public MenuItemsContent(MenuExpandedState menuState, MenuItemColors itemColors, IconColors iconColors, StyleSpec textStyle, FixedPadding padding, tq1 direction,
+    public MenuItemsContent(MenuExpandedState menuState, MenuItemColors itemColors, IconColors iconColors, StyleSpec textStyle, FixedPadding padding, LayoutDirection direction,
             MenuController controller, MenuSelection selection, ValueState selected) {
         this.selected = selected;
     }

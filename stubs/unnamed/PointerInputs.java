@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerInputs {
-    public static g72 pointerInput(g72 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return modifier;
     }
 }

@@ -17,4 +17,9 @@ public class SizeKt {
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -41,4 +41,18 @@ public final class UiUtils {
     public static FixedPadding paddingValues(float start, float top, float end, float bottom, int mask) {
         return new FixedPadding(start, top, end, bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) with vertical left at its default (mask). */
+    public static FixedPadding paddingValues(float horizontal, int mask) {
+        return new FixedPadding(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** PaddingValues.calculateStartPadding and calculateEndPadding (left to right). */
+    public static float calculateStartPadding(FixedPadding padding, LayoutDirection direction) {
+        return padding.start;
+    }
+
+    public static float calculateEndPadding(FixedPadding padding, LayoutDirection direction) {
+        return padding.end;
+    }
 }

@@ -7,12 +7,12 @@ public final class bp {
     }
 
     // material3's Button: keeps the click (see ClickModifiers).
-    public static void c(g72 modifier, float a, Object b, Object c, Object d, boolean e, kotlin.jvm.functions.Function0 onClick, Object f, Object content, ComposerImpl composer, int changed, int mask) {
+    public static void c(Modifier modifier, float a, Object b, Object c, Object d, boolean e, kotlin.jvm.functions.Function0 onClick, Object f, Object content, ComposerImpl composer, int changed, int mask) {
         composer.show("", new ClickModifiers(true, onClick));
     }
 
     // clip: inert.
-    public static g72 C(g72 modifier, Object shape) {
+    public static Modifier C(Modifier modifier, Object shape) {
         return modifier;
     }
 }

@@ -16,7 +16,7 @@ public final class cg0 {
     }
 
     // drawBehind: inert.
-    public static g72 r(g72 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static Modifier r(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -7,10 +7,10 @@ public final class fn {
     }
 
     // Icon (ImageVector) with a tint filter: draws nothing.
-    public static void g(ze1 image, String description, g72 modifier, BlendModeColorFilter filter, ComposerImpl composer, int changed) {
+    public static void g(ze1 image, String description, Modifier modifier, BlendModeColorFilter filter, ComposerImpl composer, int changed) {
     }
 
     // Image (Painter): draws nothing.
-    public static void h(Object painter, String description, g72 modifier, Object a, FixedScale scale, float alpha, Object filter, ComposerImpl composer, int changed, int mask) {
+    public static void h(Object painter, String description, Modifier modifier, Object a, FixedScale scale, float alpha, Object filter, ComposerImpl composer, int changed, int mask) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class to {
-    public static g72 C(ComposerImpl composer, g72 modifier) {
+    public static Modifier C(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 
@@ -17,11 +17,11 @@ public final class to {
     }
 
     // composed (the magnifier): the element on the modifier, inert.
-    public static g72 r(g72 modifier, Object element) {
+    public static Modifier r(Modifier modifier, Object element) {
         return modifier;
     }
 
     // compose-foundation's Canvas: draws nothing.
-    public static void b(int changed, ComposerImpl composer, kotlin.jvm.functions.Function1 onDraw, g72 modifier) {
+    public static void b(int changed, ComposerImpl composer, kotlin.jvm.functions.Function1 onDraw, Modifier modifier) {
     }
 }

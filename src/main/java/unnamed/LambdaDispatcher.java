@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Function3 {
             RowRule rowPolicy = RowRules.create(LayoutComponents.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            d72 modifier = d72.g;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory.INSTANCE.getClass();
             // Each node is opened the same way: a new node is created while inserting, otherwise
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements Function3 {
                 iconTransform = new DirectionMirror(layoutDirection, (byte) 14);
                 composerImpl.updateRememberedValue(iconTransform);
             }
-            g72 iconModifier = lu3.m(wl1.R(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
+            Modifier iconModifier = SizeKt.size(CommonUtils.paddingEdges(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
             ze1 icon = EntryIcons.chevron();
             long iconColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements Function3 {
         int skipBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
+            Modifier buttonModifier = CommonUtils.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 6.0F);
             boolean infoChanged = composerImpl.changed(buttonInfo);
             Object onClick = composerImpl.rememberedValue();
             if (infoChanged || onClick == CompositionSentinel.EMPTY) {
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements Function3 {
                     sg1 progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
                             cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
                             0);
-                    ly0 fillMax = lu3.c;
+                    FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
                     // The draw callback is rebuilt if any of its four captured values changes. The
                     // bitwise | makes every comparison run so the composer records each one.
                     boolean invalid = composerImpl.changed(dropLength) | composerImpl.changedInstance(dropList) | composerImpl.changed(progress)
@@ -346,7 +346,7 @@ public final class LambdaDispatcher implements Function3 {
                 if (composerImpl.shouldExecute(1 & integer, state)) {
                     long color = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).legend();
                     ValueState value = (ValueState) legendInfo.valueState.getValue();
-                    ly0 fillMax = lu3.c;
+                    FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
                     Object handler = composerImpl.rememberedValue();
                     // The pointer handler is a shared constant, so it is stored once and never
                     // keyed.
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function3 {
                         handler = PointerHandlers.POINTER_HANDLER;
                         composerImpl.updateRememberedValue(handler);
                     }
-                    g72 pointerModifier = PointerInputs.pointerInput(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputs.pointerInput(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
                     // Both value and color are compared with non-short-circuit | so each
                     // comparison is recorded.
                     boolean invalid = composerImpl.changed(value) | composerImpl.changed(color);
@@ -692,7 +692,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX7 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composeScope10;
                 if (composerImpl10.shouldExecute(skipBit, state9)) {
-                    g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
+                    Modifier buttonModifier = CommonUtils.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 6.0F);
                     boolean infoChanged = composerImpl10.changed(clickableInfo);
                     Object onClick = composerImpl10.rememberedValue();
                     if (infoChanged || onClick == CompositionSentinel.EMPTY) {
@@ -707,7 +707,7 @@ public final class LambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ls1 scopeInfo = (ls1) this.receiver;
+                ItemScope scopeInfo = (ItemScope) this.receiver;
                 BoxScope boxScope = (BoxScope) arg0;
                 ComposeScope composeScope11 = (ComposeScope) arg1;
                 int integerX8 = (Integer) arg2;
@@ -716,7 +716,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX8 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composeScope11;
                 if (composerImpl11.shouldExecute(skipBit, state10)) {
-                    Modifier boxModifier = ls1.a(scopeInfo);
+                    Modifier boxModifier = ItemScope.fillParentMaxWidth(scopeInfo);
                     MeasureRule boxPolicy = BoxLayout.measureRule(LayoutConstants.BOX_CENTER, false);
                     int keyHash = Long.hashCode(composerImpl11.compoundKeyHash);
                     LocalMap localMap = composerImpl11.currentLocalMap();
@@ -870,7 +870,7 @@ public final class LambdaDispatcher implements Function3 {
             }
             case 22: {
                 MagnifierState switchInfo = (MagnifierState) this.receiver;
-                g72 modifier = (g72) arg0;
+                Modifier modifier = (Modifier) arg0;
                 ComposeScope composeScope16 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
@@ -897,7 +897,7 @@ public final class LambdaDispatcher implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) sizeListener;
                 MagnifierStyle style = MagnifierStyle.DEFAULT;
-                g72 result = to.r(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
+                Modifier result = to.r(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
                 composerImpl16.end(false);
                 return result;
             }
@@ -937,7 +937,7 @@ public final class LambdaDispatcher implements Function3 {
                 if (composerImpl17.shouldExecute(skipBit, state14)) {
                     en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
                             ComposableLambdas.composableLambda(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
-                            wl1.k(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
+                            UiUtils.paddingValues(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }

@@ -15,8 +15,8 @@ import me.weishu.kernelsu.ui.MainActivity;
  * their screens show them as they start: empty, not yet connected, preparing.
  */
 public final class PartsScreens {
-    static final x60 COLUMN = new x60() { };
-    static final tf3 ROW = new tf3() { };
+    static final ColumnScope COLUMN = new ColumnScope() { };
+    static final RowScope ROW = new RowScope() { };
 
     public static void compose(MainActivity host, Object route, int kind, Composer c) {
         switch (kind) {

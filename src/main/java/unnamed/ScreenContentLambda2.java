@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 MenuExpandedState menuState = (MenuExpandedState)this.first;
                 MenuController menuController = (MenuController)this.second;
                 FixedPadding padding = (FixedPadding)this.third;
-                tq1 layoutDirection = (tq1)this.fourth;
+                LayoutDirection layoutDirection = (LayoutDirection)this.fourth;
                 MenuScrollState listState = (MenuScrollState)this.fifth;
                 List items = (List)this.sixth;
                 MenuItemColors itemColors = (MenuItemColors)this.seventh;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     float top = padding.topPadding() + 6.0f + 0.0f;
                     // The start and end padding respect layout direction and the bottom padding is
                     // zero. The mask 8 tells UiUtils.paddingValues to use its default for the skipped argument.
-                    DropdownMenuKt.DropdownMenu(expanded, onDismiss, null, listState, UiUtils.paddingValues(wl1.u(padding, layoutDirection), top, wl1.t(padding, layoutDirection), 0.0f, 8), 0L, 0.0f, items, null, ComposableLambdas.composableLambda(1370128162, new MenuItemsContent(menuState, itemColors, iconColors, textStyle, padding, layoutDirection, menuController, selection, selectedItem), composer), composer, 4096);
+                    DropdownMenuKt.DropdownMenu(expanded, onDismiss, null, listState, UiUtils.paddingValues(UiUtils.calculateStartPadding(padding, layoutDirection), top, UiUtils.calculateEndPadding(padding, layoutDirection), 0.0f, 8), 0L, 0.0f, items, null, ComposableLambdas.composableLambda(1370128162, new MenuItemsContent(menuState, itemColors, iconColors, textStyle, padding, layoutDirection, menuController, selection, selectedItem), composer), composer, 4096);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.tenth = tenth;
     }
 
-    public ScreenContentLambda2(MenuExpandedState first, MenuController second, FixedPadding third, tq1 fourth, MenuScrollState fifth, List sixth, MenuItemColors seventh, IconColors eighth, StyleSpec ninth, MenuSelection context, ValueState tenth) {
+    public ScreenContentLambda2(MenuExpandedState first, MenuController second, FixedPadding third, LayoutDirection fourth, MenuScrollState fifth, List sixth, MenuItemColors seventh, IconColors eighth, StyleSpec ninth, MenuSelection context, ValueState tenth) {
         this.kind = 2;
         this.first = first;
         this.second = second;

@@ -14,7 +14,7 @@ public class ScreenContentLambda2Test {
     public void popupListShowsOnlyWhenExpanded() {
         MenuExpandedState menu = new MenuExpandedState();
         Composer c = Composer.create();
-        ScreenContentLambda2 popup = new ScreenContentLambda2(menu, new MenuController(), new FixedPadding(4, 10, 4, 0), new tq1(), new MenuScrollState(), List.of("a"),
+        ScreenContentLambda2 popup = new ScreenContentLambda2(menu, new MenuController(), new FixedPadding(4, 10, 4, 0), LayoutDirection.Ltr, new MenuScrollState(), List.of("a"),
                 new MenuItemColors(), new IconColors(), new StyleSpec(), new MenuSelection(), new MutableHolder("a"));
         c.compose(popup);
         assertEquals(Collections.emptyList(), c.texts);
