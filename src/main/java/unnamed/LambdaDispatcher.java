@@ -432,7 +432,7 @@ public final class LambdaDispatcher implements Function3 {
                     Modifier titleModifier = CommonUtils.paddingEdges(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String title = aboutUiState.title;
                     FontFamilySpec fontFamily = TitleFont.FAMILY;
-                    y41 fontWeight = y41.m;
+                    FontWeight fontWeight = FontWeight.Medium;
                     CompositionLocalKey theme = MaterialTheme.LOCAL;
                     TextViews.text(title, titleModifier, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.headlineMedium.spanStyle.fontSize, fontWeight, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1572912, 0, 261932);

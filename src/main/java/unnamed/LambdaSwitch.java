@@ -60,10 +60,10 @@ public final class LambdaSwitch implements Function3 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Small caption: 10 units, with the theme colour from s60.a at 0.6 alpha.
+                    // Small caption: 10 units, with the theme's muted text colour at 0.6 alpha.
                     long previewFontSize = TextUnits.sp(10);
                     long previewColor = ColorValue.withAlpha(
-                        ((r60) composer.consume(s60.a)).t(), 0.6F
+                        ((ThemeColorSet) composer.consume(ThemeColorSet.LOCAL)).mutedText(), 0.6F
                     );
                     // Fills the full width with 6 units on one side (mask 13). The bit flags 24630
                     // must stay in step with which arguments are passed explicitly.
@@ -359,14 +359,14 @@ public final class LambdaSwitch implements Function3 {
                     ContentKt.updateKeyHash(compoundHash2, composer, setCompoundHash, composer, setterSlot);
                     Updater.set(composer, setModifier, materializedModifier2);
                     long headerFontSize = TextUnits.sp(16);
-                    y41 fontWeight = y41.m;
-                    CompositionLocalKey colorKey = s60.a;
-                    // Title is larger (16) and uses weight m. Flag 1597446 marks text, colour,
+                    FontWeight fontWeight = FontWeight.Medium;
+                    CompositionLocalKey colorKey = ThemeColorSet.LOCAL;
+                    // Title is larger (16) and medium weight. Flag 1597446 marks text, colour,
                     // size and weight as supplied.
-                    z74.l(
+                    TextKt.text(
                         "模块医生",
                         null,
-                        ((r60) composer.consume(colorKey)).o(),
+                        ((ThemeColorSet) composer.consume(colorKey)).title(),
                         null,
                         headerFontSize,
                         fontWeight,
@@ -387,11 +387,11 @@ public final class LambdaSwitch implements Function3 {
                         262058
                     );
                     long subtitleFontSize = TextUnits.sp(12);
-                    // Subtitle at 12 units in the muted colour t().
+                    // Subtitle at 12 units in the muted text colour.
                     TextKt.text(
                         "检查重复覆盖、属性冲突与失效模块",
                         null,
-                        ((r60) composer.consume(colorKey)).t(),
+                        ((ThemeColorSet) composer.consume(colorKey)).mutedText(),
                         null,
                         subtitleFontSize,
                         null,
@@ -415,13 +415,13 @@ public final class LambdaSwitch implements Function3 {
                     // up inside the column instead of beside it in the row.
                     composer.end(true);
                     long linkFontSize = TextUnits.sp(12);
-                    y41 linkFontWeight = y41.n;
-                    // Link label uses colour w() and weight n; it is the trailing child of the
+                    FontWeight linkFontWeight = FontWeight.SemiBold;
+                    // Link label uses the accent colour, semibold; it is the trailing child of the
                     // row.
-                    z74.l(
+                    TextKt.text(
                         "检查 →",
                         null,
-                        ((r60) composer.consume(colorKey)).w(),
+                        ((ThemeColorSet) composer.consume(colorKey)).accent(),
                         null,
                         linkFontSize,
                         linkFontWeight,
@@ -579,11 +579,11 @@ public final class LambdaSwitch implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
-                    CompositionLocalKey colorKey = f42.b;
-                    // Style and colour are read from the f42.b local, not from s60.a as in the
+                    CompositionLocalKey colorKey = MaterialTheme.LOCAL;
+                    // Style and colour are read from the MaterialTheme local, not from ThemeColorSet's as in the
                     // other text branches.
-                    ui4 colorStyle = ((b42) composer.consume(colorKey)).b.l;
-                    long colorValue = ((b42) composer.consume(colorKey)).a.s;
+                    TextStyle colorStyle = ((MaterialTheme) composer.consume(colorKey)).typography.bodySmall;
+                    long colorValue = ((MaterialTheme) composer.consume(colorKey)).colorScheme.onSurfaceVariant;
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
                     // here.
@@ -790,7 +790,7 @@ public final class LambdaSwitch implements Function3 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
                     long hintFontSize = TextUnits.sp(12);
-                    long mutedColor = ((r60) composer.consume(s60.a)).t();
+                    long mutedColor = ((ThemeColorSet) composer.consume(ThemeColorSet.LOCAL)).mutedText();
                     // Same insets as case 19: 24 horizontal, 8 at the bottom.
                     Modifier indentedModifier = CommonUtils.paddingEdges(
                         ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2),
@@ -894,7 +894,7 @@ public final class LambdaSwitch implements Function3 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     long fontSize = TextUnits.sp(10);
                     long color = ColorValue.withAlpha(
-                        ((r60) composer.consume(s60.a)).t(), 0.6F
+                        ((ThemeColorSet) composer.consume(ThemeColorSet.LOCAL)).mutedText(), 0.6F
                     );
                     // Same layout and colour as case 1; only the text differs.
                     TextKt.text(
