@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoreTextFieldState {
-    public lh4 value;
+    public TextSelection value;
     public boolean enabled;
     public OffsetMapping offsetMapping;
     public TextFieldSelectionManager manager;

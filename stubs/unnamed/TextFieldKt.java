@@ -7,13 +7,13 @@ public final class TextFieldKt {
         if (label != null) composer.show(label, null);
         Object kept = composer.rememberedValue();
         if (!(kept instanceof yh2[])) {
-            kept = new yh2[] {new yh2(new lh4(value, 0L)), new yh2(value)};
+            kept = new yh2[] {new yh2(new TextSelection(value, 0L)), new yh2(value)};
             composer.updateRememberedValue(kept);
         }
         yh2[] states = (yh2[]) kept;
         states[1].setValue(value);
         kotlin.jvm.functions.Function1 onChange = onValueChange::invoke;
         LambdaDispatcher2 onEdit = new LambdaDispatcher2(onChange, states[0], states[1], (byte) 2);
-        composer.field(value, text -> onEdit.invoke(new lh4((String) text, 0L)));
+        composer.field(value, text -> onEdit.invoke(new TextSelection((String) text, 0L)));
     }
 }

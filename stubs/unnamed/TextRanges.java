@@ -14,6 +14,18 @@ public final class TextRanges {
         return (int) range;
     }
 
+    /** TextRange.min and max: the lower and the higher of start and end. */
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** The TextRange.Companion read the code keeps: an inert value. */
+    public static final int COMPANION = 0;
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

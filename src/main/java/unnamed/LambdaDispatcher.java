@@ -506,8 +506,8 @@ public final class LambdaDispatcher implements Function3 {
                     second = textFieldState.offsetMapping.transformedToOriginal(second);
                 }
                 if (textFieldState.enabled) {
-                    long selection = textFieldState.value.b;
-                    int rangeMarker = mi4.c;
+                    long selection = textFieldState.value.range;
+                    int rangeMarker = TextRanges.COMPANION;
                     // The selection packs start in the high 32 bits and end in the low 32. Nothing
                     // is sent when both already match, and false is returned.
                     if (first != (int) (selection >> 32) || second != (int) (selection & 0xffffffffL)) {
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements Function3 {
                         HandleState none = HandleState.None;
                         // An out-of-range start or end hides the toolbar and returns false without
                         // changing the value.
-                        if (min >= 0 && Math.max(first, second) <= textFieldState.value.a.h.length()) {
+                        if (min >= 0 && Math.max(first, second) <= textFieldState.value.text.text.length()) {
                             // The toolbar is shown only for a non-empty selection given in mapped
                             // coordinates. Collapsed or original-coordinate selections hide it.
                             if (!isOriginal && first != second) {
@@ -526,11 +526,11 @@ public final class LambdaDispatcher implements Function3 {
                                 toolbar.setHandleState(none);
                             }
                             Function1 onValueChange = textFieldState.state.onValueChange;
-                            me_2 text = textFieldState.value.a;
+                            RichText text = textFieldState.value.text;
                             long range = TextRanges.pack(first, second);
                             // The new selection is applied by sending a new value with the same
                             // text to onValueChange, not by mutating value.
-                            onValueChange.invoke(new lh4(text, range, null));
+                            onValueChange.invoke(new TextSelection(text, range, null));
                         } else {
                             TextFieldSelectionManager toolbar = textFieldState.manager;
                             toolbar.setShowFloatingToolbar(false);
@@ -962,7 +962,7 @@ public final class LambdaDispatcher implements Function3 {
                 // A change is applied only when enabled and both ends lie within 0..length. A
                 // selection equal to the current one is left alone but still returns true.
                 if (editorState.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= value.text.length()) {
-                    int rangeMarker = mi4.c;
+                    int rangeMarker = TextRanges.COMPANION;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         long range = TextRanges.pack(start, end);
                         // Selection mode is used only for a non-empty range in mapped coordinates;

@@ -152,15 +152,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 Function1 onValueChange = (Function1) this.first;
                 ValueState selected = (ValueState) this.second;
                 ValueState selectedText = (ValueState) this.third;
-                lh4 value = (lh4) input;
+                TextSelection value = (TextSelection) input;
                 selected.setValue(value);
                 // This must run before selectedText is overwritten, or the texts would always
                 // compare equal.
-                boolean textUnchanged = Intrinsics.areEqual((String) selectedText.getValue(), value.a.h);
-                selectedText.setValue(value.a.h);
+                boolean textUnchanged = Intrinsics.areEqual((String) selectedText.getValue(), value.text.text);
+                selectedText.setValue(value.text.text);
                 // A change of selection alone updates selected but does not call onValueChange.
                 if (!textUnchanged) {
-                    onValueChange.invoke(value.a.h);
+                    onValueChange.invoke(value.text.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
             case 10: {
                 LegacyTextFieldState controller = (LegacyTextFieldState) this.first;
-                lh4 selectionLayout = (lh4) this.second;
+                TextSelection selectionLayout = (TextSelection) this.second;
                 OffsetMapping offsetMapping = (OffsetMapping) this.third;
                 DrawContextScope drawScope = (DrawContextScope) input;
                 // Without a layout result neither a range nor the text is drawn.
@@ -294,13 +294,13 @@ public final class LambdaDispatcher2 implements Function1 {
                     AndroidPaint paint = controller.highlightPaint;
                     long textColor = controller.selectionBackgroundColor;
                     // Only one range is painted per frame. The priority is selection, then
-                    // highlight, then selectionLayout.b.
+                    // highlight, then selectionLayout.range.
                     if (!TextRanges.isCollapsed(selection)) {
                         paint.setColor(textColor);
                         // Offsets go through offsetMapping before indexing the layout. A range
                         // that maps to an empty span paints nothing.
-                        int start = offsetMapping.originalToTransformed(mi4.g(selection));
-                        int end = offsetMapping.originalToTransformed(mi4.f(selection));
+                        int start = offsetMapping.originalToTransformed(TextRanges.min(selection));
+                        int end = offsetMapping.originalToTransformed(TextRanges.max(selection));
                         if (start != end) {
                             canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
@@ -320,16 +320,16 @@ public final class LambdaDispatcher2 implements Function1 {
                             baseColor = -72057594037927936L;
                         }
                         paint.setColor(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
-                        int start = offsetMapping.originalToTransformed(mi4.g(highlight));
-                        int end = offsetMapping.originalToTransformed(mi4.f(highlight));
+                        int start = offsetMapping.originalToTransformed(TextRanges.min(highlight));
+                        int end = offsetMapping.originalToTransformed(TextRanges.max(highlight));
                         if (start != end) {
                             canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextRanges.isCollapsed(selectionLayout.b)) {
+                    } else if (!TextRanges.isCollapsed(selectionLayout.range)) {
                         paint.setColor(textColor);
-                        long cursorRange = selectionLayout.b;
-                        int start = offsetMapping.originalToTransformed(mi4.g(cursorRange));
-                        int end = offsetMapping.originalToTransformed(mi4.f(cursorRange));
+                        long cursorRange = selectionLayout.range;
+                        int start = offsetMapping.originalToTransformed(TextRanges.min(cursorRange));
+                        int end = offsetMapping.originalToTransformed(TextRanges.max(cursorRange));
                         if (start != end) {
                             canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }

@@ -77,8 +77,8 @@ public class LambdaDispatcher2Test {
         Function1 onValueChange = v -> reported.add(v);
         ValueState selectedText = new ValueState("ab");
         LambdaDispatcher2 text = new LambdaDispatcher2(onValueChange, new ValueState(null), selectedText, (byte) 2);
-        text.invoke(new lh4("ab", 1L));
-        text.invoke(new lh4("abc", 3L));
+        text.invoke(new TextSelection("ab", 1L));
+        text.invoke(new TextSelection("abc", 3L));
         assertEquals(List.of("abc"), reported);
 
         // Transform origin: PreEnter without bounds falls back to the centre.

@@ -113,7 +113,7 @@ public class LambdaDispatcherTest {
     public void librarySelectionAndUnlockBodies() {
         // Legacy text field (tag 6): an in-range selection is sent as a new value with the same text.
         CoreTextFieldState field = new CoreTextFieldState();
-        field.value = new lh4(new me_2("hello"), 0L, null);
+        field.value = new TextSelection(new RichText("hello"), 0L, null);
         field.enabled = true;
         field.offsetMapping = offset -> offset;
         field.manager = new TextFieldSelectionManager();
@@ -122,7 +122,7 @@ public class LambdaDispatcherTest {
         field.state.onValueChange = value -> sent.add(value);
         LambdaDispatcher legacy = new LambdaDispatcher(field, (byte) 6);
         assertEquals(true, legacy.invoke(1, 3, false));
-        assertEquals(TextRanges.pack(1, 3), ((lh4) sent.get(0)).b);
+        assertEquals(TextRanges.pack(1, 3), ((TextSelection) sent.get(0)).range);
         assertEquals(false, legacy.invoke(1, 9, false));
         assertEquals(false, legacy.invoke(0, 0, false));
         assertEquals(1, sent.size());
