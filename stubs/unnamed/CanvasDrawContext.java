@@ -2,13 +2,13 @@
 package unnamed;
 
 public class CanvasDrawContext {
-    public ri0 density;
+    public Density density;
     public LayoutDirection layoutDirection;
     public GraphicsCanvas canvas;
     public long size;
     public Object graphicsLayer;
 
-    public ri0 getDensity() {
+    public Density getDensity() {
         return density;
     }
 
@@ -24,7 +24,7 @@ public class CanvasDrawContext {
         return size;
     }
 
-    public void setDensity(ri0 density) {
+    public void setDensity(Density density) {
         this.density = density;
     }
 

@@ -7,6 +7,8 @@ public class LayoutNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     // Compose's "not placed" order until the node is placed.
     public int placeOrder = Integer.MAX_VALUE;
+    /** What the node is attached to. */
+    public LayoutNodeOwner owner;
 
     public int getPlaceOrder() {
         return placeOrder;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MeasurableChild {
-    xy2 measure(long constraints);
+    Placeable measure(long constraints);
 }

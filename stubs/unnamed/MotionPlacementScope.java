@@ -4,7 +4,7 @@ package unnamed;
 public class MotionPlacementScope {
     public boolean motionFrameOfReferencePlacement;
 
-    public void place(xy2 placeable, int x, int y, float zIndex) {
+    public void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
         placeable.placedWithFlag = motionFrameOfReferencePlacement;

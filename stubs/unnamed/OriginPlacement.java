@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OriginPlacement implements kotlin.jvm.functions.Function1 {
-    public OriginPlacement(xy2 placeable, byte kind) {
+    public OriginPlacement(Placeable placeable, byte kind) {
     }
 
     @Override

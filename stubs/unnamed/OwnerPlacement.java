@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OwnerPlacement implements kotlin.jvm.functions.Function1 {
-    public OwnerPlacement(xy2 placeable, LayoutOwner owner, byte kind) {
+    public OwnerPlacement(Placeable placeable, LayoutOwner owner, byte kind) {
     }
 
     @Override

@@ -7,4 +7,6 @@ public class Placeable {
     public int x;
     public int y;
     public boolean withLayer;
+    /** The placing scope's motionFrameOfReferencePlacement flag, as of the last place. */
+    public boolean placedWithFlag;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SwipeLayout implements kotlin.jvm.functions.Function1 {
-    public SwipeLayout(xy2 placeable, int offset, byte kind) {
+    public SwipeLayout(Placeable placeable, int offset, byte kind) {
     }
 
     @Override

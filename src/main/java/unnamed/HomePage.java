@@ -37,8 +37,8 @@ public final class HomePage {
         // The drizzle background (LambdaDispatcher 0) while enable_drizzle is on, as wide as the screen.
         if (host.prefs.preferences.getBoolean("enable_drizzle", true)) c.keyed(DRIZZLE, () -> {
             DisplayMetrics screen = host.getResources().getDisplayMetrics();
-            ju box = new ju();
-            box.b = (long) screen.widthPixels << 32 | screen.heightPixels;
+            BoxWithConstraintsScope box = new BoxWithConstraintsScope();
+            box.constraints = (long) screen.widthPixels << 32 | screen.heightPixels;
             new LambdaDispatcher(new nv2(), (byte) 0).invoke(box, c, 0);
         });
         c.keyed(PARTICLES, () -> particles(c));

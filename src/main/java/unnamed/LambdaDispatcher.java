@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Function3 {
             case 0: {
                 // Drizzle background: drop count follows the available width.
                 nv2 style = (nv2) this.receiver;
-                ju scope = (ju) arg0;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 ComposeScope composeScope = (ComposeScope) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
@@ -280,12 +280,12 @@ public final class LambdaDispatcher implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    ri0 density = (ri0) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
-                    long constraints = scope.b;
+                    Density density = (Density) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
+                    long constraints = scope.constraints;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
                     // roundToInt, and a very wide one still caps at 20.
-                    int count = RangesKt.coerceIn(MathKt.roundToInt((Constraints.hasBoundedWidth(constraints) ? density.l1(Constraints.maxWidth(constraints)) : 800.0F) / 64.0F),
+                    int count = RangesKt.coerceIn(MathKt.roundToInt((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : 800.0F) / 64.0F),
                             4, 20);
                     boolean countChanged = composerImpl.changed(count);
                     Object drops = composerImpl.rememberedValue();
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function3 {
                         drops = list;
                     }
                     List dropList = (List) drops;
-                    float dropLength = density.L(18.0F);
+                    float dropLength = density.toPx(18.0F);
                     // Progress loops from 0 to 1 over 60000 ms and restarts instead of reversing.
                     sg1 progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
                             cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
@@ -452,17 +452,17 @@ public final class LambdaDispatcher implements Function3 {
             }
             case 3: {
                 HeightNode heightOwner = (HeightNode) this.receiver;
-                p42 measureScope = (p42) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 MeasurableChild measurable = (MeasurableChild) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // A height of 0 leaves the maximum unbounded; any other height fixes both min and
                 // max to heightPx.
                 float height = ((Dp) heightOwner.height.getValue()).value;
-                int heightPx = measureScope.t0(height);
-                xy2 placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
+                int heightPx = measureScope.roundToPx(height);
+                Placeable placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
                         DpMath.equal(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 // The layout takes the measured child's own size.
-                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
             }
             case 4: {
                 CancelHandler indicatorError = (CancelHandler) this.receiver;
@@ -643,11 +643,11 @@ public final class LambdaDispatcher implements Function3 {
             }
             case 12: {
                 LayoutOwner owner = (LayoutOwner) this.receiver;
-                p42 measureScope = (p42) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 // The child is measured with the incoming constraints unchanged and the layout
                 // takes its size.
-                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
-                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OwnerPlacement(placeable, owner, (byte) 7));
+                Placeable placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new OwnerPlacement(placeable, owner, (byte) 7));
             }
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
@@ -814,21 +814,21 @@ public final class LambdaDispatcher implements Function3 {
             }
             case 19: {
                 Swipe swipe = (Swipe) this.receiver;
-                p42 measureScope = (p42) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 MeasurableChild measurable = (MeasurableChild) arg1;
                 Constraints constraints = (Constraints) arg2;
                 measureScope.getClass();
                 measurable.getClass();
                 // The child is measured with its minimum sizes zeroed, so it may be narrower than
                 // the track.
-                xy2 placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
                 // Progress is clamped to 0..1 so the offset never passes either end.
                 float fraction = RangesKt.coerceIn(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 // Moves the content from the centre of the track towards the start as the progress grows.
-                int offset = Math.round(MathHelpersKt.lerp((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
-                        measureScope.L(Spacing.START), fraction));
+                int offset = Math.round(MathHelpersKt.lerp((measureScope.toPx(swipe.trackWidth) - placeable.width) / 2.0F,
+                        measureScope.toPx(Spacing.START), fraction));
                 // The width is taken from the constraints while the height comes from the child.
-                return measureScope.O0(Constraints.maxWidth(constraints.value), placeable.h, MapsKt.emptyMap(),
+                return measureScope.layout(Constraints.maxWidth(constraints.value), placeable.height, MapsKt.emptyMap(),
                         new SwipeLayout(placeable, offset, (byte) 3));
             }
             case 20: {
@@ -875,7 +875,7 @@ public final class LambdaDispatcher implements Function3 {
                 ((Integer) arg2).getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
                 composerImpl16.startReplaceGroup(-1914520728);
-                ri0 density = (ri0) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
+                Density density = (Density) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
                 Object sizeState = composerImpl16.rememberedValue();
                 if (sizeState == CompositionSentinel.EMPTY) {
                     sizeState = States.mutable(new PackedSize(0L));
@@ -910,18 +910,18 @@ public final class LambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                tv3 measured = (tv3) this.receiver;
-                p42 measureScope = (p42) arg0;
-                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
+                AlignmentLineNode measured = (AlignmentLineNode) this.receiver;
+                MeasureScope measureScope = (MeasureScope) arg0;
+                Placeable placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
                 // The alignment line is placed at half the width or half the height of the child,
-                // chosen by measured.d().
-                int linePosition = DpMath.equal(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
-                        : measureScope.t0(Float.NaN);
-                int width = placeable.g;
-                int height = placeable.h;
+                // chosen by measured.isHorizontal().
+                int linePosition = DpMath.equal(Float.NaN, Float.NaN) ? measured.isHorizontal() ? placeable.width / 2 : placeable.height / 2
+                        : measureScope.roundToPx(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
                 Map alignmentLines = Collections.singletonMap(AlignmentLines.CENTER, linePosition);
                 alignmentLines.getClass();
-                return measureScope.O0(width, height, alignmentLines, new OriginPlacement(placeable, (byte) 23));
+                return measureScope.layout(width, height, alignmentLines, new OriginPlacement(placeable, (byte) 23));
             }
             case 25:
                 return this.itemContent(arg0, arg1, arg2);

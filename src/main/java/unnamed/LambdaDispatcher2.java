@@ -75,7 +75,7 @@ public final class LambdaDispatcher2 implements Function1 {
     /**
      * layoutNode goes into third and view into second, the slots case 0 reads them from.
      */
-    public LambdaDispatcher2(AndroidViewHolder holder, mr1 layoutNode, AndroidViewHolder view) {
+    public LambdaDispatcher2(AndroidViewHolder holder, LayoutNode layoutNode, AndroidViewHolder view) {
         kind = 0;
         first = holder;
         third = layoutNode;
@@ -101,14 +101,14 @@ public final class LambdaDispatcher2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.first;
-                mr1 layoutNode = (mr1) this.third;
+                LayoutNode layoutNode = (LayoutNode) this.third;
                 View view = (AndroidViewHolder) this.second;
                 GraphicsCanvas canvas = ((DrawContextScope) input).getDrawContext().getCanvas();
                 // Nothing is drawn while holder.view is View.GONE (8).
                 if (holder.view.getVisibility() != 8) {
                     // holder.isDrawing is true only while the draw is attempted and is reset right after.
                     holder.isDrawing = true;
-                    LayoutNodeOwner owner = layoutNode.t;
+                    LayoutNodeOwner owner = layoutNode.owner;
                     AndroidComposeView androidOwner = null;
                     if (owner instanceof AndroidComposeView) {
                         androidOwner = (AndroidComposeView) owner;
@@ -496,11 +496,11 @@ public final class LambdaDispatcher2 implements Function1 {
                 return traversalResult;
             }
             case 15: {
-                p42 measureScope = (p42) this.first;
+                MeasureScope measureScope = (MeasureScope) this.first;
                 DraggableAnchorsNode node = (DraggableAnchorsNode) this.second;
-                xy2 placeable = (xy2) this.third;
+                Placeable placeable = (Placeable) this.third;
                 MotionPlacementScope placementScope = (MotionPlacementScope) input;
-                boolean lookingAhead = measureScope.D();
+                boolean lookingAhead = measureScope.isLookingAhead();
                 AnchoredDraggableState anchoredState = node.state;
                 float offset;
                 // In lookahead the offset is the anchor position of the targetValue. Otherwise it is
@@ -510,7 +510,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 } else {
                     offset = anchoredState.offset.getFloatValue();
                 }
-                boolean lookingAheadAgain = measureScope.D();
+                boolean lookingAheadAgain = measureScope.isLookingAhead();
                 // A NaN offset throws OffsetNaNException instead of placing the child.
                 if (Float.isNaN(offset)) {
                     throw new OffsetNaNException(lookingAheadAgain, node.source, node.state.getAnchors(), node.state.targetValue.getValue());
@@ -543,13 +543,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 DefaultFlingBehavior defaults = ScrollableDefaults.flingBehavior;
                 // the low 32 bits hold y, the high 32 bits hold x
                 float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
-                // kind equal to 0 sends the value to the FlingReceiver. Any other value sends it to tv3.
+                // kind equal to 0 sends the value to the FlingReceiver. Any other value sends it to the FlingTarget.
                 switch (overscrollCallback.kind) {
                     case 0:
                         ((FlingReceiver) overscrollCallback.target).onFling.invoke(axisValue);
                         break;
                     default:
-                        ((tv3) overscrollCallback.target).b(axisValue);
+                        ((FlingTarget) overscrollCallback.target).onFling(axisValue);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -643,7 +643,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // previous value even if transform throws.
                 drawer.drawNode = data;
                 try {
-                    ri0 density = drawScope.getDrawContext().getDensity();
+                    Density density = drawScope.getDrawContext().getDensity();
                     LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long size = drawScope.getDrawContext().getSize();
@@ -651,7 +651,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // canvas, size and layer for transform. The finally restores every one of
                     // them.
                     GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.getDrawContext().graphicsLayer;
-                    ri0 oldDensity = cache.drawContext.getDensity();
+                    Density oldDensity = cache.drawContext.getDensity();
                     LayoutDirection oldLayoutDirection = cache.drawContext.getLayoutDirection();
                     GraphicsCanvas oldCanvas = cache.drawContext.getCanvas();
                     long oldSize = cache.drawContext.getSize();
@@ -722,12 +722,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new LifecycleEffectResult(manager, observer, lastValue, (byte) 1);
             }
             case 25: {
-                ri0 density = (ri0) this.first;
+                Density density = (Density) this.first;
                 Shape outline = (Shape) this.second;
                 State labelPadding = (State) this.third;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 // The labelPadding value is converted to pixels with density.
-                layerScope.setShadowElevation(density.L(((Dp) labelPadding.getValue()).value));
+                layerScope.setShadowElevation(density.toPx(((Dp) labelPadding.getValue()).value));
                 layerScope.setShape(outline);
                 layerScope.setClip(false);
                 return Unit.INSTANCE;
@@ -799,13 +799,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ri0 density = (ri0) this.first;
+                Density density = (Density) this.first;
                 MeasuredFieldValue fieldValue = (MeasuredFieldValue) this.second;
                 ValueChangeCallback onValueChange = (ValueChangeCallback) this.third;
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;
                 // The low 32 bits of the packed sizeAsOffset result are read as a float and converted
                 // with density.
-                float heightDp = density.o1(Float.intBitsToFloat((int) (coordinates.sizeAsOffset(0L) & 0xffffffffL)));
+                float heightDp = density.toDp(Float.intBitsToFloat((int) (coordinates.sizeAsOffset(0L) & 0xffffffffL)));
                 // The callback fires only when the height differs by DpMath.equal, so an unchanged
                 // height sends no update.
                 if (!DpMath.equal(fieldValue.height, heightDp)) {

@@ -84,8 +84,8 @@ public class LambdaDispatcherTest {
     }
 
     private static List<Drop> drizzle(long maxWidth) {
-        ju scope = new ju();
-        scope.b = maxWidth << 32 | 100;
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope();
+        scope.constraints = maxWidth << 32 | 100;
         Composer c = compose(new nv2(), 0, scope);
         for (Object slot : c.slots) {
             if (slot instanceof DrizzleEffect) return ((DrizzleEffect) slot).drops;
