@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeightNode {
-    public sg1 height;
+    public State height;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LegendInfo {
-    public sg1 valueState;
+    public State valueState;
 }

@@ -11,6 +11,6 @@ public class LifecycleEffectResult {
     }
 
     public void dispose() {
-        owner.lifecycle().b(observer);
+        owner.lifecycle().removeObserver(observer);
     }
 }

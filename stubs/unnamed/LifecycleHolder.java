@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LifecycleHolder {
-    vv1 obtainLifecycle();
+    Lifecycle obtainLifecycle();
 
-    default vv1 lifecycle() {
+    default Lifecycle lifecycle() {
         return obtainLifecycle();
     }
 }

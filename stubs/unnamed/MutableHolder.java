@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime's MutableState (mutableStateOf).
 package unnamed;
 
-public class MutableHolder extends yh2 {
+public class MutableHolder extends ValueState<Object> {
     public MutableHolder(Object value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegistryEntry {
-    public final vv1 registry = new vv1();
+    public final Lifecycle registry = new Lifecycle();
     public final EntryStore store;
     public final java.util.Map values;
     public final EntryKey key;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Swipe {
-    public sg1 progress;
+    public State progress;
     public float trackWidth;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class p implements kotlin.jvm.functions.Function1 {
-    public p(Density density, yh2 size, byte kind) {
+    public p(Density density, MutableHolder size, byte kind) {
     }
 
     @Override

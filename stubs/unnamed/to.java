@@ -12,7 +12,7 @@ public final class to {
     }
 
     // animateFloat: a state at the initial value.
-    public static sg1 m(Object transition, float initial, float target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
+    public static State m(Object transition, float initial, float target, Object spec, String label, ComposerImpl composer, int changed, int mask) {
         return () -> initial;
     }
 

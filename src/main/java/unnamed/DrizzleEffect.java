@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class DrizzleEffect implements Function1 {
     public final float dropLength;
     public final java.util.List drops;
-    public final sg1 progress;
+    public final State progress;
     public final nv2 style;
 
-    public DrizzleEffect(float dropLength, java.util.List drops, sg1 progress, nv2 style) {
+    public DrizzleEffect(float dropLength, java.util.List drops, State progress, nv2 style) {
         this.dropLength = dropLength;
         this.drops = drops;
         this.progress = progress;

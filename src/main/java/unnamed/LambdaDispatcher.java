@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements Function3 {
                     List dropList = (List) drops;
                     float dropLength = density.toPx(18.0F);
                     // Progress loops from 0 to 1 over 60000 ms and restarts instead of reversing.
-                    sg1 progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
+                    State progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
                             cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
                             0);
                     FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
@@ -661,7 +661,7 @@ public final class LambdaDispatcher implements Function3 {
                 if (composerImpl9.shouldExecute(skipBit, state8)) {
                     EmptyModifier spacing2 = EmptyModifier.INSTANCE;
                     Modifier iconSize = SizeKt.size(spacing2, 20.0F);
-                    IconRenderKt.render(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
+                    IconRenderKt.render(StatusIcons.status(), null, iconSize, 0L, composerImpl9, 432, 8);
                     // The message is shown unless both loaded and available are true. Either
                     // branch still opens and closes its own keyed group.
                     if (dialogInfo.loaded && dialogInfo.available) {
@@ -771,7 +771,7 @@ public final class LambdaDispatcher implements Function3 {
                     } else {
                         composerImpl12.startReplaceGroup(-1067796845);
                         Modifier iconSize = SizeKt.size(spacing2, 20.0F);
-                        IconRenderKt.render(qp.D(), StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
+                        IconRenderKt.render(StatusIcons.status(), StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
                         Modifier textModifier = CommonUtils.paddingEdges(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         TextViews.text(StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ((MaterialTheme) composerImpl12.consume(MaterialTheme.LOCAL)).typography.labelMedium, composerImpl12, 48, 0, 131068);

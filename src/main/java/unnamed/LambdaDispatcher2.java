@@ -453,8 +453,8 @@ public final class LambdaDispatcher2 implements Function1 {
                     TiltSensorListener sensorListener = new TiltSensorListener(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
                             thirdAngle, fourthAngle, rotationState);
                     TiltSensorObserver observer = new TiltSensorObserver(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
-                    vv1 lifecycle = lifecycleOwner.lifecycle();
-                    lifecycle.a(observer);
+                    Lifecycle lifecycle = lifecycleOwner.lifecycle();
+                    lifecycle.addObserver(observer);
                     disposable = new TiltSensorDisposer(lifecycle, observer, isRegistered, sensorManager, sensorListener, hasBaseline);
                 } else {
                     // Without a manager or a rotation sensor, a NoSensorDisposer is returned instead, so
@@ -625,7 +625,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 State isActionLogsOnDemandEnabled = (ValueState) this.third;
                 // The launch needs both flags true.
                 if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
-                    CoroutineBuilders.launch(nt3.Z(messageFragmentVm), null, null, new OnDemandLogTask(messageFragmentVm, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(messageFragmentVm), null, null, new OnDemandLogTask(messageFragmentVm, null, (byte) 2), 3);
                 }
                 // The flag is set true after the check, so on later calls only
                 // isActionLogsOnDemandEnabled decides.
@@ -708,7 +708,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // see the same latest value.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 1);
-                manager.lifecycle().a(observer);
+                manager.lifecycle().addObserver(observer);
                 return new LifecycleEffectResult(manager, observer, lastValue, (byte) 0);
             }
             case 24: {
@@ -718,7 +718,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // This is the same as case 23 but with a LifecycleResumePauseEffectScope local and the other byte flags.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 0);
-                manager.lifecycle().a(observer);
+                manager.lifecycle().addObserver(observer);
                 return new LifecycleEffectResult(manager, observer, lastValue, (byte) 1);
             }
             case 25: {

@@ -457,7 +457,7 @@ public final class LambdaSwitch implements Function3 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Padding is 4 horizontally; 6 is the flag word for the call.
-                    g42.e(paddedModifier, composer, 6);
+                    Dividers.divider(paddedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -666,7 +666,7 @@ public final class LambdaSwitch implements Function3 {
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 20.0F, 0.0F, 2);
-                    g42.e(paddedModifier, composer, 6);
+                    Dividers.divider(paddedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -746,7 +746,7 @@ public final class LambdaSwitch implements Function3 {
                     Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7
                     );
-                    nt3.g(indentedModifier, composer, 6);
+                    Dividers.insetDivider(indentedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -859,7 +859,7 @@ public final class LambdaSwitch implements Function3 {
                     Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13
                     );
-                    nt3.g(indentedModifier, composer, 6);
+                    Dividers.insetDivider(indentedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class RepoPage {
         if (c.rememberedValue() == Composer.Empty) {
             c.updateRememberedValue(Boolean.TRUE);
             MutableValueState seen = new MutableValueState(false), shown = new MutableValueState(false);
-            host.lifecycle.a((LifecycleObserver) (owner, event) -> {
+            host.lifecycle.addObserver((LifecycleObserver) (owner, event) -> {
                 if (event != LifecycleEvent.ON_RESUME) return;
                 shown.setValue(host.pager.currentPage.getInt() == 2 && host.navigator.backStack.size() == 1);
                 new MultiStateLambda(seen, viewModel, shown, (byte) 26).invoke(null);

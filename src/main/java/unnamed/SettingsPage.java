@@ -58,7 +58,7 @@ public final class SettingsPage {
         if (c.rememberedValue() != Composer.Empty) return;
         c.updateRememberedValue(Boolean.TRUE);
         MutableValueState started = new MutableValueState(false);
-        host.lifecycle.a((LifecycleObserver) (owner, event) -> {
+        host.lifecycle.addObserver((LifecycleObserver) (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
                 new MultiStateLambda(started, host.settings, new MutableValueState(host.pager.currentPage.getInt() == 3), (byte) 17).invoke(null);
             }

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Ref;
 
 /** Ends the tilt tracking: removes the observer and stops listening. */
 public final class TiltSensorDisposer {
-    final vv1 lifecycle;
+    final Lifecycle lifecycle;
     final TiltSensorObserver observer;
     final Ref.BooleanRef isRegistered;
     final SensorManager sensorManager;
     final TiltSensorListener listener;
     final Ref.BooleanRef hasBaseline;
 
-    public TiltSensorDisposer(vv1 lifecycle, TiltSensorObserver observer, Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Ref.BooleanRef hasBaseline) {
+    public TiltSensorDisposer(Lifecycle lifecycle, TiltSensorObserver observer, Ref.BooleanRef isRegistered, SensorManager sensorManager, TiltSensorListener listener, Ref.BooleanRef hasBaseline) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.isRegistered = isRegistered;
@@ -22,7 +22,7 @@ public final class TiltSensorDisposer {
     }
 
     public void dispose() {
-        lifecycle.b(observer);
+        lifecycle.removeObserver(observer);
         stop(isRegistered, sensorManager, listener, hasBaseline);
     }
 

@@ -57,7 +57,7 @@ public class MultiStateLambdaTest {
 
     @Test
     public void sharedZipIsFlashedOnlyWhileResumed() {
-        vv1 lifecycle = new vv1();
+        Lifecycle lifecycle = new Lifecycle();
         Navigator nav = new Navigator();
         ModuleListViewModel vm = new ModuleListViewModel();
         lifecycle.currentState = LifecycleState.STARTED;

@@ -195,14 +195,14 @@ public class SettingsTest {
         shadowOf(context.getContentResolver()).registerInputStream(card, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         shadowOf(context.getContentResolver()).registerInputStream(wallpaper, new ByteArrayInputStream(new byte[]{9}));
 
-        yh2 cardState = new yh2("");
+        MutableHolder cardState = new MutableHolder("");
         new WallpaperPicker(context, cardState, (byte) 0).invoke(card);
         String path = prefs.getString("card_image_path", null);
         assertEquals(new File(context.getFilesDir(), "card_image").getAbsolutePath(), path);
         assertEquals(path, cardState.getValue());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(path).toPath()));
 
-        yh2 wallpaperState = new yh2("");
+        MutableHolder wallpaperState = new MutableHolder("");
         new WallpaperPicker(context, wallpaperState, (byte) 1).invoke(wallpaper);
         String wallpaperPath = prefs.getString("module_wallpaper_path", null);
         assertEquals(new File(context.getFilesDir(), "module_wallpaper").getAbsolutePath(), wallpaperPath);
@@ -216,7 +216,7 @@ public class SettingsTest {
         prefs.edit().putString("card_image_path", "/old").commit();
         File old = new File(context.getFilesDir(), "card_image");
         Files.write(old.toPath(), new byte[]{7});
-        yh2 state = new yh2("/old");
+        MutableHolder state = new MutableHolder("/old");
 
         new WallpaperPicker(context, state, (byte) 0).invoke(null);
         // A content Uri nothing serves: the read fails.

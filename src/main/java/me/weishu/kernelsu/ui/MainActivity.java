@@ -15,6 +15,8 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -24,6 +26,7 @@ import unnamed.Composer;
 import unnamed.CustomImages;
 import unnamed.DialogHost;
 import unnamed.EffectPrefs;
+import unnamed.Lifecycle;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleObserver;
@@ -42,8 +45,6 @@ import unnamed.Screens;
 import unnamed.SettingsState;
 import kotlin.Unit;
 import unnamed.ValueState;
-import unnamed.te0;
-import unnamed.vv1;
 
 /**
  * The program's start and its only window: creates the app's shared objects once and composes the
@@ -57,8 +58,8 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     final Job job = JobKt.Job(null);
     final Handler handler = new Handler(Looper.getMainLooper());
     public final Composer composer = Composer.create();
-    public final vv1 lifecycle = new vv1();
-    public te0 scope;
+    public final Lifecycle lifecycle = new Lifecycle();
+    public CoroutineScope scope;
     public Prefs prefs;
     public Navigator navigator;
     public PagerModel pager;
@@ -89,7 +90,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         super.onCreate(savedInstanceState);
         lifecycle.owner = this;
         lifecycle.handle(LifecycleEvent.ON_CREATE, LifecycleState.CREATED);
-        scope = new te0(job.plus(Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         prefs = new Prefs(getSharedPreferences("settings", MODE_PRIVATE));
         navigator = new Navigator();
         navigator.backStack.add(Screens.startRoute());
@@ -107,7 +108,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         // The module list; a module zip the app is opened with goes to flashing once the activity is
         // resumed (MultiStateLambda 5).
         modules = new ModuleListViewModel();
-        lifecycle.a((LifecycleObserver) (owner, event) -> {
+        lifecycle.addObserver((LifecycleObserver) (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME && getIntent().getData() != null) {
                 new MultiStateLambda(this, navigator, modules, (byte) 5).invoke(getIntent().getData());
                 getIntent().setData(null);
@@ -171,12 +172,12 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
     }
 
     @Override
-    public vv1 obtainLifecycle() {
+    public Lifecycle obtainLifecycle() {
         return lifecycle;
     }
 
     @Override
-    public vv1 lifecycle() {
+    public Lifecycle lifecycle() {
         return lifecycle;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for lifecycle's Lifecycle under a renamed name: its current state and observers; addObserver a (also register), removeObserver b.
+// Stand-in for lifecycle's Lifecycle (LifecycleRegistry): its current state and observers; addObserver (also register), removeObserver, and handle (handleLifecycleEvent).
 package unnamed;
 
-public class vv1 {
+public class Lifecycle {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final java.util.List observers = new java.util.ArrayList();
     public LifecycleOwner owner;
 
     /** Adds the observer and brings it up to the current state, as the lifecycle library does. */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
         if (!(observer instanceof LifecycleObserver)) return;
         LifecycleEvent[] ups = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
@@ -16,12 +16,12 @@ public class vv1 {
         }
     }
 
-    public void b(Object observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 
     public void register(Object observer) {
-        a(observer);
+        addObserver(observer);
     }
 
     /** Moves to state and tells each observer the event. */
