@@ -1,6 +1,7 @@
-// Stand-in for a ComposableSingletons holder of button contents under an invented name: the full-width button's content, an inert value.
+// Stand-in for a ComposableSingletons holder of button contents under an invented name: the full-width button's content and the clickable item's, inert values.
 package unnamed;
 
 public final class ButtonSingletons {
     public static final Object FULL_WIDTH_CONTENT = new Object();
+    public static final Object CLICKABLE_CONTENT = new Object();
 }

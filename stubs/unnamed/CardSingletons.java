@@ -1,6 +1,7 @@
-// Stand-in for a ComposableSingletons holder of icon contents under an invented name (icons draw nothing here).
+// Stand-in for a ComposableSingletons holder of card contents under an invented name: an icon content (icons draw nothing here) and the full-width card's content, an inert value.
 package unnamed;
 
 public final class CardSingletons {
     public static final ComposableContent menuContent = ComposableContent.ICON;
+    public static final Object fullWidthContent = new Object();
 }

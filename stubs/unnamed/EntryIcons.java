@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EntryIcons {
-    public static ze1 chevron() {
-        return new ze1("EntryIcons.chevron", java.util.Collections.emptyList());
+    public static ImageVector chevron() {
+        return new ImageVector("EntryIcons.chevron", java.util.Collections.emptyList());
     }
 }

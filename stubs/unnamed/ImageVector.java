@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ImageVector: its name and path nodes (ze1 is the same under a renamed name).
+// Stand-in for compose-ui's ImageVector: its name and path nodes.
 package unnamed;
 
 import java.util.List;

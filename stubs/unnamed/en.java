@@ -1,12 +1,7 @@
-// Stand-in for compose-ui-graphics' Color(red, green, blue, alpha, colorSpace) under a renamed name: sRGB packs ARGB into the high 32 bits.
+// Stand-in for a renamed holder: activity's predictive-back switch, compose-ui's requireLayoutNode and requireOwner, material3's ListItem.
 package unnamed;
 
 public final class en {
-    public static long j(float red, float green, float blue, float alpha, ColorSpaces space) {
-        int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
     // activity's predictive-back switch on the application info.
     public static void f0(android.content.pm.ApplicationInfo info, boolean enabled) {
         info.setEnableOnBackInvokedCallback(enabled);
@@ -19,11 +14,6 @@ public final class en {
 
     public static Object d0(DragAndDropNode node) {
         return node.owner;
-    }
-
-    // An icon.
-    public static ze1 D() {
-        return new ze1("en.D", java.util.Collections.emptyList());
     }
 
     // material3's ListItem under a renamed holder: records headline and supporting texts, then composes the trailing content.

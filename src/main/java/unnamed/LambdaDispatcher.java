@@ -220,9 +220,9 @@ public final class LambdaDispatcher implements Function3 {
             }
             Modifier iconModifier = SizeKt.size(CommonUtils.paddingEdges(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
-            ze1 icon = EntryIcons.chevron();
+            ImageVector icon = EntryIcons.chevron();
             long iconColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
-            fn.g(icon, null, iconModifier, new BlendModeColorFilter(5, iconColor), composerImpl, 48);
+            IconRenderKt.render(icon, null, iconModifier, new BlendModeColorFilter(5, iconColor), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements Function3 {
                 onClick = new ButtonClickHandler(buttonInfo, (byte) 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            bp.c(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
+            MaterialButtons.button(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
                     382);
         } else {
             composerImpl.skipToGroupEnd();
@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX3 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composeScope6;
                 if (composerImpl6.shouldExecute(skipBit, state6)) {
-                    RowLabels.label(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
+                    RowLabels.label(resultInfo.label, null, false, null, null, RowLabels.RESULT_CONTENT, composerImpl6, 1572864, 62);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -632,7 +632,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX4 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composeScope8;
                 if (composerImpl8.shouldExecute(skipBit, state7)) {
-                    ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : en.D();
+                    ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : ToggleIcons.off();
                     Modifier size2 = SizeKt.size(EmptyModifier.INSTANCE, 16.0F);
                     long tint = ((ThemeColorSet) composerImpl8.consume(ThemeColorSet.LOCAL)).secondaryContent();
                     DescribedIcon.icon(icon, StringResKt.stringResource(R.string.toggle_icon, composerImpl8), size2, tint, composerImpl8, 384, 0);
@@ -699,7 +699,7 @@ public final class LambdaDispatcher implements Function3 {
                         onClick = new ClickHandler(clickableInfo, (byte) 1);
                         composerImpl10.updateRememberedValue(onClick);
                     }
-                    bp.c(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, vt.v, composerImpl10,
+                    MaterialButtons.button(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, ButtonSingletons.CLICKABLE_CONTENT, composerImpl10,
                             805306374, 382);
                 } else {
                     composerImpl10.skipToGroupEnd();

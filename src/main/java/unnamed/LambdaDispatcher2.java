@@ -319,7 +319,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             // Fallback used when the text's own color is unspecified.
                             baseColor = -72057594037927936L;
                         }
-                        paint.setColor(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
+                        paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
                         int start = offsetMapping.originalToTransformed(TextRanges.min(highlight));
                         int end = offsetMapping.originalToTransformed(TextRanges.max(highlight));
                         if (start != end) {
@@ -411,8 +411,8 @@ public final class LambdaDispatcher2 implements Function1 {
                             }
                         }
                     } else if (item instanceof TextContextMenuSeparator) {
-                        // TextContextMenuSeparator entries add vt.j directly to the menu's list.
-                        menuScope.items.add(vt.j);
+                        // TextContextMenuSeparator entries add ContextMenuScope.SEPARATOR directly to the menu's list.
+                        menuScope.items.add(ContextMenuScope.SEPARATOR);
                     }
                 }
                 return Unit.INSTANCE;

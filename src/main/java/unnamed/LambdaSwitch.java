@@ -39,11 +39,11 @@ public final class LambdaSwitch implements Function3 {
                 // is set and bit 0 is clear, which is the one pattern that lets the body be
                 // skipped. For example, changed = 16 skips, while 17 or 0 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    bp.b(
+                    MaterialCards.card(
                         FoundationModifier.apply(SizeKt.fillMaxWidth(emptyModifier, 1.0F)),
                         null,
                         null,
-                        a8.o,
+                        CardSingletons.fullWidthContent,
                         composer,
                         24576,
                         14

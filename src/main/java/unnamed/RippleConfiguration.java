@@ -5,7 +5,7 @@ public final class RippleConfiguration {
     public final long color;
     public RippleConfiguration(){
         // The color is built from four zero components in the ColorSpaces.Srgb color space.
-        this.color=en.j(0.0f,0.0f,0.0F,0.0f,ColorSpaces.Srgb);
+        this.color=ColorValue.color(0.0f,0.0f,0.0F,0.0f,ColorSpaces.Srgb);
     }
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -22,7 +22,7 @@ public final class RippleConfiguration {
     }
 
     public String toString() {
-        return "RippleConfiguration(color=" + w30.i(this.color) + ", focus=null, rippleAlpha=null)";
+        return "RippleConfiguration(color=" + ColorValue.toString(this.color) + ", focus=null, rippleAlpha=null)";
     }
 
 }
