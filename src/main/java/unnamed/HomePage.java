@@ -113,6 +113,6 @@ public final class HomePage {
             drawer = new ParticleDrawer(snow, (List) ((Object[]) made)[0], (ParticleOffsets) ((Object[]) made)[1], 1.0F, 1.0F, new PhaseFloat(0.0F));
             c.updateRememberedValue(drawer);
         }
-        to.b(6, (ComposerImpl) c, ((ParticleDrawer) drawer)::invoke, SizeModifiers.FILL_MAX_SIZE);
+        CanvasKt.canvas(6, (ComposerImpl) c, ((ParticleDrawer) drawer)::invoke, SizeModifiers.FILL_MAX_SIZE);
     }
 }

@@ -316,8 +316,8 @@ public final class LambdaDispatcher implements Function3 {
                     List dropList = (List) drops;
                     float dropLength = density.toPx(18.0F);
                     // Progress loops from 0 to 1 over 60000 ms and restarts instead of reversing.
-                    State progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
-                            cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
+                    State progress = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("drizzle", composerImpl, 0), 0.0F, 1.0F,
+                            AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
                             0);
                     FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
                     // The draw callback is rebuilt if any of its four captured values changes. The
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements Function3 {
                         onDraw = new DrizzleEffect(dropLength, dropList, progress, style);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    to.b(6, composerImpl, (Function1) onDraw, fillMax);
+                    CanvasKt.canvas(6, composerImpl, (Function1) onDraw, fillMax);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements Function3 {
                         onDraw = new PointerState(value, color);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    BoxLayout.box(cg0.r(pointerModifier, (Function1) onDraw), composerImpl, 0);
+                    BoxLayout.box(DrawModifierKt.drawBehind(pointerModifier, (Function1) onDraw), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -897,7 +897,7 @@ public final class LambdaDispatcher implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) sizeListener;
                 MagnifierStyle style = MagnifierStyle.DEFAULT;
-                Modifier result = to.r(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
+                Modifier result = ComposedModifierKt.composed(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
                 composerImpl16.end(false);
                 return result;
             }
