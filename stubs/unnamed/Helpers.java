@@ -10,6 +10,14 @@ public final class Helpers {
         sb.append(a).append(b).append(c).append(d);
     }
 
+    public static void appendBooleanPair(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String finishWith(StringBuilder sb, boolean a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static ProvidedValue provideColor(long color, ThemeKey key) {
         return key.provides(color);
     }

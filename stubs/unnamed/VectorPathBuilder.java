@@ -47,4 +47,11 @@ public final class VectorPathBuilder {
     public void close() {
         nodes.add(Close.INSTANCE);
     }
+
+    /** An outlined path step: close, moveTo, lineTo. */
+    public static void closeMoveLine(VectorPathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -75,9 +75,9 @@ public final class ConfirmDialogVisuals implements Parcelable
 
     public String toString() {
         StringBuilder builder = Helpers.startBuilder("ConfirmDialogVisualsImpl(title=", this.title, ", content=", this.content, ", isMarkdown=");
-        fy1.C(builder, this.isMarkdown, ", isHtml=", this.isHtml, ", confirm=");
+        Helpers.appendBooleanPair(builder, this.isMarkdown, ", isHtml=", this.isHtml, ", confirm=");
         Helpers.appendPair(builder, this.confirmText, ", dismiss=", this.dismissText, ", isRestricted=");
-        return fy1.u(builder, this.isRestricted, ")");
+        return Helpers.finishWith(builder, this.isRestricted, ")");
     }
 
     /**

@@ -7,9 +7,9 @@ public final class DrizzleEffect implements Function1 {
     public final float dropLength;
     public final java.util.List drops;
     public final State progress;
-    public final nv2 style;
+    public final DrizzleStyle style;
 
-    public DrizzleEffect(float dropLength, java.util.List drops, State progress, nv2 style) {
+    public DrizzleEffect(float dropLength, java.util.List drops, State progress, DrizzleStyle style) {
         this.dropLength = dropLength;
         this.drops = drops;
         this.progress = progress;

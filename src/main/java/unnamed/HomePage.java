@@ -39,7 +39,7 @@ public final class HomePage {
             DisplayMetrics screen = host.getResources().getDisplayMetrics();
             BoxWithConstraintsScope box = new BoxWithConstraintsScope();
             box.constraints = (long) screen.widthPixels << 32 | screen.heightPixels;
-            new LambdaDispatcher(new nv2(), (byte) 0).invoke(box, c, 0);
+            new LambdaDispatcher(new DrizzleStyle(), (byte) 0).invoke(box, c, 0);
         });
         c.keyed(PARTICLES, () -> particles(c));
 

@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function3 {
         switch (this.tag) {
             case 0: {
                 // Drizzle background: drop count follows the available width.
-                nv2 style = (nv2) this.receiver;
+                DrizzleStyle style = (DrizzleStyle) this.receiver;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 ComposeScope composeScope = (ComposeScope) arg1;
                 int changed = (Integer) arg2;
@@ -841,7 +841,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX11 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composeScope14;
                 if (composerImpl14.shouldExecute(skipBit, state12)) {
-                    en.b(null, null, null, StringResKt.stringResource(R.string.dispatch_permission_header, composerImpl14), null, null, null, null, null, null, null,
+                    ListItemKt.listItem(null, null, null, StringResKt.stringResource(R.string.dispatch_permission_header, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
                     Modifier fieldModifier = CommonUtils.paddingEdges(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     LabeledTextField.show(StringResKt.stringResource(R.string.dispatch_permission_label, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
@@ -861,7 +861,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX12 & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composeScope15;
                 if (composerImpl15.shouldExecute(skipBit, state13)) {
-                    en.b(null, StringResKt.stringResource(R.string.dispatch_row_headline, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
+                    ListItemKt.listItem(null, StringResKt.stringResource(R.string.dispatch_row_headline, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
                             null, null, null, false, false, null, composerImpl15, 0, 0, 32757);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -892,7 +892,7 @@ public final class LambdaDispatcher implements Function3 {
                 boolean densityChanged = composerImpl16.changed(density);
                 Object sizeListener = composerImpl16.rememberedValue();
                 if (densityChanged || sizeListener == CompositionSentinel.EMPTY) {
-                    sizeListener = new p(density, size, (byte) 1);
+                    sizeListener = new MagnifierSizeListener(density, size, (byte) 1);
                     composerImpl16.updateRememberedValue(sizeListener);
                 }
                 Function1 onSizeChanged = (Function1) sizeListener;
@@ -935,7 +935,7 @@ public final class LambdaDispatcher implements Function3 {
                 int skipBit = integerX14 & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composeScope18;
                 if (composerImpl17.shouldExecute(skipBit, state14)) {
-                    en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
+                    ListItemKt.listItem(null, rowInfo.title, null, rowInfo.subtitle(), null,
                             ComposableLambdas.composableLambda(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
                             UiUtils.paddingValues(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
                 } else {

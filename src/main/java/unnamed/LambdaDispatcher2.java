@@ -178,7 +178,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MessageHost snackbarHost = (MessageHost) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) input;
-                o onClick = new o(scope, snackbarHost, (byte) 9);
+                SnackbarClick onClick = new SnackbarClick(scope, snackbarHost, (byte) 9);
                 KProperty[] propertyDelegates = SemanticsPropertiesKt.delegatedProperties;
                 // Registers newFileName together with onClick under SemanticsActions.OnClick on the
                 // semantics receiver.
@@ -216,7 +216,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Activity activity = (Activity) this.third;
                 boolean enabled = (Boolean) input;
                 // The setting is persisted before the UI state is updated.
-                fy1.A(viewModel.preferences, "enable_predictive_back", enabled);
+                PreferenceEdits.putBoolean(viewModel.preferences, "enable_predictive_back", enabled);
                 SettingsFlow uiState = viewModel.uiState;
                 Object current;
                 SettingsUiState updated;
@@ -233,7 +233,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 // Throws NullPointerException here if the application info is null.
                 applicationInfo.getClass();
-                en.f0(applicationInfo, enabled);
+                applicationInfo.setEnableOnBackInvokedCallback(enabled);
                 // With no activity the setting is still stored, but nothing is recreated.
                 if (activity != null) {
                     activity.recreate();
@@ -367,7 +367,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     TextContextMenuComponent item = (TextContextMenuComponent) items.get(index);
                     if (item instanceof TextContextMenuItem) {
                         TextContextMenuItem entry = (TextContextMenuItem) item;
-                        h label = new h(entry, (byte) 13);
+                        TextContextMenuLabel label = new TextContextMenuLabel(entry, (byte) 13);
                         ComposableBlock leadingIcon;
                         // A TextContextMenuItem with leadingIcon equal to 0 gets no leading icon.
                         if (entry.leadingIcon == 0) {
@@ -376,7 +376,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             MenuItemIcon iconContent = new MenuItemIcon(entry, (byte) 0);
                             leadingIcon = new ComposableBlock(-1930700965, true, iconContent);
                         }
-                        ContextMenuScope.item(menuScope, label, leadingIcon, new o(entry, textClassificationHelper, (byte) 18), 6);
+                        ContextMenuScope.item(menuScope, label, leadingIcon, new TextContextMenuClick(entry, textClassificationHelper, (byte) 18), 6);
                     } else if (item instanceof ClassificationMenuItem) {
                         ClassificationMenuItem entry = (ClassificationMenuItem) item;
                         // ClassificationMenuItem entries are skipped entirely when there is no context.
@@ -487,7 +487,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     node.thisDragAndDropTarget = target;
                     boolean hasNodeListener = target != null;
                     if (hasNodeListener) {
-                        ((AndroidDragAndDropManager) ((AndroidComposeView) en.d0(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
+                        ((AndroidDragAndDropManager) ((AndroidComposeView) DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
                     }
                     // anyAccepted only accumulates with OR and is never reset here.
                     anyAccepted.element = anyAccepted.element || hasNodeListener;
@@ -515,7 +515,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (Float.isNaN(offset)) {
                     throw new OffsetNaNException(lookingAheadAgain, node.source, node.state.getAnchors(), node.state.targetValue.getValue());
                 }
-                LayoutDirection layoutDirection = en.c0(node).layoutDirection;
+                LayoutDirection layoutDirection = DelegatableNodeKt.requireLayoutNode(node).layoutDirection;
                 // Only horizontal layouts mirror in Rtl. Example: offset 30 in Rtl gives x -30, y
                 // 0. Vertical gives x 0, y 30.
                 float direction = layoutDirection == LayoutDirection.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;

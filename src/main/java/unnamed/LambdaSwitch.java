@@ -494,7 +494,7 @@ public final class LambdaSwitch implements Function3 {
                         pathBuilder.horizontalLineToRelative(4.0F);
                         pathBuilder.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                         pathBuilder.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
-                        fy1.z(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
+                        VectorPathBuilder.closeMoveLine(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
                         pathBuilder.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
                         pathBuilder.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
                         pathBuilder.horizontalLineToRelative(4.0F);

@@ -86,7 +86,7 @@ public class LambdaDispatcherTest {
     private static List<Drop> drizzle(long maxWidth) {
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope();
         scope.constraints = maxWidth << 32 | 100;
-        Composer c = compose(new nv2(), 0, scope);
+        Composer c = compose(new DrizzleStyle(), 0, scope);
         for (Object slot : c.slots) {
             if (slot instanceof DrizzleEffect) return ((DrizzleEffect) slot).drops;
         }

@@ -1,0 +1,5 @@
+// Stand-in for the theme style value the drizzle background is given (type only).
+package unnamed;
+
+public class DrizzleStyle {
+}
