@@ -208,38 +208,6 @@ public class Composer implements ComposeScope, ComposeHost {
     public void skip() {
     }
 
-    public boolean T(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public void W() {
-        skipToGroupEnd();
-    }
-
-    public void c0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void r(boolean node) {
-        end(node);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public Object O() {
-        return rememberedValue();
-    }
-
-    public void l0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public boolean changedInstance(Object value) {
         return changed(value);
     }
