@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One composer under all its renamed names (ComposerImpl, ComposeHostImpl, ComposeScope and ComposeHost
+ * One composer under all its names (ComposerImpl, ComposeHostImpl, ComposeScope and ComposeHost
  * are aliases). Bodies always run; remembered values are kept by call order across compositions;
  * each text shown is recorded with its click action, if any.
  */

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyItemScope under a renamed name: a marker, and its fillParentMaxWidth.
+// Stand-in for compose-foundation's LazyItemScope: a marker, and its fillParentMaxWidth.
 package unnamed;
 
 public interface ItemScope {
