@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One composer under all its renamed names (ComposerImpl, ComposeHostImpl, s61, ComposeScope, ComposeHost,
- * da0 are aliases). Bodies always run; remembered values are kept by call order across compositions;
+ * One composer under all its names (ComposerImpl, ComposeHostImpl, ComposeScope and ComposeHost
+ * are aliases). Bodies always run; remembered values are kept by call order across compositions;
  * each text shown is recorded with its click action, if any.
  */
-public class Composer implements ComposeScope, ComposeHost, da0 {
+public class Composer implements ComposeScope, ComposeHost {
     /** Called after a state write through ValueState or IntCell: whoever composes recomposes. */
     public static Runnable onStateWrite;
 
@@ -28,7 +28,7 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
 
     /** The one composer object: it passes a cast to every composer name. */
     public static Composer create() {
-        return new s61();
+        return new ComposeHostImpl();
     }
 
     public static void stateWritten() {
@@ -206,38 +206,6 @@ public class Composer implements ComposeScope, ComposeHost, da0 {
     }
 
     public void skip() {
-    }
-
-    public boolean T(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public void W() {
-        skipToGroupEnd();
-    }
-
-    public void c0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void r(boolean node) {
-        end(node);
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changed(value);
-    }
-
-    public Object O() {
-        return rememberedValue();
-    }
-
-    public void l0(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changedInstance(Object value) {

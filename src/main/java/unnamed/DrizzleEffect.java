@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The drizzle background's draw callback: the drops, their length and the looping progress. */
-public final class DrizzleEffect implements v51 {
+public final class DrizzleEffect implements Function1 {
     public final float dropLength;
     public final java.util.List drops;
-    public final sg1 progress;
-    public final nv2 style;
+    public final State progress;
+    public final DrizzleStyle style;
 
-    public DrizzleEffect(float dropLength, java.util.List drops, sg1 progress, nv2 style) {
+    public DrizzleEffect(float dropLength, java.util.List drops, State progress, DrizzleStyle style) {
         this.dropLength = dropLength;
         this.drops = drops;
         this.progress = progress;
@@ -20,7 +22,7 @@ public final class DrizzleEffect implements v51 {
      * speed from its phase, at startX of the width.
      */
     @Override
-    public Object h(Object drawScope) {
+    public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) scope.getSize());

@@ -37,9 +37,9 @@ public final class HomePage {
         // The drizzle background (LambdaDispatcher 0) while enable_drizzle is on, as wide as the screen.
         if (host.prefs.preferences.getBoolean("enable_drizzle", true)) c.keyed(DRIZZLE, () -> {
             DisplayMetrics screen = host.getResources().getDisplayMetrics();
-            ju box = new ju();
-            box.b = (long) screen.widthPixels << 32 | screen.heightPixels;
-            new LambdaDispatcher(new nv2(), (byte) 0).invoke(box, c, 0);
+            BoxWithConstraintsScope box = new BoxWithConstraintsScope();
+            box.constraints = (long) screen.widthPixels << 32 | screen.heightPixels;
+            new LambdaDispatcher(new DrizzleStyle(), (byte) 0).invoke(box, c, 0);
         });
         c.keyed(PARTICLES, () -> particles(c));
 
@@ -113,6 +113,6 @@ public final class HomePage {
             drawer = new ParticleDrawer(snow, (List) ((Object[]) made)[0], (ParticleOffsets) ((Object[]) made)[1], 1.0F, 1.0F, new PhaseFloat(0.0F));
             c.updateRememberedValue(drawer);
         }
-        to.b(6, (s61) c, ((ParticleDrawer) drawer)::invoke, lu3.c);
+        CanvasKt.canvas(6, (ComposerImpl) c, ((ParticleDrawer) drawer)::invoke, SizeModifiers.FILL_MAX_SIZE);
     }
 }

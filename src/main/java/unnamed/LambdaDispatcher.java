@@ -14,20 +14,21 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 import kotlin.ranges.RangesKt;
 
 // Three-argument lambda bodies merged into one class; the tag selects the body.
-public final class LambdaDispatcher implements a61 {
+public final class LambdaDispatcher implements Function3 {
     /**
      * Only the body selected by tag reads this, and each casts it to its own type, so the receiver
      * must match the tag it is built with.
      */
     public final Object receiver;
     /**
-     * Tag 0 to 27 picks a body in d; 25 and 27 forward to itemContent and drawBox, and any other
+     * Tag 0 to 27 picks a body in invoke; 25 and 27 forward to itemContent and drawBox, and any other
      * value runs the default selection body.
      */
     public final byte tag;
@@ -51,14 +52,14 @@ public final class LambdaDispatcher implements a61 {
         // clear. The low bit is passed to shouldExecute along with this result.
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        s61 composerImpl = (s61) composeScope;
+        ComposerImpl composerImpl = (ComposerImpl) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
             RowAlignment centerVertically = LayoutConstants.ROW_CENTER;
             RowRule rowPolicy = RowRules.create(LayoutComponents.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            d72 modifier = d72.g;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             NodeFactory.INSTANCE.getClass();
             // Each node is opened the same way: a new node is created while inserting, otherwise
@@ -217,11 +218,11 @@ public final class LambdaDispatcher implements a61 {
                 iconTransform = new DirectionMirror(layoutDirection, (byte) 14);
                 composerImpl.updateRememberedValue(iconTransform);
             }
-            g72 iconModifier = lu3.m(wl1.R(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
+            Modifier iconModifier = SizeKt.size(CommonUtils.paddingEdges(GraphicsLayerKt.graphicsLayer(modifier, (Function1) iconTransform), 8.0F, 0.0F, 0.0F, 0.0F, 14), 10.0F,
                     16.0F);
-            ze1 icon = EntryIcons.chevron();
+            ImageVector icon = EntryIcons.chevron();
             long iconColor = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).secondaryContent();
-            fn.g(icon, null, iconModifier, new BlendModeColorFilter(5, iconColor), composerImpl, 48);
+            IconRenderKt.render(icon, null, iconModifier, new BlendModeColorFilter(5, iconColor), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -242,16 +243,16 @@ public final class LambdaDispatcher implements a61 {
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int skipBit = changed & 1;
-        s61 composerImpl = (s61) composeScope;
+        ComposerImpl composerImpl = (ComposerImpl) composeScope;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
+            Modifier buttonModifier = CommonUtils.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 6.0F);
             boolean infoChanged = composerImpl.changed(buttonInfo);
             Object onClick = composerImpl.rememberedValue();
             if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                 onClick = new ButtonClickHandler(buttonInfo, (byte) 9);
                 composerImpl.updateRememberedValue(onClick);
             }
-            bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
+            MaterialButtons.button(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, ButtonSingletons.FULL_WIDTH_CONTENT, composerImpl, 805306374,
                     382);
         } else {
             composerImpl.skipToGroupEnd();
@@ -260,12 +261,12 @@ public final class LambdaDispatcher implements a61 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.tag) {
             case 0: {
                 // Drizzle background: drop count follows the available width.
-                nv2 style = (nv2) this.receiver;
-                ju scope = (ju) arg0;
+                DrizzleStyle style = (DrizzleStyle) this.receiver;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
                 ComposeScope composeScope = (ComposeScope) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
@@ -277,14 +278,14 @@ public final class LambdaDispatcher implements a61 {
                 // Mask 0x13 also covers the scope bits, so the body is skipped only when the scope
                 // is unchanged and bit 0 is clear.
                 boolean shouldRun = (changed & 0x13) != 18;
-                s61 composerImpl = (s61) composeScope;
+                ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    ri0 density = (ri0) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
-                    long constraints = scope.b;
+                    Density density = (Density) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
+                    long constraints = scope.constraints;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
                     // roundToInt, and a very wide one still caps at 20.
-                    int count = RangesKt.coerceIn(MathKt.roundToInt((Constraints.hasBoundedWidth(constraints) ? density.l1(Constraints.maxWidth(constraints)) : 800.0F) / 64.0F),
+                    int count = RangesKt.coerceIn(MathKt.roundToInt((Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : 800.0F) / 64.0F),
                             4, 20);
                     boolean countChanged = composerImpl.changed(count);
                     Object drops = composerImpl.rememberedValue();
@@ -313,12 +314,12 @@ public final class LambdaDispatcher implements a61 {
                         drops = list;
                     }
                     List dropList = (List) drops;
-                    float dropLength = density.L(18.0F);
+                    float dropLength = density.toPx(18.0F);
                     // Progress loops from 0 to 1 over 60000 ms and restarts instead of reversing.
-                    sg1 progress = to.m(to.S("drizzle", composerImpl, 0), 0.0F, 1.0F,
-                            cg0.z(cg0.V(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
+                    State progress = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("drizzle", composerImpl, 0), 0.0F, 1.0F,
+                            AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(60000, 2, Easings.LINEAR), RepeatMode.Restart, 0L, 4), "drizzleProgress", composerImpl, 29112,
                             0);
-                    ly0 fillMax = lu3.c;
+                    FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
                     // The draw callback is rebuilt if any of its four captured values changes. The
                     // bitwise | makes every comparison run so the composer records each one.
                     boolean invalid = composerImpl.changed(dropLength) | composerImpl.changedInstance(dropList) | composerImpl.changed(progress)
@@ -328,7 +329,7 @@ public final class LambdaDispatcher implements a61 {
                         onDraw = new DrizzleEffect(dropLength, dropList, progress, style);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    to.b(6, composerImpl, (v51) onDraw, fillMax);
+                    CanvasKt.canvas(6, composerImpl, (Function1) onDraw, fillMax);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -345,7 +346,7 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl.shouldExecute(1 & integer, state)) {
                     long color = ((ThemeColorSet) composerImpl.consume(ThemeColorSet.LOCAL)).legend();
                     ValueState value = (ValueState) legendInfo.valueState.getValue();
-                    ly0 fillMax = lu3.c;
+                    FillElement fillMax = SizeModifiers.FILL_MAX_SIZE;
                     Object handler = composerImpl.rememberedValue();
                     // The pointer handler is a shared constant, so it is stored once and never
                     // keyed.
@@ -353,7 +354,7 @@ public final class LambdaDispatcher implements a61 {
                         handler = PointerHandlers.POINTER_HANDLER;
                         composerImpl.updateRememberedValue(handler);
                     }
-                    g72 pointerModifier = PointerInputs.pointerInput(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
+                    Modifier pointerModifier = PointerInputs.pointerInput(fillMax, Unit.INSTANCE, (PointerInputEventHandler) handler);
                     // Both value and color are compared with non-short-circuit | so each
                     // comparison is recorded.
                     boolean invalid = composerImpl.changed(value) | composerImpl.changed(color);
@@ -362,7 +363,7 @@ public final class LambdaDispatcher implements a61 {
                         onDraw = new PointerState(value, color);
                         composerImpl.updateRememberedValue(onDraw);
                     }
-                    BoxLayout.box(cg0.r(pointerModifier, (v51) onDraw), composerImpl, 0);
+                    BoxLayout.box(DrawModifierKt.drawBehind(pointerModifier, (Function1) onDraw), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -431,7 +432,7 @@ public final class LambdaDispatcher implements a61 {
                     Modifier titleModifier = CommonUtils.paddingEdges(spacing, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String title = aboutUiState.title;
                     FontFamilySpec fontFamily = TitleFont.FAMILY;
-                    y41 fontWeight = y41.m;
+                    FontWeight fontWeight = FontWeight.Medium;
                     CompositionLocalKey theme = MaterialTheme.LOCAL;
                     TextViews.text(title, titleModifier, 0L, ((MaterialTheme) composerImpl2.consume(theme)).typography.headlineMedium.spanStyle.fontSize, fontWeight, fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composerImpl2, 1572912, 0, 261932);
@@ -451,17 +452,17 @@ public final class LambdaDispatcher implements a61 {
             }
             case 3: {
                 HeightNode heightOwner = (HeightNode) this.receiver;
-                p42 measureScope = (p42) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 MeasurableChild measurable = (MeasurableChild) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // A height of 0 leaves the maximum unbounded; any other height fixes both min and
                 // max to heightPx.
                 float height = ((Dp) heightOwner.height.getValue()).value;
-                int heightPx = measureScope.t0(height);
-                xy2 placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
+                int heightPx = measureScope.roundToPx(height);
+                Placeable placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.Constraints(0, Integer.MAX_VALUE, heightPx,
                         DpMath.equal(height, 0.0F) ? Integer.MAX_VALUE : heightPx)));
                 // The layout takes the measured child's own size.
-                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new OriginPlacement(placeable, (byte) 5));
             }
             case 4: {
                 CancelHandler indicatorError = (CancelHandler) this.receiver;
@@ -505,8 +506,8 @@ public final class LambdaDispatcher implements a61 {
                     second = textFieldState.offsetMapping.transformedToOriginal(second);
                 }
                 if (textFieldState.enabled) {
-                    long selection = textFieldState.value.b;
-                    int rangeMarker = mi4.c;
+                    long selection = textFieldState.value.range;
+                    int rangeMarker = TextRanges.COMPANION;
                     // The selection packs start in the high 32 bits and end in the low 32. Nothing
                     // is sent when both already match, and false is returned.
                     if (first != (int) (selection >> 32) || second != (int) (selection & 0xffffffffL)) {
@@ -514,7 +515,7 @@ public final class LambdaDispatcher implements a61 {
                         HandleState none = HandleState.None;
                         // An out-of-range start or end hides the toolbar and returns false without
                         // changing the value.
-                        if (min >= 0 && Math.max(first, second) <= textFieldState.value.a.h.length()) {
+                        if (min >= 0 && Math.max(first, second) <= textFieldState.value.text.text.length()) {
                             // The toolbar is shown only for a non-empty selection given in mapped
                             // coordinates. Collapsed or original-coordinate selections hide it.
                             if (!isOriginal && first != second) {
@@ -525,11 +526,11 @@ public final class LambdaDispatcher implements a61 {
                                 toolbar.setHandleState(none);
                             }
                             Function1 onValueChange = textFieldState.state.onValueChange;
-                            me_2 text = textFieldState.value.a;
+                            RichText text = textFieldState.value.text;
                             long range = TextRanges.pack(first, second);
                             // The new selection is applied by sending a new value with the same
                             // text to onValueChange, not by mutating value.
-                            onValueChange.invoke(new lh4(text, range, null));
+                            onValueChange.invoke(new TextSelection(text, range, null));
                         } else {
                             TextFieldSelectionManager toolbar = textFieldState.manager;
                             toolbar.setShowFloatingToolbar(false);
@@ -590,7 +591,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX3 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composeScope6;
                 if (composerImpl6.shouldExecute(skipBit, state6)) {
-                    RowLabels.label(resultInfo.label, null, false, null, null, a8.l, composerImpl6, 1572864, 62);
+                    RowLabels.label(resultInfo.label, null, false, null, null, RowLabels.RESULT_CONTENT, composerImpl6, 1572864, 62);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -631,7 +632,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX4 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composeScope8;
                 if (composerImpl8.shouldExecute(skipBit, state7)) {
-                    ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : en.D();
+                    ImageVector icon = iconRequest.toggled ? ToggleIcons.on() : ToggleIcons.off();
                     Modifier size2 = SizeKt.size(EmptyModifier.INSTANCE, 16.0F);
                     long tint = ((ThemeColorSet) composerImpl8.consume(ThemeColorSet.LOCAL)).secondaryContent();
                     DescribedIcon.icon(icon, StringResKt.stringResource(R.string.toggle_icon, composerImpl8), size2, tint, composerImpl8, 384, 0);
@@ -642,11 +643,11 @@ public final class LambdaDispatcher implements a61 {
             }
             case 12: {
                 LayoutOwner owner = (LayoutOwner) this.receiver;
-                p42 measureScope = (p42) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 // The child is measured with the incoming constraints unchanged and the layout
                 // takes its size.
-                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
-                return measureScope.O0(placeable.g, placeable.h, MapsKt.emptyMap(), new OwnerPlacement(placeable, owner, (byte) 7));
+                Placeable placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
+                return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new OwnerPlacement(placeable, owner, (byte) 7));
             }
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
@@ -660,7 +661,7 @@ public final class LambdaDispatcher implements a61 {
                 if (composerImpl9.shouldExecute(skipBit, state8)) {
                     EmptyModifier spacing2 = EmptyModifier.INSTANCE;
                     Modifier iconSize = SizeKt.size(spacing2, 20.0F);
-                    IconRenderKt.render(qp.D(), null, iconSize, 0L, composerImpl9, 432, 8);
+                    IconRenderKt.render(StatusIcons.status(), null, iconSize, 0L, composerImpl9, 432, 8);
                     // The message is shown unless both loaded and available are true. Either
                     // branch still opens and closes its own keyed group.
                     if (dialogInfo.loaded && dialogInfo.available) {
@@ -689,16 +690,16 @@ public final class LambdaDispatcher implements a61 {
                 itemScope.getClass();
                 boolean state9 = (integerX7 & 0x11) != 16;
                 int skipBit = integerX7 & 1;
-                s61 composerImpl10 = (s61) composeScope10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composeScope10;
                 if (composerImpl10.shouldExecute(skipBit, state9)) {
-                    g72 buttonModifier = wl1.O(lu3.c(d72.g, 1.0F), 12.0F, 6.0F);
+                    Modifier buttonModifier = CommonUtils.paddingSymmetric(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 12.0F, 6.0F);
                     boolean infoChanged = composerImpl10.changed(clickableInfo);
                     Object onClick = composerImpl10.rememberedValue();
                     if (infoChanged || onClick == CompositionSentinel.EMPTY) {
                         onClick = new ClickHandler(clickableInfo, (byte) 1);
                         composerImpl10.updateRememberedValue(onClick);
                     }
-                    bp.c(buttonModifier, 0.0F, null, null, null, false, (k51) onClick, null, vt.v, composerImpl10,
+                    MaterialButtons.button(buttonModifier, 0.0F, null, null, null, false, (Function0) onClick, null, ButtonSingletons.CLICKABLE_CONTENT, composerImpl10,
                             805306374, 382);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -706,7 +707,7 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ls1 scopeInfo = (ls1) this.receiver;
+                ItemScope scopeInfo = (ItemScope) this.receiver;
                 BoxScope boxScope = (BoxScope) arg0;
                 ComposeScope composeScope11 = (ComposeScope) arg1;
                 int integerX8 = (Integer) arg2;
@@ -715,7 +716,7 @@ public final class LambdaDispatcher implements a61 {
                 int skipBit = integerX8 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composeScope11;
                 if (composerImpl11.shouldExecute(skipBit, state10)) {
-                    Modifier boxModifier = ls1.a(scopeInfo);
+                    Modifier boxModifier = ItemScope.fillParentMaxWidth(scopeInfo);
                     MeasureRule boxPolicy = BoxLayout.measureRule(LayoutConstants.BOX_CENTER, false);
                     int keyHash = Long.hashCode(composerImpl11.compoundKeyHash);
                     LocalMap localMap = composerImpl11.currentLocalMap();
@@ -770,7 +771,7 @@ public final class LambdaDispatcher implements a61 {
                     } else {
                         composerImpl12.startReplaceGroup(-1067796845);
                         Modifier iconSize = SizeKt.size(spacing2, 20.0F);
-                        IconRenderKt.render(qp.D(), StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
+                        IconRenderKt.render(StatusIcons.status(), StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), iconSize, 0L, composerImpl12, 384, 8);
                         Modifier textModifier = CommonUtils.paddingEdges(spacing2, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         TextViews.text(StringResKt.stringResource(R.string.dispatch_idle_label, composerImpl12), textModifier, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, ((MaterialTheme) composerImpl12.consume(MaterialTheme.LOCAL)).typography.labelMedium, composerImpl12, 48, 0, 131068);
@@ -813,21 +814,21 @@ public final class LambdaDispatcher implements a61 {
             }
             case 19: {
                 Swipe swipe = (Swipe) this.receiver;
-                p42 measureScope = (p42) arg0;
+                MeasureScope measureScope = (MeasureScope) arg0;
                 MeasurableChild measurable = (MeasurableChild) arg1;
                 Constraints constraints = (Constraints) arg2;
                 measureScope.getClass();
                 measurable.getClass();
                 // The child is measured with its minimum sizes zeroed, so it may be narrower than
                 // the track.
-                xy2 placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, 0, 0, 14));
                 // Progress is clamped to 0..1 so the offset never passes either end.
                 float fraction = RangesKt.coerceIn(((Number) swipe.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 // Moves the content from the centre of the track towards the start as the progress grows.
-                int offset = Math.round(MathHelpersKt.lerp((measureScope.L(swipe.trackWidth) - placeable.g) / 2.0F,
-                        measureScope.L(Spacing.START), fraction));
+                int offset = Math.round(MathHelpersKt.lerp((measureScope.toPx(swipe.trackWidth) - placeable.width) / 2.0F,
+                        measureScope.toPx(Spacing.START), fraction));
                 // The width is taken from the constraints while the height comes from the child.
-                return measureScope.O0(Constraints.maxWidth(constraints.value), placeable.h, MapsKt.emptyMap(),
+                return measureScope.layout(Constraints.maxWidth(constraints.value), placeable.height, MapsKt.emptyMap(),
                         new SwipeLayout(placeable, offset, (byte) 3));
             }
             case 20: {
@@ -838,9 +839,9 @@ public final class LambdaDispatcher implements a61 {
                 columnScope.getClass();
                 boolean state12 = (integerX11 & 0x11) != 16;
                 int skipBit = integerX11 & 1;
-                s61 composerImpl14 = (s61) composeScope14;
+                ComposerImpl composerImpl14 = (ComposerImpl) composeScope14;
                 if (composerImpl14.shouldExecute(skipBit, state12)) {
-                    en.b(null, null, null, StringResKt.stringResource(R.string.dispatch_permission_header, composerImpl14), null, null, null, null, null, null, null,
+                    ListItemKt.listItem(null, null, null, StringResKt.stringResource(R.string.dispatch_permission_header, composerImpl14), null, null, null, null, null, null, null,
                             false, false, null, composerImpl14, 0, 0, 32759);
                     Modifier fieldModifier = CommonUtils.paddingEdges(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     LabeledTextField.show(StringResKt.stringResource(R.string.dispatch_permission_label, composerImpl14), permissionInfo.value, fieldModifier, false, 0.0F, 0.0F,
@@ -858,9 +859,9 @@ public final class LambdaDispatcher implements a61 {
                 columnScope.getClass();
                 boolean state13 = (integerX12 & 0x11) != 16;
                 int skipBit = integerX12 & 1;
-                s61 composerImpl15 = (s61) composeScope15;
+                ComposerImpl composerImpl15 = (ComposerImpl) composeScope15;
                 if (composerImpl15.shouldExecute(skipBit, state13)) {
-                    en.b(null, StringResKt.stringResource(R.string.dispatch_row_headline, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
+                    ListItemKt.listItem(null, StringResKt.stringResource(R.string.dispatch_row_headline, composerImpl15), null, subtitleInfo.summary, null, null, null, null,
                             null, null, null, false, false, null, composerImpl15, 0, 0, 32757);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -869,12 +870,12 @@ public final class LambdaDispatcher implements a61 {
             }
             case 22: {
                 MagnifierState switchInfo = (MagnifierState) this.receiver;
-                g72 modifier = (g72) arg0;
+                Modifier modifier = (Modifier) arg0;
                 ComposeScope composeScope16 = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
                 composerImpl16.startReplaceGroup(-1914520728);
-                ri0 density = (ri0) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
+                Density density = (Density) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
                 Object sizeState = composerImpl16.rememberedValue();
                 if (sizeState == CompositionSentinel.EMPTY) {
                     sizeState = States.mutable(new PackedSize(0L));
@@ -891,12 +892,12 @@ public final class LambdaDispatcher implements a61 {
                 boolean densityChanged = composerImpl16.changed(density);
                 Object sizeListener = composerImpl16.rememberedValue();
                 if (densityChanged || sizeListener == CompositionSentinel.EMPTY) {
-                    sizeListener = new p(density, size, (byte) 1);
+                    sizeListener = new MagnifierSizeListener(density, size, (byte) 1);
                     composerImpl16.updateRememberedValue(sizeListener);
                 }
                 Function1 onSizeChanged = (Function1) sizeListener;
                 MagnifierStyle style = MagnifierStyle.DEFAULT;
-                g72 result = to.r(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
+                Modifier result = ComposedModifierKt.composed(modifier, new MagnifierElement(center, onSizeChanged, (byte) 24));
                 composerImpl16.end(false);
                 return result;
             }
@@ -909,18 +910,18 @@ public final class LambdaDispatcher implements a61 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                tv3 measured = (tv3) this.receiver;
-                p42 measureScope = (p42) arg0;
-                xy2 placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
+                AlignmentLineNode measured = (AlignmentLineNode) this.receiver;
+                MeasureScope measureScope = (MeasureScope) arg0;
+                Placeable placeable = ((MeasurableChild) arg1).measure(((Constraints) arg2).value);
                 // The alignment line is placed at half the width or half the height of the child,
-                // chosen by measured.d().
-                int linePosition = DpMath.equal(Float.NaN, Float.NaN) ? measured.d() ? placeable.g / 2 : placeable.h / 2
-                        : measureScope.t0(Float.NaN);
-                int width = placeable.g;
-                int height = placeable.h;
+                // chosen by measured.isHorizontal().
+                int linePosition = DpMath.equal(Float.NaN, Float.NaN) ? measured.isHorizontal() ? placeable.width / 2 : placeable.height / 2
+                        : measureScope.roundToPx(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
                 Map alignmentLines = Collections.singletonMap(AlignmentLines.CENTER, linePosition);
                 alignmentLines.getClass();
-                return measureScope.O0(width, height, alignmentLines, new OriginPlacement(placeable, (byte) 23));
+                return measureScope.layout(width, height, alignmentLines, new OriginPlacement(placeable, (byte) 23));
             }
             case 25:
                 return this.itemContent(arg0, arg1, arg2);
@@ -932,11 +933,11 @@ public final class LambdaDispatcher implements a61 {
                 columnScope.getClass();
                 boolean state14 = (integerX14 & 0x11) != 16;
                 int skipBit = integerX14 & 1;
-                s61 composerImpl17 = (s61) composeScope18;
+                ComposerImpl composerImpl17 = (ComposerImpl) composeScope18;
                 if (composerImpl17.shouldExecute(skipBit, state14)) {
-                    en.b(null, rowInfo.title, null, rowInfo.subtitle(), null,
+                    ListItemKt.listItem(null, rowInfo.title, null, rowInfo.subtitle(), null,
                             ComposableLambdas.composableLambda(-465686031, new RowContent(rowInfo, (byte) 8), composerImpl17), null, null,
-                            wl1.k(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
+                            UiUtils.paddingValues(9.0F, 2), null, null, false, false, null, composerImpl17, 100859904, 0, 32469);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -961,7 +962,7 @@ public final class LambdaDispatcher implements a61 {
                 // A change is applied only when enabled and both ends lie within 0..length. A
                 // selection equal to the current one is left alone but still returns true.
                 if (editorState.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= value.text.length()) {
-                    int rangeMarker = mi4.c;
+                    int rangeMarker = TextRanges.COMPANION;
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         long range = TextRanges.pack(start, end);
                         // Selection mode is used only for a non-empty range in mapped coordinates;

@@ -35,9 +35,9 @@ import me.weishu.kernelsu.ui.MainActivity;
 
 /**
  * Behaviour is chosen by kind, and the three Object slots hold the values that kind reads back in
- * h. Each slot's type must match what that case casts it to, or h throws ClassCastException.
+ * invoke. Each slot's type must match what that case casts it to, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher2 implements v51 {
+public final class LambdaDispatcher2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -76,7 +76,7 @@ public final class LambdaDispatcher2 implements v51 {
     /**
      * layoutNode goes into third and view into second, the slots case 0 reads them from.
      */
-    public LambdaDispatcher2(AndroidViewHolder holder, mr1 layoutNode, AndroidViewHolder view) {
+    public LambdaDispatcher2(AndroidViewHolder holder, LayoutNode layoutNode, AndroidViewHolder view) {
         kind = 0;
         first = holder;
         third = layoutNode;
@@ -98,18 +98,18 @@ public final class LambdaDispatcher2 implements v51 {
      * Most cases return Unit.INSTANCE. Cases 13, 14, 17, 19, 20, 23 and 24 return a value of their own,
      * and 17 and 19 can also return null.
      */
-    @Override public final Object h(Object input) {
+    @Override public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 AndroidViewHolder holder = (AndroidViewHolder) this.first;
-                mr1 layoutNode = (mr1) this.third;
+                LayoutNode layoutNode = (LayoutNode) this.third;
                 View view = (AndroidViewHolder) this.second;
                 GraphicsCanvas canvas = ((DrawContextScope) input).getDrawContext().getCanvas();
                 // Nothing is drawn while holder.view is View.GONE (8).
                 if (holder.view.getVisibility() != 8) {
                     // holder.isDrawing is true only while the draw is attempted and is reset right after.
                     holder.isDrawing = true;
-                    LayoutNodeOwner owner = layoutNode.t;
+                    LayoutNodeOwner owner = layoutNode.owner;
                     AndroidComposeView androidOwner = null;
                     if (owner instanceof AndroidComposeView) {
                         androidOwner = (AndroidComposeView) owner;
@@ -153,15 +153,15 @@ public final class LambdaDispatcher2 implements v51 {
                 Function1 onValueChange = (Function1) this.first;
                 ValueState selected = (ValueState) this.second;
                 ValueState selectedText = (ValueState) this.third;
-                lh4 value = (lh4) input;
+                TextSelection value = (TextSelection) input;
                 selected.setValue(value);
                 // This must run before selectedText is overwritten, or the texts would always
                 // compare equal.
-                boolean textUnchanged = Intrinsics.areEqual((String) selectedText.getValue(), value.a.h);
-                selectedText.setValue(value.a.h);
+                boolean textUnchanged = Intrinsics.areEqual((String) selectedText.getValue(), value.text.text);
+                selectedText.setValue(value.text.text);
                 // A change of selection alone updates selected but does not call onValueChange.
                 if (!textUnchanged) {
-                    onValueChange.invoke(value.a.h);
+                    onValueChange.invoke(value.text.text);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class LambdaDispatcher2 implements v51 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MessageHost snackbarHost = (MessageHost) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) input;
-                o onClick = new o(scope, snackbarHost, (byte) 9);
+                SnackbarClick onClick = new SnackbarClick(scope, snackbarHost, (byte) 9);
                 KProperty[] propertyDelegates = SemanticsPropertiesKt.delegatedProperties;
                 // Registers newFileName together with onClick under SemanticsActions.OnClick on the
                 // semantics receiver.
@@ -217,7 +217,7 @@ public final class LambdaDispatcher2 implements v51 {
                 Activity activity = (Activity) this.third;
                 boolean enabled = (Boolean) input;
                 // The setting is persisted before the UI state is updated.
-                fy1.A(viewModel.preferences, "enable_predictive_back", enabled);
+                PreferenceEdits.putBoolean(viewModel.preferences, "enable_predictive_back", enabled);
                 MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 SettingsUiState updated;
@@ -234,7 +234,7 @@ public final class LambdaDispatcher2 implements v51 {
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 // Throws NullPointerException here if the application info is null.
                 applicationInfo.getClass();
-                en.f0(applicationInfo, enabled);
+                applicationInfo.setEnableOnBackInvokedCallback(enabled);
                 // With no activity the setting is still stored, but nothing is recreated.
                 if (activity != null) {
                     activity.recreate();
@@ -282,7 +282,7 @@ public final class LambdaDispatcher2 implements v51 {
             }
             case 10: {
                 LegacyTextFieldState controller = (LegacyTextFieldState) this.first;
-                lh4 selectionLayout = (lh4) this.second;
+                TextSelection selectionLayout = (TextSelection) this.second;
                 OffsetMapping offsetMapping = (OffsetMapping) this.third;
                 DrawContextScope drawScope = (DrawContextScope) input;
                 // Without a layout result neither a range nor the text is drawn.
@@ -295,13 +295,13 @@ public final class LambdaDispatcher2 implements v51 {
                     AndroidPaint paint = controller.highlightPaint;
                     long textColor = controller.selectionBackgroundColor;
                     // Only one range is painted per frame. The priority is selection, then
-                    // highlight, then selectionLayout.b.
+                    // highlight, then selectionLayout.range.
                     if (!TextRanges.isCollapsed(selection)) {
                         paint.setColor(textColor);
                         // Offsets go through offsetMapping before indexing the layout. A range
                         // that maps to an empty span paints nothing.
-                        int start = offsetMapping.originalToTransformed(mi4.g(selection));
-                        int end = offsetMapping.originalToTransformed(mi4.f(selection));
+                        int start = offsetMapping.originalToTransformed(TextRanges.min(selection));
+                        int end = offsetMapping.originalToTransformed(TextRanges.max(selection));
                         if (start != end) {
                             canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
@@ -320,17 +320,17 @@ public final class LambdaDispatcher2 implements v51 {
                             // Fallback used when the text's own color is unspecified.
                             baseColor = -72057594037927936L;
                         }
-                        paint.setColor(ColorValue.withAlpha(baseColor, w30.d(baseColor) * 0.2F));
-                        int start = offsetMapping.originalToTransformed(mi4.g(highlight));
-                        int end = offsetMapping.originalToTransformed(mi4.f(highlight));
+                        paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
+                        int start = offsetMapping.originalToTransformed(TextRanges.min(highlight));
+                        int end = offsetMapping.originalToTransformed(TextRanges.max(highlight));
                         if (start != end) {
                             canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
-                    } else if (!TextRanges.isCollapsed(selectionLayout.b)) {
+                    } else if (!TextRanges.isCollapsed(selectionLayout.range)) {
                         paint.setColor(textColor);
-                        long cursorRange = selectionLayout.b;
-                        int start = offsetMapping.originalToTransformed(mi4.g(cursorRange));
-                        int end = offsetMapping.originalToTransformed(mi4.f(cursorRange));
+                        long cursorRange = selectionLayout.range;
+                        int start = offsetMapping.originalToTransformed(TextRanges.min(cursorRange));
+                        int end = offsetMapping.originalToTransformed(TextRanges.max(cursorRange));
                         if (start != end) {
                             canvas.drawPath(layoutCache.getPathForRange(start, end), paint);
                         }
@@ -368,7 +368,7 @@ public final class LambdaDispatcher2 implements v51 {
                     TextContextMenuComponent item = (TextContextMenuComponent) items.get(index);
                     if (item instanceof TextContextMenuItem) {
                         TextContextMenuItem entry = (TextContextMenuItem) item;
-                        h label = new h(entry, (byte) 13);
+                        TextContextMenuLabel label = new TextContextMenuLabel(entry, (byte) 13);
                         ComposableBlock leadingIcon;
                         // A TextContextMenuItem with leadingIcon equal to 0 gets no leading icon.
                         if (entry.leadingIcon == 0) {
@@ -377,7 +377,7 @@ public final class LambdaDispatcher2 implements v51 {
                             MenuItemIcon iconContent = new MenuItemIcon(entry, (byte) 0);
                             leadingIcon = new ComposableBlock(-1930700965, true, iconContent);
                         }
-                        ContextMenuScope.item(menuScope, label, leadingIcon, new o(entry, textClassificationHelper, (byte) 18), 6);
+                        ContextMenuScope.item(menuScope, label, leadingIcon, new TextContextMenuClick(entry, textClassificationHelper, (byte) 18), 6);
                     } else if (item instanceof ClassificationMenuItem) {
                         ClassificationMenuItem entry = (ClassificationMenuItem) item;
                         // ClassificationMenuItem entries are skipped entirely when there is no context.
@@ -412,8 +412,8 @@ public final class LambdaDispatcher2 implements v51 {
                             }
                         }
                     } else if (item instanceof TextContextMenuSeparator) {
-                        // TextContextMenuSeparator entries add vt.j directly to the menu's list.
-                        menuScope.items.add(vt.j);
+                        // TextContextMenuSeparator entries add ContextMenuScope.SEPARATOR directly to the menu's list.
+                        menuScope.items.add(ContextMenuScope.SEPARATOR);
                     }
                 }
                 return Unit.INSTANCE;
@@ -454,8 +454,8 @@ public final class LambdaDispatcher2 implements v51 {
                     TiltSensorListener sensorListener = new TiltSensorListener(rotationMatrix, orientation, hasBaseline, firstAngle, secondAngle,
                             thirdAngle, fourthAngle, rotationState);
                     TiltSensorObserver observer = new TiltSensorObserver(isRegistered, sensorManager, sensorListener, rotationSensor, hasBaseline);
-                    vv1 lifecycle = lifecycleOwner.lifecycle();
-                    lifecycle.a(observer);
+                    Lifecycle lifecycle = lifecycleOwner.lifecycle();
+                    lifecycle.addObserver(observer);
                     disposable = new TiltSensorDisposer(lifecycle, observer, isRegistered, sensorManager, sensorListener, hasBaseline);
                 } else {
                     // Without a manager or a rotation sensor, a NoSensorDisposer is returned instead, so
@@ -488,7 +488,7 @@ public final class LambdaDispatcher2 implements v51 {
                     node.thisDragAndDropTarget = target;
                     boolean hasNodeListener = target != null;
                     if (hasNodeListener) {
-                        ((AndroidDragAndDropManager) ((AndroidComposeView) en.d0(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
+                        ((AndroidDragAndDropManager) ((AndroidComposeView) DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
                     }
                     // anyAccepted only accumulates with OR and is never reset here.
                     anyAccepted.element = anyAccepted.element || hasNodeListener;
@@ -497,11 +497,11 @@ public final class LambdaDispatcher2 implements v51 {
                 return traversalResult;
             }
             case 15: {
-                p42 measureScope = (p42) this.first;
+                MeasureScope measureScope = (MeasureScope) this.first;
                 DraggableAnchorsNode node = (DraggableAnchorsNode) this.second;
-                xy2 placeable = (xy2) this.third;
+                Placeable placeable = (Placeable) this.third;
                 MotionPlacementScope placementScope = (MotionPlacementScope) input;
-                boolean lookingAhead = measureScope.D();
+                boolean lookingAhead = measureScope.isLookingAhead();
                 AnchoredDraggableState anchoredState = node.state;
                 float offset;
                 // In lookahead the offset is the anchor position of the targetValue. Otherwise it is
@@ -511,12 +511,12 @@ public final class LambdaDispatcher2 implements v51 {
                 } else {
                     offset = anchoredState.offset.getFloatValue();
                 }
-                boolean lookingAheadAgain = measureScope.D();
+                boolean lookingAheadAgain = measureScope.isLookingAhead();
                 // A NaN offset throws OffsetNaNException instead of placing the child.
                 if (Float.isNaN(offset)) {
                     throw new OffsetNaNException(lookingAheadAgain, node.source, node.state.getAnchors(), node.state.targetValue.getValue());
                 }
-                LayoutDirection layoutDirection = en.c0(node).layoutDirection;
+                LayoutDirection layoutDirection = DelegatableNodeKt.requireLayoutNode(node).layoutDirection;
                 // Only horizontal layouts mirror in Rtl. Example: offset 30 in Rtl gives x -30, y
                 // 0. Vertical gives x 0, y 30.
                 float direction = layoutDirection == LayoutDirection.Rtl && node.orientation == Orientation.Horizontal ? -1.0F : 1.0F;
@@ -544,13 +544,13 @@ public final class LambdaDispatcher2 implements v51 {
                 DefaultFlingBehavior defaults = ScrollableDefaults.flingBehavior;
                 // the low 32 bits hold y, the high 32 bits hold x
                 float axisValue = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? adjusted & 0xffffffffL : adjusted >> 32));
-                // kind equal to 0 sends the value to the FlingReceiver. Any other value sends it to tv3.
+                // kind equal to 0 sends the value to the FlingReceiver. Any other value sends it to the FlingTarget.
                 switch (overscrollCallback.kind) {
                     case 0:
                         ((FlingReceiver) overscrollCallback.target).onFling.invoke(axisValue);
                         break;
                     default:
-                        ((tv3) overscrollCallback.target).b(axisValue);
+                        ((FlingTarget) overscrollCallback.target).onFling(axisValue);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -626,7 +626,7 @@ public final class LambdaDispatcher2 implements v51 {
                 State isActionLogsOnDemandEnabled = (ValueState) this.third;
                 // The launch needs both flags true.
                 if ((Boolean) shouldDisplayOnDemandServerLog.getValue() && (Boolean) isActionLogsOnDemandEnabled.getValue()) {
-                    CoroutineBuilders.launch(nt3.Z(messageFragmentVm), null, null, new OnDemandLogTask(messageFragmentVm, null, (byte) 2), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(messageFragmentVm), null, null, new OnDemandLogTask(messageFragmentVm, null, (byte) 2), 3);
                 }
                 // The flag is set true after the check, so on later calls only
                 // isActionLogsOnDemandEnabled decides.
@@ -644,7 +644,7 @@ public final class LambdaDispatcher2 implements v51 {
                 // previous value even if transform throws.
                 drawer.drawNode = data;
                 try {
-                    ri0 density = drawScope.getDrawContext().getDensity();
+                    Density density = drawScope.getDrawContext().getDensity();
                     LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long size = drawScope.getDrawContext().getSize();
@@ -652,7 +652,7 @@ public final class LambdaDispatcher2 implements v51 {
                     // canvas, size and layer for transform. The finally restores every one of
                     // them.
                     GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.getDrawContext().graphicsLayer;
-                    ri0 oldDensity = cache.drawContext.getDensity();
+                    Density oldDensity = cache.drawContext.getDensity();
                     LayoutDirection oldLayoutDirection = cache.drawContext.getLayoutDirection();
                     GraphicsCanvas oldCanvas = cache.drawContext.getCanvas();
                     long oldSize = cache.drawContext.getSize();
@@ -709,7 +709,7 @@ public final class LambdaDispatcher2 implements v51 {
                 // see the same latest value.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 1);
-                manager.lifecycle().a(observer);
+                manager.lifecycle().addObserver(observer);
                 return new LifecycleEffectResult(manager, observer, lastValue, (byte) 0);
             }
             case 24: {
@@ -719,16 +719,16 @@ public final class LambdaDispatcher2 implements v51 {
                 // This is the same as case 23 but with a LifecycleResumePauseEffectScope local and the other byte flags.
                 Ref.ObjectRef lastValue = new Ref.ObjectRef();
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(modifierLocal, lastValue, consumer, (byte) 0);
-                manager.lifecycle().a(observer);
+                manager.lifecycle().addObserver(observer);
                 return new LifecycleEffectResult(manager, observer, lastValue, (byte) 1);
             }
             case 25: {
-                ri0 density = (ri0) this.first;
+                Density density = (Density) this.first;
                 Shape outline = (Shape) this.second;
                 State labelPadding = (State) this.third;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 // The labelPadding value is converted to pixels with density.
-                layerScope.setShadowElevation(density.L(((Dp) labelPadding.getValue()).value));
+                layerScope.setShadowElevation(density.toPx(((Dp) labelPadding.getValue()).value));
                 layerScope.setShape(outline);
                 layerScope.setClip(false);
                 return Unit.INSTANCE;
@@ -800,13 +800,13 @@ public final class LambdaDispatcher2 implements v51 {
                 return Unit.INSTANCE;
             }
             default: {
-                ri0 density = (ri0) this.first;
+                Density density = (Density) this.first;
                 MeasuredFieldValue fieldValue = (MeasuredFieldValue) this.second;
                 ValueChangeCallback onValueChange = (ValueChangeCallback) this.third;
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;
                 // The low 32 bits of the packed sizeAsOffset result are read as a float and converted
                 // with density.
-                float heightDp = density.o1(Float.intBitsToFloat((int) (coordinates.sizeAsOffset(0L) & 0xffffffffL)));
+                float heightDp = density.toDp(Float.intBitsToFloat((int) (coordinates.sizeAsOffset(0L) & 0xffffffffL)));
                 // The callback fires only when the height differs by DpMath.equal, so an unchanged
                 // height sends no update.
                 if (!DpMath.equal(fieldValue.height, heightDp)) {

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Holds the bodies of several small composable lambdas; caseId selects which one runs.
-public final class LambdaSwitch implements a61 {
+public final class LambdaSwitch implements Function3 {
     public final byte caseId;
 
     public LambdaSwitch(byte caseId) {
@@ -14,7 +15,7 @@ public final class LambdaSwitch implements a61 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // caseId is final, so every call on one instance runs the same branch.
         byte caseId = this.caseId;
         // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4
@@ -38,11 +39,11 @@ public final class LambdaSwitch implements a61 {
                 // is set and bit 0 is clear, which is the one pattern that lets the body be
                 // skipped. For example, changed = 16 skips, while 17 or 0 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    bp.b(
+                    MaterialCards.card(
                         FoundationModifier.apply(SizeKt.fillMaxWidth(emptyModifier, 1.0F)),
                         null,
                         null,
-                        a8.o,
+                        CardSingletons.fullWidthContent,
                         composer,
                         24576,
                         14
@@ -59,10 +60,10 @@ public final class LambdaSwitch implements a61 {
                 int changed = ((Integer) arg3).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // Small caption: 10 units, with the theme colour from s60.a at 0.6 alpha.
+                    // Small caption: 10 units, with the theme's muted text colour at 0.6 alpha.
                     long previewFontSize = TextUnits.sp(10);
                     long previewColor = ColorValue.withAlpha(
-                        ((r60) composer.consume(s60.a)).t(), 0.6F
+                        ((ThemeColorSet) composer.consume(ThemeColorSet.LOCAL)).mutedText(), 0.6F
                     );
                     // Fills the full width with 6 units on one side (mask 13). The bit flags 24630
                     // must stay in step with which arguments are passed explicitly.
@@ -358,14 +359,14 @@ public final class LambdaSwitch implements a61 {
                     ContentKt.updateKeyHash(compoundHash2, composer, setCompoundHash, composer, setterSlot);
                     Updater.set(composer, setModifier, materializedModifier2);
                     long headerFontSize = TextUnits.sp(16);
-                    y41 fontWeight = y41.m;
-                    CompositionLocalKey colorKey = s60.a;
-                    // Title is larger (16) and uses weight m. Flag 1597446 marks text, colour,
+                    FontWeight fontWeight = FontWeight.Medium;
+                    CompositionLocalKey colorKey = ThemeColorSet.LOCAL;
+                    // Title is larger (16) and medium weight. Flag 1597446 marks text, colour,
                     // size and weight as supplied.
-                    z74.l(
+                    TextKt.text(
                         "模块医生",
                         null,
-                        ((r60) composer.consume(colorKey)).o(),
+                        ((ThemeColorSet) composer.consume(colorKey)).title(),
                         null,
                         headerFontSize,
                         fontWeight,
@@ -386,11 +387,11 @@ public final class LambdaSwitch implements a61 {
                         262058
                     );
                     long subtitleFontSize = TextUnits.sp(12);
-                    // Subtitle at 12 units in the muted colour t().
+                    // Subtitle at 12 units in the muted text colour.
                     TextKt.text(
                         "检查重复覆盖、属性冲突与失效模块",
                         null,
-                        ((r60) composer.consume(colorKey)).t(),
+                        ((ThemeColorSet) composer.consume(colorKey)).mutedText(),
                         null,
                         subtitleFontSize,
                         null,
@@ -414,13 +415,13 @@ public final class LambdaSwitch implements a61 {
                     // up inside the column instead of beside it in the row.
                     composer.end(true);
                     long linkFontSize = TextUnits.sp(12);
-                    y41 linkFontWeight = y41.n;
-                    // Link label uses colour w() and weight n; it is the trailing child of the
+                    FontWeight linkFontWeight = FontWeight.SemiBold;
+                    // Link label uses the accent colour, semibold; it is the trailing child of the
                     // row.
-                    z74.l(
+                    TextKt.text(
                         "检查 →",
                         null,
-                        ((r60) composer.consume(colorKey)).w(),
+                        ((ThemeColorSet) composer.consume(colorKey)).accent(),
                         null,
                         linkFontSize,
                         linkFontWeight,
@@ -456,7 +457,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Padding is 4 horizontally; 6 is the flag word for the call.
-                    g42.e(paddedModifier, composer, 6);
+                    Dividers.divider(paddedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -493,7 +494,7 @@ public final class LambdaSwitch implements a61 {
                         pathBuilder.horizontalLineToRelative(4.0F);
                         pathBuilder.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                         pathBuilder.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
-                        fy1.z(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
+                        VectorPathBuilder.closeMoveLine(pathBuilder, 11.0F, 15.0F, 7.0F, 15.0F);
                         pathBuilder.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
                         pathBuilder.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
                         pathBuilder.horizontalLineToRelative(4.0F);
@@ -578,11 +579,11 @@ public final class LambdaSwitch implements a61 {
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
-                    CompositionLocalKey colorKey = f42.b;
-                    // Style and colour are read from the f42.b local, not from s60.a as in the
+                    CompositionLocalKey colorKey = MaterialTheme.LOCAL;
+                    // Style and colour are read from the MaterialTheme local, not from ThemeColorSet's as in the
                     // other text branches.
-                    ui4 colorStyle = ((b42) composer.consume(colorKey)).b.l;
-                    long colorValue = ((b42) composer.consume(colorKey)).a.s;
+                    TextStyle colorStyle = ((MaterialTheme) composer.consume(colorKey)).typography.bodySmall;
+                    long colorValue = ((MaterialTheme) composer.consume(colorKey)).colorScheme.onSurfaceVariant;
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
                     // here.
@@ -665,7 +666,7 @@ public final class LambdaSwitch implements a61 {
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 20.0F, 0.0F, 2);
-                    g42.e(paddedModifier, composer, 6);
+                    Dividers.divider(paddedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -745,7 +746,7 @@ public final class LambdaSwitch implements a61 {
                     Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7
                     );
-                    nt3.g(indentedModifier, composer, 6);
+                    Dividers.insetDivider(indentedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -789,7 +790,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String resourceText = StringResKt.stringResource(R.string.free_hint, composer);
                     long hintFontSize = TextUnits.sp(12);
-                    long mutedColor = ((r60) composer.consume(s60.a)).t();
+                    long mutedColor = ((ThemeColorSet) composer.consume(ThemeColorSet.LOCAL)).mutedText();
                     // Same insets as case 19: 24 horizontal, 8 at the bottom.
                     Modifier indentedModifier = CommonUtils.paddingEdges(
                         ModifierKt.paddingSymmetricDefault(emptyModifier, 24.0F, 0.0F, 2),
@@ -858,7 +859,7 @@ public final class LambdaSwitch implements a61 {
                     Modifier indentedModifier = CommonUtils.paddingEdges(
                         paddedModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13
                     );
-                    nt3.g(indentedModifier, composer, 6);
+                    Dividers.insetDivider(indentedModifier, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -893,7 +894,7 @@ public final class LambdaSwitch implements a61 {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     long fontSize = TextUnits.sp(10);
                     long color = ColorValue.withAlpha(
-                        ((r60) composer.consume(s60.a)).t(), 0.6F
+                        ((ThemeColorSet) composer.consume(ThemeColorSet.LOCAL)).mutedText(), 0.6F
                     );
                     // Same layout and colour as case 1; only the text differs.
                     TextKt.text(

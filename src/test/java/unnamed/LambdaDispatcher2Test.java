@@ -77,8 +77,8 @@ public class LambdaDispatcher2Test {
         Function1 onValueChange = v -> reported.add(v);
         ValueState selectedText = new ValueState("ab");
         LambdaDispatcher2 text = new LambdaDispatcher2(onValueChange, new ValueState(null), selectedText, (byte) 2);
-        text.invoke(new lh4("ab", 1L));
-        text.invoke(new lh4("abc", 3L));
+        text.invoke(new TextSelection("ab", 1L));
+        text.invoke(new TextSelection("abc", 3L));
         assertEquals(List.of("abc"), reported);
 
         // Transform origin: PreEnter without bounds falls back to the centre.
@@ -90,7 +90,7 @@ public class LambdaDispatcher2Test {
         List<Object> sent = new ArrayList<>();
         LayoutCoordinates coordinates = new LayoutCoordinates();
         coordinates.size = Float.floatToRawIntBits(60F);
-        LambdaDispatcher2 height = new LambdaDispatcher2(new ri0(2F), new MeasuredFieldValue("a", "b", 30F, "e"), new ValueChangeCallback(v -> sent.add(v)), (byte) 99);
+        LambdaDispatcher2 height = new LambdaDispatcher2(new Density(2F), new MeasuredFieldValue("a", "b", 30F, "e"), new ValueChangeCallback(v -> sent.add(v)), (byte) 99);
         height.invoke(coordinates);
         coordinates.size = Float.floatToRawIntBits(40F);
         height.invoke(coordinates);
