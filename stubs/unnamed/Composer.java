@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One composer under all its names (ComposerImpl, ComposeHostImpl, ComposeScope and ComposeHost
+ * One composer under all its names (ComposerImpl, ComposerImpl, Composer and Composer
  * are aliases). Bodies always run; remembered values are kept by call order across compositions;
  * each text shown is recorded with its click action, if any.
  */
-public class Composer implements ComposeScope, ComposeHost {
+public class Composer {
     /** Called after a state write through ValueState or IntCell: whoever composes recomposes. */
     public static Runnable onStateWrite;
 
@@ -28,7 +28,7 @@ public class Composer implements ComposeScope, ComposeHost {
 
     /** The one composer object: it passes a cast to every composer name. */
     public static Composer create() {
-        return new ComposeHostImpl();
+        return new ComposerImpl();
     }
 
     public static void stateWritten() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLayoutKt {
     public static void ContentLayout(boolean firstFlag, Function1 onAction, LayoutState state, LayoutModifier modifier, boolean secondFlag,
             Function2 firstSlot, Function2 secondSlot, LayoutAlignment alignment, LayoutArrangement arrangement, LayoutSpacing spacing,
-            LayoutPadding padding, LayoutBehavior behavior, ComposableBlock content, ComposeScope composer, int changed, int changed1) {
+            LayoutPadding padding, LayoutBehavior behavior, ComposableBlock content, Composer composer, int changed, int changed1) {
         if (firstSlot != null) firstSlot.invoke(composer, 0);
         content.invoke(composer, 0);
         if (secondSlot != null) secondSlot.invoke(composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DerivedStates {
-    public static StateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 }

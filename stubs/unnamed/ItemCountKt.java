@@ -10,7 +10,7 @@ public final class ItemCountKt {
 
     // The item list that ContentBlockComposable restarts: shows each item (its body is not in the first commit).
     public static void itemCount(java.util.List items, java.util.Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation,
-            Function1 onClick, ComposeHost composer, int changed, int defaults) {
+            Function1 onClick, Composer composer, int changed, int defaults) {
         for (Object item : items) {
             ((Composer) composer).show(String.valueOf(item), null);
         }

@@ -8,7 +8,7 @@ public final class ItemLayouts {
     public static void renderItem(Function2 action, CharSequence content, Function2 contentColor, Function3 description,
             Function2 leadingVisual, Function2 titleStyle, Function2 icon, Function2 iconSize, boolean withContentColor,
             ItemStyle contentPadding, StyleSpec actionColor, StyleSpec dismissColor, StyleSpec container, ComposableContent trailingContent,
-            Function2 supportingContent, PaddingSpec innerPadding, ComposeHost host, int changed, int defaults) {
+            Function2 supportingContent, PaddingSpec innerPadding, Composer host, int changed, int defaults) {
         if (leadingVisual != null) leadingVisual.invoke(host, 0);
         if (icon != null) icon.invoke(host, 0);
         ((Composer) host).show(String.valueOf(content), null);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MagnifierCenter implements kotlin.jvm.functions.Function0 {
-    public MagnifierCenter(MagnifierState state, MutableHolder size, byte kind) {
+    public MagnifierCenter(MagnifierState state, ValueState size, byte kind) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class PlainText {
-    public static void text(Function0 onClick, Modifier modifier, ComposeHostImpl composer, int changed) {
+    public static void text(Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         composer.show("", new ClickModifiers(true, onClick));
     }
 }

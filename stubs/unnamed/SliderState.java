@@ -7,7 +7,7 @@ public class SliderState {
     public final float maxOffset;
     public final float threshold;
     public boolean canDrag = true;
-    public final MutableValue isDragging = new MutableValue(false);
+    public final ValueState isDragging = new ValueState(false);
     public kotlinx.coroutines.Job job;
     public float offsetDelta;
     private SliderDirection state = StateSettled.INSTANCE;

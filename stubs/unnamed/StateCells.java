@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateCells {
-    public static StateCell create(Object value) {
-        return new StateCell(value);
+    public static ValueState create(Object value) {
+        return new ValueState(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class States {
-    public static MutableHolder mutable(Object value) {
-        return new MutableHolder(value);
+    public static ValueState mutable(Object value) {
+        return new ValueState(value);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class SwipeState {
     public final FloatState offsetState = new FloatState(Float.NaN);
-    public final ReadableState currentValue;
+    public final ValueState currentValue;
     public AnchorSet anchors;
 
     public SwipeState(Object initialValue) {
-        currentValue = new ReadableState(initialValue);
+        currentValue = new ValueState(initialValue);
     }
 
     public float requireOffset() {

@@ -6,11 +6,11 @@ public final class TextFieldKt {
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Composer composer) {
         if (label != null) composer.show(label, null);
         Object kept = composer.rememberedValue();
-        if (!(kept instanceof MutableHolder[])) {
-            kept = new MutableHolder[] {new MutableHolder(new TextSelection(value, 0L)), new MutableHolder(value)};
+        if (!(kept instanceof ValueState[])) {
+            kept = new ValueState[] {new ValueState(new TextSelection(value, 0L)), new ValueState(value)};
             composer.updateRememberedValue(kept);
         }
-        MutableHolder[] states = (MutableHolder[]) kept;
+        ValueState[] states = (ValueState[]) kept;
         states[1].setValue(value);
         kotlin.jvm.functions.Function1 onChange = onValueChange::invoke;
         LambdaDispatcher2 onEdit = new LambdaDispatcher2(onChange, states[0], states[1], (byte) 2);

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableState under a renamed name: a write of a new value recomposes. Every MutableState name is this class or a subtype.
+// Stand-in for compose-runtime's MutableState: a write of a new value recomposes.
 package unnamed;
 
 public class ValueState<T> implements State {

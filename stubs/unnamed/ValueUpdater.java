@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ValueUpdater {
-    public final MutableHolder holder;
+    public final ValueState holder;
 
-    public ValueUpdater(MutableHolder holder, byte kind) {
+    public ValueUpdater(ValueState holder, byte kind) {
         this.holder = holder;
     }
 }

@@ -15,7 +15,7 @@ public final class AppearanceScreen {
         });
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new Object[] {new MutableHolder(presetIndex(prefs)), new AppearanceControls(host.settings)};
+            kept = new Object[] {new ValueState(presetIndex(prefs)), new AppearanceControls(host.settings)};
             c.updateRememberedValue(kept);
         }
         Object[] states = (Object[]) kept;

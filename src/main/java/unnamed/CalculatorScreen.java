@@ -9,10 +9,10 @@ public final class CalculatorScreen {
     public static void compose(MainActivity host, Object route, Composer c) {
         Object kept = c.rememberedValue();
         if (kept == Composer.Empty) {
-            kept = new MutableHolder[] {new MutableHolder(""), new MutableHolder(false), new MutableHolder("")};
+            kept = new ValueState[] {new ValueState(""), new ValueState(false), new ValueState("")};
             c.updateRememberedValue(kept);
         }
-        MutableHolder[] s = (MutableHolder[]) kept;
+        ValueState[] s = (ValueState[]) kept;
         c.show("计算器", null);
         TextFieldKt.OutlinedTextField((String) s[2].getValue(), text -> {
             s[2].setValue(text);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Puts the default card image back: removes the picked image's file and the card_image_path pref, and clears the state. */
 public final class CleanupAction implements Function0 {
-    public final MutableHolder state;
+    public final ValueState state;
 
-    public CleanupAction(MutableHolder state) {
+    public CleanupAction(ValueState state) {
         this.state = state;
     }
 

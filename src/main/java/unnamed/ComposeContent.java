@@ -49,7 +49,7 @@ public final class ComposeContent implements Function2 {
         Object arg1 = this.arg;
         Object extra = this.extra;
         int flags = (Integer) changed;
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         switch (kind) {
             case 0: {
                 ContentSlot slot = (ContentSlot) this.composer;

@@ -24,7 +24,7 @@ public final class ComposeLambda implements Function2 {
         Object unit = Unit.INSTANCE;
         Function2 content = this.content;
         ComposeOwner owner = this.owner;
-        ComposeHost host = (ComposeHost) composer;
+        Composer host = (Composer) composer;
         int flags = (Integer) changed;
         switch (kind) {
             case 0: {

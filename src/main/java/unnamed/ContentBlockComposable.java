@@ -34,7 +34,7 @@ public final class ContentBlockComposable implements Function2 {
 
     @Override
     public final Object invoke(Object host, Object changed) {
-        ComposeHost composeHost = (ComposeHost) host;
+        Composer composeHost = (Composer) host;
         ((Integer) changed).getClass();
         // Bit 1 is forced into the flags before they are passed on, marking the call as a forced
         // recomposition.

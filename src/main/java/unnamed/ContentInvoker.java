@@ -53,7 +53,7 @@ public final class ContentInvoker implements Function2 {
    public final Object invoke(Object first, Object second) {
       // The second argument is the caller's change bitmask; it is unboxed only for its cast check,
       // since the captured flags are used instead.
-      ComposeHost host = (ComposeHost)first;
+      Composer host = (Composer)first;
       ((Integer)second).intValue();
       // Setting bit 1 makes the restarted call treat its arguments as forced, so renderItem
       // recomposes rather than reusing stale slots.

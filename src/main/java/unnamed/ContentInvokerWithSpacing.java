@@ -37,7 +37,7 @@ public final class ContentInvokerWithSpacing implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeHost host = (ComposeHost)first;
+      Composer host = (Composer)first;
       ((Integer)second).intValue();
       // Bit 1 forces the rerun to recompose; the other change bits are carried over from the
       // original call.

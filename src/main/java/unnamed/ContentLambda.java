@@ -22,13 +22,13 @@ public final class ContentLambda implements Function2 {
       boolean fallback = false;
       switch(kind) {
       case 0: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          // Bits 0 and 1 equal to 2 means unchanged and not forced, so only then may the group
          // skip.
          boolean changed = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             PlainText.text(label, null, composer, 0);
          } else {
@@ -39,12 +39,12 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 1: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          // Same skip rule as kind 0, written through the unused false fallback.
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = CommonSingletons.chipContent;
             // The trailing masks mark which chip parameters are defaulted; they must stay in step
@@ -57,11 +57,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 2: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = CommonSingletons.menuContent;
             // Menu entry defaults mask 510 covers every optional argument after the label; only
@@ -74,11 +74,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 3: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = CommonSingletons.menuTrailingContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
@@ -89,11 +89,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 4: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = ToggleSingletons.menuContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
@@ -104,11 +104,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 5: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = DialogSingletons.chipContent;
             ChipButtons.chip(this.label, null, false, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, 100663296, 254);
@@ -119,11 +119,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 6: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = ListSingletons.chipContent;
             ChipButtons.chip(this.label, null, false, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, 100663296, 254);
@@ -134,11 +134,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 7: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = CardSingletons.menuContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
@@ -149,11 +149,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 8: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             PlainText.text(label, null, composer, 0);
          } else {
@@ -163,11 +163,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 9: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = CommonSingletons.altChipContent;
             ChipButtons.chip(this.label, null, false, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, 100663296, 254);
@@ -178,11 +178,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 10: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = ExtraSingletons.menuContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
@@ -193,11 +193,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 11: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             PlainText.text(label, null, composer, 0);
          } else {
@@ -207,11 +207,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 12: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = HeaderSingletons.chipContent;
             ChipButtons.chip(this.label, null, false, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, 100663296, 254);
@@ -222,11 +222,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 13: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = ListSingletons.menuContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
@@ -237,11 +237,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 14: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = CommonSingletons.menuLeadingContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
@@ -252,11 +252,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 15: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             PlainText.text(label, null, composer, 0);
          } else {
@@ -266,11 +266,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 16: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = ModifierKt.chipContent;
             ChipButtons.chip(this.label, null, false, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, 100663296, 254);
@@ -281,11 +281,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 17: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             PlainText.text(label, null, composer, 0);
          } else {
@@ -295,11 +295,11 @@ public final class ContentLambda implements Function2 {
          return unit;
       }
       case 18: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = ToggleSingletons.chipContent;
             ChipButtons.chip(this.label, null, false, false, 0L, 0.0F, 0.0F, 0.0F, content, composer, 100663296, 254);
@@ -311,11 +311,11 @@ public final class ContentLambda implements Function2 {
       }
       // Any kind above 18 lands here rather than failing.
       default: {
-         ComposeHost host = (ComposeHost)first;
+         Composer host = (Composer)first;
          int flags = (Integer)second;
          boolean changed = (flags & 3) != 2 ? true : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             ComposableContent content = DialogSingletons.menuContent;
             MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);

@@ -22,7 +22,7 @@ public final class ContentLambda2 implements Function2 {
         ColorState colorState = this.content;
         switch (b) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bits of the flags say whether this group can skip. A value of 2 in the
                 // two low bits means the call may skip when nothing changed.
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 return unit;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) != 2) {
                     z = true;
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 return unit;
             default:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                Composer composeScope3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) != 2) {
                     z = true;

@@ -49,7 +49,7 @@ public final class ContentLayoutFunction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object changedArg) {
-        ComposeScope composer = (ComposeScope)scope;
+        Composer composer = (Composer)scope;
         ((Integer)changedArg).getClass();
         int changedFlags = this.changed;
         // Bit 0 is set on the first flag word before it is updated; the second word is updated as

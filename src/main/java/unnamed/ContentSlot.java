@@ -20,7 +20,7 @@ public final class ContentSlot implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHostImpl composeHost = (ComposeHostImpl) obj;
+        ComposerImpl composeHost = (ComposerImpl) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips the group when the flags show no recomposition is needed.
         if (composeHost.shouldCompose(1 & intValue, (intValue & 3) != 2)) {

@@ -7,9 +7,9 @@ import android.content.SharedPreferences;
  * state's value, kept as custom_images) and the paths of the drizzle icon, the card image, the
  * wallpaper and the module wallpaper, kept in the prefs under KEYS.
  */
-public final class CustomImages extends MutableHolder {
+public final class CustomImages extends ValueState {
     static final String[] KEYS = {"drizzle_icon_path", "card_image_path", "wallpaper_path", "module_wallpaper_path"};
-    public final MutableHolder icon = new MutableHolder(""), card = new MutableHolder(""), wallpaper = new MutableHolder(""), moduleWallpaper = new MutableHolder("");
+    public final ValueState icon = new ValueState(""), card = new ValueState(""), wallpaper = new ValueState(""), moduleWallpaper = new ValueState("");
 
     public CustomImages() {
         super(prefs().getBoolean("custom_images", false));
@@ -23,7 +23,7 @@ public final class CustomImages extends MutableHolder {
     /** Reads the image paths from the prefs again. */
     public void reload() {
         SharedPreferences prefs = prefs();
-        MutableHolder[] paths = {icon, card, wallpaper, moduleWallpaper};
+        ValueState[] paths = {icon, card, wallpaper, moduleWallpaper};
         for (int i = 0; i < KEYS.length; i++) paths[i].setValue(prefs.getString(KEYS[i], ""));
     }
 

@@ -5,7 +5,7 @@ public final class DelegatingPadding implements PaddingSpec {
     * Starts at zero on all sides; replacing the state value changes every edge at once and
     * notifies readers.
     */
-   public final StateCell paddingState = StateCells.create(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F));
+   public final ValueState paddingState = StateCells.create(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F));
 
    @Override
    public final float leftPadding(LayoutDirectionValue direction) {

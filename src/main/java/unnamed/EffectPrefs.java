@@ -23,5 +23,5 @@ public final class EffectPrefs {
     }
 
     /** The device tilt {pitch, roll} in radians, relative to the first reading (the rotation state of LambdaDispatcher2 13). */
-    public static final MutableHolder rotation = new MutableHolder(null);
+    public static final ValueState rotation = new ValueState(null);
 }

@@ -61,7 +61,7 @@ public final class HomePage {
         // The card image setting (SectionRenderer 8): pick an image for the status card, or put the default back.
         c.keyed(IMAGE, () -> {
             // The activity's card image state, shared with the status card.
-            MutableHolder pathState = ((CustomImages) host.gateState).card;
+            ValueState pathState = ((CustomImages) host.gateState).card;
             Object onPicked = c.rememberedValue();
             if (onPicked == Composer.Empty) {
                 onPicked = new ImagePickedAction(host, pathState, (byte) 0);

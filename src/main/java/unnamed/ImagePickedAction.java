@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class ImagePickedAction implements Function1 {
     public final WallpaperPicker picker;
 
-    public ImagePickedAction(android.content.Context context, MutableHolder state, byte kind) {
+    public ImagePickedAction(android.content.Context context, ValueState state, byte kind) {
         picker = new WallpaperPicker(context, state, kind);
     }
 

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function4;
 /** The lazy-list item of a toggle option at an index: its switch (已启用 or 未启用); a click flips it (MultiStateLambda 25). */
 public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> items;
-    public final MutableValueState userScrolled;
+    public final ValueState userScrolled;
     public final ListUiState state;
     public final ListCallbacks callbacks;
 
-    public ItemContentLambda(List<?> items, MutableValueState userScrolled, ListUiState state, ListCallbacks callbacks, int kind) {
+    public ItemContentLambda(List<?> items, ValueState userScrolled, ListUiState state, ListCallbacks callbacks, int kind) {
         this.items = items;
         this.userScrolled = userScrolled;
         this.state = state;

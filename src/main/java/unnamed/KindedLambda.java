@@ -21,18 +21,18 @@ public final class KindedLambda implements Function3 {
       switch(kind) {
       case 0: {
          long color = ((ColorUtilsKt)first).value;
-         ComposeHost host = (ComposeHost)second;
+         Composer host = (Composer)second;
          int flags = ((Number)third).intValue();
          // With no change bits set by the caller, the change state of the color decides bit 4 or
          // bit 2.
          if ((flags & 6) == 0) {
-            flags |= ((ComposeHostImpl)host).hasChanged(color) ? 4 : 2;
+            flags |= ((ComposerImpl)host).hasChanged(color) ? 4 : 2;
          }
 
          // Only the exact pattern 18 (unchanged, no force) allows skipping.
          boolean changed = (flags & 0x13) == 18 ? false : fallback;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             // Shifting by 3 and masking 0x70 moves the color's change bits into the slot of the
             // callee's second parameter.
@@ -45,13 +45,13 @@ public final class KindedLambda implements Function3 {
       }
       default: {
          ItemScope scope = (ItemScope)first;
-         ComposeHost host = (ComposeHost)second;
+         Composer host = (Composer)second;
          int flags = ((Number)third).intValue();
          scope.getClass();
          // Skips only when the flags say unchanged and not forced.
          boolean changed = (flags & 0x11) != 16;
          int forced = flags & 1;
-         ComposeHostImpl composer = (ComposeHostImpl)host;
+         ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
             RowOrColumnKt.CONTENT.invoke(((TextEntry)value).text, composer, 0);
          } else {

@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements Function3 {
     private final Object itemContent(Object arg0, Object arg1, Object arg2) {
         AboutData aboutData = (AboutData) this.receiver;
         ColumnScope columnScope = (ColumnScope) arg0;
-        ComposeScope composeScope = (ComposeScope) arg1;
+        Composer composeScope = (Composer) arg1;
         int changed = (Integer) arg2;
         columnScope.getClass();
         // The body runs unless bits 0x11 equal exactly 16, meaning bit 4 is set and bit 0 is
@@ -238,7 +238,7 @@ public final class LambdaDispatcher implements Function3 {
     private final Object drawBox(Object arg0, Object arg1, Object arg2) {
         ButtonInfo buttonInfo = (ButtonInfo) this.receiver;
         ItemScope itemScope = (ItemScope) arg0;
-        ComposeScope composeScope = (ComposeScope) arg1;
+        Composer composeScope = (Composer) arg1;
         int changed = (Integer) arg2;
         itemScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements Function3 {
                 // Drizzle background: drop count follows the available width.
                 DrizzleStyle style = (DrizzleStyle) this.receiver;
                 BoxWithConstraintsScope scope = (BoxWithConstraintsScope) arg0;
-                ComposeScope composeScope = (ComposeScope) arg1;
+                Composer composeScope = (Composer) arg1;
                 int changed = (Integer) arg2;
                 scope.getClass();
                 // When bits 6 are clear the scope's stability is unknown. It is compared and bit 4
@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements Function3 {
             case 1: {
                 LegendInfo legendInfo = (LegendInfo) this.receiver;
                 BoxScope boxScope = (BoxScope) arg0;
-                ComposeScope composeScope = (ComposeScope) arg1;
+                Composer composeScope = (Composer) arg1;
                 int integer = (Integer) arg2;
                 boxScope.getClass();
                 boolean state = (integer & 0x11) != 16;
@@ -372,7 +372,7 @@ public final class LambdaDispatcher implements Function3 {
             case 2: {
                 AboutUiState aboutUiState = (AboutUiState) this.receiver;
                 ItemScope columnScope = (ItemScope) arg0;
-                ComposeScope composeScope2 = (ComposeScope) arg1;
+                Composer composeScope2 = (Composer) arg1;
                 int state2 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state3 = (state2 & 0x11) != 16;
@@ -474,7 +474,7 @@ public final class LambdaDispatcher implements Function3 {
             case 5: {
                 ProgressHolder progressHolder = (ProgressHolder) this.receiver;
                 RowScope rowScope = (RowScope) arg0;
-                ComposeScope composeScope3 = (ComposeScope) arg1;
+                Composer composeScope3 = (Composer) arg1;
                 int integerX = (Integer) arg2;
                 rowScope.getClass();
                 boolean state2 = (integerX & 0x11) != 16;
@@ -549,7 +549,7 @@ public final class LambdaDispatcher implements Function3 {
             case 7: {
                 ItemInfo itemInfo = (ItemInfo) this.receiver;
                 RowScope rowScope = (RowScope) arg0;
-                ComposeScope composeScope4 = (ComposeScope) arg1;
+                Composer composeScope4 = (Composer) arg1;
                 int integerX2 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state3 = (integerX2 & 0x11) != 16;
@@ -565,7 +565,7 @@ public final class LambdaDispatcher implements Function3 {
             case 8: {
                 LabelInfo labelInfo = (LabelInfo) this.receiver;
                 ColumnScope columnScope = (ColumnScope) arg0;
-                ComposeScope composeScope5 = (ComposeScope) arg1;
+                Composer composeScope5 = (Composer) arg1;
                 int state4 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state5 = (state4 & 0x11) != 16;
@@ -584,7 +584,7 @@ public final class LambdaDispatcher implements Function3 {
             case 9: {
                 ResultInfo resultInfo = (ResultInfo) this.receiver;
                 RowScope rowScope = (RowScope) arg0;
-                ComposeScope composeScope6 = (ComposeScope) arg1;
+                Composer composeScope6 = (Composer) arg1;
                 int integerX3 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state6 = (integerX3 & 0x11) != 16;
@@ -600,7 +600,7 @@ public final class LambdaDispatcher implements Function3 {
             case 10: {
                 ComposedReceiver scopeHolder = (ComposedReceiver) this.receiver;
                 Modifier modifier = (Modifier) arg0;
-                ComposeScope composeScope7 = (ComposeScope) arg1;
+                Composer composeScope7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposerImpl composerImpl7 = (ComposerImpl) composeScope7;
                 // Two groups are opened here. The inner one is closed at once and the outer one
@@ -625,7 +625,7 @@ public final class LambdaDispatcher implements Function3 {
             case 11: {
                 IconRequest iconRequest = (IconRequest) this.receiver;
                 RowScope rowScope = (RowScope) arg0;
-                ComposeScope composeScope8 = (ComposeScope) arg1;
+                Composer composeScope8 = (Composer) arg1;
                 int integerX4 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state7 = (integerX4 & 0x11) != 16;
@@ -652,7 +652,7 @@ public final class LambdaDispatcher implements Function3 {
             case 13: {
                 DialogInfo dialogInfo = (DialogInfo) this.receiver;
                 RowScope rowScope = (RowScope) arg0;
-                ComposeScope composeScope9 = (ComposeScope) arg1;
+                Composer composeScope9 = (Composer) arg1;
                 int integerX6 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state8 = (integerX6 & 0x11) != 16;
@@ -685,7 +685,7 @@ public final class LambdaDispatcher implements Function3 {
             case 14: {
                 ClickableInfo clickableInfo = (ClickableInfo) this.receiver;
                 ItemScope itemScope = (ItemScope) arg0;
-                ComposeScope composeScope10 = (ComposeScope) arg1;
+                Composer composeScope10 = (Composer) arg1;
                 int integerX7 = (Integer) arg2;
                 itemScope.getClass();
                 boolean state9 = (integerX7 & 0x11) != 16;
@@ -709,7 +709,7 @@ public final class LambdaDispatcher implements Function3 {
             case 15: {
                 ItemScope scopeInfo = (ItemScope) this.receiver;
                 BoxScope boxScope = (BoxScope) arg0;
-                ComposeScope composeScope11 = (ComposeScope) arg1;
+                Composer composeScope11 = (Composer) arg1;
                 int integerX8 = (Integer) arg2;
                 boxScope.getClass();
                 boolean state10 = (integerX8 & 0x11) != 16;
@@ -746,7 +746,7 @@ public final class LambdaDispatcher implements Function3 {
             case 16: {
                 ToggleInfo toggleInfo = (ToggleInfo) this.receiver;
                 RowScope rowScope = (RowScope) arg0;
-                ComposeScope composeScope12 = (ComposeScope) arg1;
+                Composer composeScope12 = (Composer) arg1;
                 int integerX9 = (Integer) arg2;
                 rowScope.getClass();
                 boolean state11 = (integerX9 & 0x11) != 16;
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function3 {
             }
             case 17: {
                 MovableContent content = (MovableContent) this.receiver;
-                ComposeScope composeScope13 = (ComposeScope) arg1;
+                Composer composeScope13 = (Composer) arg1;
                 int integerX10 = (Integer) arg2;
                 // The argument's change bit is computed when unknown. Bit 8 chooses which of the
                 // two comparisons is used.
@@ -834,7 +834,7 @@ public final class LambdaDispatcher implements Function3 {
             case 20: {
                 PermissionInfo permissionInfo = (PermissionInfo) this.receiver;
                 ColumnScope columnScope = (ColumnScope) arg0;
-                ComposeScope composeScope14 = (ComposeScope) arg1;
+                Composer composeScope14 = (Composer) arg1;
                 int integerX11 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state12 = (integerX11 & 0x11) != 16;
@@ -854,7 +854,7 @@ public final class LambdaDispatcher implements Function3 {
             case 21: {
                 SubtitleInfo subtitleInfo = (SubtitleInfo) this.receiver;
                 ColumnScope columnScope = (ColumnScope) arg0;
-                ComposeScope composeScope15 = (ComposeScope) arg1;
+                Composer composeScope15 = (Composer) arg1;
                 int integerX12 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state13 = (integerX12 & 0x11) != 16;
@@ -871,7 +871,7 @@ public final class LambdaDispatcher implements Function3 {
             case 22: {
                 MagnifierState switchInfo = (MagnifierState) this.receiver;
                 Modifier modifier = (Modifier) arg0;
-                ComposeScope composeScope16 = (ComposeScope) arg1;
+                Composer composeScope16 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
                 composerImpl16.startReplaceGroup(-1914520728);
@@ -881,7 +881,7 @@ public final class LambdaDispatcher implements Function3 {
                     sizeState = States.mutable(new PackedSize(0L));
                     composerImpl16.updateRememberedValue(sizeState);
                 }
-                MutableHolder size = (MutableHolder) sizeState;
+                ValueState size = (ValueState) sizeState;
                 boolean infoChanged = composerImpl16.changedInstance(switchInfo);
                 Object centerProvider = composerImpl16.rememberedValue();
                 if (infoChanged || centerProvider == CompositionSentinel.EMPTY) {
@@ -928,7 +928,7 @@ public final class LambdaDispatcher implements Function3 {
             case 26: {
                 RowInfo rowInfo = (RowInfo) this.receiver;
                 ColumnScope columnScope = (ColumnScope) arg0;
-                ComposeScope composeScope18 = (ComposeScope) arg1;
+                Composer composeScope18 = (Composer) arg1;
                 int integerX14 = (Integer) arg2;
                 columnScope.getClass();
                 boolean state14 = (integerX14 & 0x11) != 16;

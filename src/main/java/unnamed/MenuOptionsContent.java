@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class MenuOptionsContent implements ComposableLambda {
     public final java.util.List items;
     public final ListViewModel viewModel;
-    public final MutableHolder expanded;
+    public final ValueState expanded;
     public final byte kind;
 
-    public MenuOptionsContent(java.util.List items, ListViewModel viewModel, MutableHolder expanded, byte kind) {
+    public MenuOptionsContent(java.util.List items, ListViewModel viewModel, ValueState expanded, byte kind) {
         this.items = items;
         this.viewModel = viewModel;
         this.expanded = expanded;

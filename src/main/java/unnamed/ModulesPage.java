@@ -19,8 +19,8 @@ import me.weishu.kernelsu.ui.MainActivity;
 public final class ModulesPage {
     /** What the page keeps across compositions. */
     static final class Kept {
-        final MutableValueState lastKey = new MutableValueState(false);
-        final MutableValueState userScrolled = new MutableValueState(false);
+        final ValueState lastKey = new ValueState(false);
+        final ValueState userScrolled = new ValueState(false);
         final ValueState pendingModule = new ValueState(null);
         final IntCell refreshKey = new IntCell(0);
         final ValueState selection = new ValueState(InstallState.IDLE);
@@ -41,7 +41,7 @@ public final class ModulesPage {
         if (kept.lastPass != c.passes - 1) {
             if (!(Boolean) kept.lastKey.getValue()) vm.refresh(true, true);
             boolean resumed = host.lifecycle.currentState.compareTo(LifecycleState.RESUMED) >= 0;
-            new MultiStateLambda(kept.lastKey, vm, new MutableValueState(resumed), (byte) 4).invoke(null);
+            new MultiStateLambda(kept.lastKey, vm, new ValueState(resumed), (byte) 4).invoke(null);
         }
         kept.lastPass = c.passes;
 

@@ -41,7 +41,7 @@ class MultiStateLambda : (Any?) -> Any? {
     /**
      * Always branch 1: selecting an item and then closing the owner by clearing the flag.
      */
-    constructor(handler: SheetCallbacks, ctx: SelectedItem, active: MutableValueState) {
+    constructor(handler: SheetCallbacks, ctx: SelectedItem, active: ValueState<Any?>) {
         state = 1
         third = handler
         first = ctx
@@ -70,7 +70,7 @@ class MultiStateLambda : (Any?) -> Any? {
             1 -> {
                 val handler = third as SheetCallbacks
                 val ctx = first as SelectedItem
-                val active = second as MutableValueState
+                val active = second as ValueState<Any?>
                 // The cast only checks the argument type; its value is unused.
                 p as Int
                 handler.onItemSelected.invoke(ctx)
@@ -116,9 +116,9 @@ class MultiStateLambda : (Any?) -> Any? {
             }
 
             4 -> {
-                val lastKey = first as MutableValueState
+                val lastKey = first as ValueState<Any?>
                 val handler = second as ModuleListViewModel
-                val active = third as MutableValueState
+                val active = third as ValueState<Any?>
                 // The refresh is skipped on the first run: lastKey is false then and is set to
                 // true afterwards, so only later activations refresh.
                 if (lastKey.value as Boolean && active.value as Boolean) {
@@ -282,7 +282,7 @@ class MultiStateLambda : (Any?) -> Any? {
             }
 
             11 -> {
-                val activeFlag = first as MutableValueState
+                val activeFlag = first as ValueState<Any?>
                 val onUpdate = second as (Any?) -> Any?
                 val storedFlags = third as Choice
                 val flags = p as Int
@@ -293,7 +293,7 @@ class MultiStateLambda : (Any?) -> Any? {
 
             12 -> {
                 val dashboardState = first as RootDashboardData
-                val rebootList = second as MutableValueState
+                val rebootList = second as ValueState<Any?>
                 val updateList = third as Navigator
                 val lazyScope = p as LazyScope
                 val c1 = DashboardSection(dashboardState, 1)
@@ -367,9 +367,9 @@ class MultiStateLambda : (Any?) -> Any? {
             }
 
             17 -> {
-                val a = first as MutableValueState
+                val a = first as ValueState<Any?>
                 val settings = second as SettingsState
-                val b = third as MutableValueState
+                val b = third as ValueState<Any?>
                 if (a.value as Boolean && b.value as Boolean) {
                     settings.refresh()
                 }
@@ -419,7 +419,7 @@ class MultiStateLambda : (Any?) -> Any? {
 
             21 -> {
                 val container = first as PixelDensity
-                val currentLayout = second as MutableValueState
+                val currentLayout = second as ValueState<Any?>
                 val containerScope = third as PickerState
                 val layoutCoordinates = p as Coordinates
                 val width = container.toDp(Float.fromBits((layoutCoordinates.positionInRoot(0L) and 0xFFFFFFFFL).toInt()))
@@ -432,7 +432,7 @@ class MultiStateLambda : (Any?) -> Any? {
             22 -> {
                 val handler = first as (Any?) -> Any?
                 val selection = second as PanelLayout
-                val lastDragPosition = third as MutableValueState
+                val lastDragPosition = third as ValueState<Any?>
                 val position = p as DragInfo
                 lastDragPosition.value = position
                 handler.invoke(PanelLayout.copyWith(selection, position.target.id, null, 0.0f, null, 29))
@@ -441,7 +441,7 @@ class MultiStateLambda : (Any?) -> Any? {
 
             23 -> {
                 val headerHeight = first as ListUiState
-                val userScrolled = second as MutableValueState
+                val userScrolled = second as ValueState<Any?>
                 val totalHeightDp = third as ListCallbacks
                 val content = p as LazyScope
                 val c = headerHeight.items
@@ -470,7 +470,7 @@ class MultiStateLambda : (Any?) -> Any? {
             25 -> {
                 val totalHeightDp = first as ListCallbacks
                 val initialSelection = second as ToggleOption
-                val totalVisible = third as MutableValueState
+                val totalVisible = third as ValueState<Any?>
                 p as Int
                 // The flag is inverted in a copy and the owner flag cleared afterwards.
                 totalHeightDp.onToggle.invoke(ToggleOption.copyWith(initialSelection, null, !initialSelection.enabled, 1))
@@ -479,9 +479,9 @@ class MultiStateLambda : (Any?) -> Any? {
             }
 
             26 -> {
-                val a = first as MutableValueState
+                val a = first as ValueState<Any?>
                 val onShowListener = second as ListViewModel
-                val b = third as MutableValueState
+                val b = third as ValueState<Any?>
                 // As in the other lifecycle branches, the first activation only sets the flag and
                 // loads nothing.
                 if (a.value as Boolean && b.value as Boolean) {
@@ -534,7 +534,7 @@ class MultiStateLambda : (Any?) -> Any? {
             28 -> {
                 val turnTo = first as () -> Any?
                 val current = second as () -> Any?
-                val handler = third as MutableValueState
+                val handler = third as ValueState<Any?>
                 val elem = p as Int
                 // Index 0 runs the first action and any other index the second; the dialog closes
                 // in both cases.

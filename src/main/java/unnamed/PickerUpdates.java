@@ -2,7 +2,7 @@ package unnamed;
 
 /** Updates of a picker panel's state. */
 public final class PickerUpdates {
-    public static void updateLayout(PickerState picker, MutableValueState layoutState, PanelLayout layout) {
+    public static void updateLayout(PickerState picker, ValueState layoutState, PanelLayout layout) {
         layoutState.setValue(layout);
     }
 }

@@ -22,7 +22,7 @@ public final class QuadAction implements Function1 {
         if (kind == 12) {
             // The verified-only toggle: the filter takes the checked value, the menu closes and the list reloads.
             ((ListViewModel) first).verifiedOnly = (Boolean) value;
-            ((MutableHolder) fourth).setValue(false);
+            ((ValueState) fourth).setValue(false);
             ((ReloadController) second).reload();
         }
         return kotlin.Unit.INSTANCE;

@@ -16,9 +16,9 @@ import me.weishu.kernelsu.ui.MainActivity;
 public final class RepoPage {
     public static void compose(MainActivity host, Composer c) {
         ListViewModel viewModel = host.repoList;
-        MutableHolder sortOpen = remember(c, () -> States.mutable(false));
-        MutableHolder filterOpen = remember(c, () -> States.mutable(false));
-        MutableHolder moreOpen = remember(c, () -> States.mutable(false));
+        ValueState sortOpen = remember(c, () -> States.mutable(false));
+        ValueState filterOpen = remember(c, () -> States.mutable(false));
+        ValueState moreOpen = remember(c, () -> States.mutable(false));
         BannerHost banners = remember(c, BannerHost::new);
         ListActions actions = remember(c, () -> new ListActions(viewModel, host.navigator));
         ReloadController reload = remember(c, () -> new ReloadController(viewModel));
@@ -28,7 +28,7 @@ public final class RepoPage {
         }));
         if (c.rememberedValue() == Composer.Empty) {
             c.updateRememberedValue(Boolean.TRUE);
-            MutableValueState seen = new MutableValueState(false), shown = new MutableValueState(false);
+            ValueState seen = new ValueState(false), shown = new ValueState(false);
             host.lifecycle.addObserver((LifecycleObserver) (owner, event) -> {
                 if (event != LifecycleEvent.ON_RESUME) return;
                 shown.setValue(host.pager.currentPage.getInt() == 2 && host.navigator.backStack.size() == 1);
@@ -71,7 +71,7 @@ public final class RepoPage {
     }
 
     /** A menu's label: a click opens or closes it; the open menu shows its items. */
-    static void menu(Composer c, String label, MutableHolder open, Runnable items) {
+    static void menu(Composer c, String label, ValueState open, Runnable items) {
         c.show(label, ClickModifiers.clickable(null, true, null, null, null, () -> {
             open.setValue(!(Boolean) open.getValue());
             return Unit.INSTANCE;

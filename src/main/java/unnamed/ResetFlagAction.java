@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetFlagAction implements Function0 {
     public final byte mode;
     public final Function0 block;
-    public final ObservableValue flag;
+    public final ValueState flag;
 
-    public ResetFlagAction(Function0 updatable, ObservableValue observableValue, byte mode) {
+    public ResetFlagAction(Function0 updatable, ValueState observableValue, byte mode) {
         this.mode = mode;
         this.block = updatable;
         this.flag = observableValue;

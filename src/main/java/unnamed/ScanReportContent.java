@@ -42,7 +42,7 @@ public final class ScanReportContent implements Function3 {
             case 0: {
                 ModuleHealthReport scanReport = (ModuleHealthReport) result;
                 ContentScope contentScope = (ContentScope) record;
-                ComposeScope scope = (ComposeScope) next;
+                Composer scope = (Composer) next;
                 int flags = (Integer) current;
                 contentScope.getClass();
 
@@ -332,7 +332,7 @@ public final class ScanReportContent implements Function3 {
                 ScanResult scanResult = (ScanResult) result;
 
                 ContentScope contentScope = (ContentScope) record;
-                ComposeScope scope = (ComposeScope) next;
+                Composer scope = (Composer) next;
                 int flags = (Integer) current;
 
                 contentScope.getClass();

@@ -23,14 +23,14 @@ public final class ScreenContentLambda implements Function2 {
         boolean z = false;
         switch (mode) {
             case 0: {
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int changedFlags = ((Number) changed).intValue();
                 // The low two bits of the changed flags decide whether anything changed; the value
                 // 2 means unchanged, so the block may be skipped.
                 if ((changedFlags & 3) != 2) {
                     z = true;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) composeHost;
+                ComposerImpl composer = (ComposerImpl) composeHost;
                 if (composer.shouldRun(changedFlags & 1, z)) {
                     TextViews.text(details.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
@@ -39,12 +39,12 @@ public final class ScreenContentLambda implements Function2 {
                 return unitValue;
             }
             case 1: {
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 3) != 2) {
                     z = true;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) composeHost;
+                ComposerImpl composer = (ComposerImpl) composeHost;
                 if (composer.shouldRun(changedFlags & 1, z)) {
                     String name = details.name;
                     String summary = details.summary;
@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements Function2 {
                 return unitValue;
             }
             default: {
-                ComposeHost composeHost = (ComposeHost) host;
+                Composer composeHost = (Composer) host;
                 int changedFlags = ((Number) changed).intValue();
                 if ((changedFlags & 3) != 2) {
                     z = true;
                 }
-                ComposeHostImpl composer = (ComposeHostImpl) composeHost;
+                ComposerImpl composer = (ComposerImpl) composeHost;
                 if (!composer.shouldRun(changedFlags & 1, z)) {
                     composer.skip();
                     return unitValue;

@@ -42,7 +42,7 @@ public final class ScrimSurface implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHostImpl composeHost = (ComposeHostImpl) obj;
+        ComposerImpl composeHost = (ComposerImpl) obj;
         int intValue = (Integer) obj2;
         if (composeHost.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -90,7 +90,7 @@ public final class ScrimSurface implements ComposableLambda {
                 composeHost.updateRememberedValue(visibleState);
             }
             // The scrim alpha animates toward 1 while the sheet is visible and toward 0 otherwise.
-            AnimatedFloatState scrimAlpha = Animations.animateFloat(((Boolean) ((StateValue) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, MaterialResources.motionSpec(3, composeHost), "ScrimAlphaAnimation", composeHost, 3072, 20);
+            AnimatedFloatState scrimAlpha = Animations.animateFloat(((Boolean) ((State) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, MaterialResources.motionSpec(3, composeHost), "ScrimAlphaAnimation", composeHost, 3072, 20);
             String scrimLabel = MaterialResources.getString(R.string.m3c_bottom_sheet_dismiss_description, composeHost);
             this.properties.getClass();
             boolean alphaChanged = composeHost.changed(scrimAlpha);

@@ -90,7 +90,7 @@ public final class SectionRenderer implements Function3 {
                     TabState tabState = (TabState) thirdValue;
                     TabActions tabActions = (TabActions) fourthValue;
                     InnerPadding padding = (InnerPadding) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     // Bits 1-2 of flags carry the padding's change state; if the caller left them
@@ -157,7 +157,7 @@ public final class SectionRenderer implements Function3 {
                     String title = (String) thirdValue;
                     DeviceInfo deviceInfo = (DeviceInfo) fourthValue;
                     ColumnContentScope columnScope = (ColumnContentScope) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     int flags = (Integer) arg2;
                     columnScope.getClass();
                     // Here the changed mask is 0x11 and 16 means "scope unchanged, no force bit";
@@ -200,7 +200,7 @@ public final class SectionRenderer implements Function3 {
                                     : States.mutable(string != null ? string : "");
                             composer.updateRememberedValue(imagePath);
                         }
-                        MutableHolder imagePathState = (MutableHolder) imagePath;
+                        ValueState imagePathState = (ValueState) imagePath;
                         BitmapPainter customImage = ResourceLoader.imageFromPath((String) imagePathState.getValue(), 0, composer, 0, 2);
                         PickImageContract contract = new PickImageContract((byte) 2);
                         // The picked-image callback captures the context, so it is recreated when
@@ -481,7 +481,7 @@ public final class SectionRenderer implements Function3 {
                     ChannelState channelState = (ChannelState) thirdValue;
                     ChannelActions channelActions = (ChannelActions) fourthValue;
                     InnerPadding padding = (InnerPadding) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     if ((flags & 6) == 0) {
@@ -534,9 +534,9 @@ public final class SectionRenderer implements Function3 {
                     ScrollTarget target = (ScrollTarget) firstValue;
                     UiModifier modifier = (UiModifier) secondValue;
                     ScrollCallbacks callbacks = (ScrollCallbacks) thirdValue;
-                    MutableHolder valueHolder = (MutableHolder) fourthValue;
+                    ValueState valueHolder = (ValueState) fourthValue;
                     GestureScope gestureScope = (GestureScope) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposerImpl composer = (ComposerImpl) scope;
                     // The drag controller and drag state are created once per composition slot and
@@ -638,7 +638,7 @@ public final class SectionRenderer implements Function3 {
                     ListSettings settings = (ListSettings) thirdValue;
                     ListScrollState listScrollState = (ListScrollState) fourthValue;
                     ContentScope contentScope = (ContentScope) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     int flags = (Integer) arg2;
                     contentScope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
@@ -662,7 +662,7 @@ public final class SectionRenderer implements Function3 {
                     CollapseBehavior collapse = (CollapseBehavior) secondValue;
                     SocketActions socketActions = (SocketActions) fourthValue;
                     InnerPadding padding = (InnerPadding) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     if ((flags & 6) == 0) {
@@ -773,7 +773,7 @@ public final class SectionRenderer implements Function3 {
                     TaskState taskState = (TaskState) thirdValue;
                     TaskActions taskActions = (TaskActions) fourthValue;
                     InnerPadding padding = (InnerPadding) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     int flags = (Integer) arg2;
                     padding.getClass();
                     if ((flags & 6) == 0) {
@@ -844,7 +844,7 @@ public final class SectionRenderer implements Function3 {
                     TextSelection selection = (TextSelection) thirdValue;
                     SelectionHandler selectionHandler = (SelectionHandler) fourthValue;
                     UiModifier modifier = (UiModifier) arg0;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    Composer scope = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposerImpl composer = (ComposerImpl) scope;
                     composer.startReplaceGroup(-84507373);
@@ -906,7 +906,7 @@ public final class SectionRenderer implements Function3 {
         CleanupAction imageCleanup = (CleanupAction) this.third;
         UrlSelector urlSelector = (UrlSelector) this.fourth;
         CardScope titledCard = (CardScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         titledCard.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -942,7 +942,7 @@ public final class SectionRenderer implements Function3 {
         Function3 icon = (Function3) this.third;
         Function0 onClick = (Function0) this.fourth;
         BadgeScope badging = (BadgeScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         if ((flags & 6) == 0) {
             flags |= ((ComposerImpl) scope).changed(badging) ? 4 : 2;
@@ -976,7 +976,7 @@ public final class SectionRenderer implements Function3 {
         String title = (String) this.third;
         String body = (String) this.fourth;
         CardScope row = (CardScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         row.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1017,9 +1017,9 @@ public final class SectionRenderer implements Function3 {
         ScreenshotState screenshotState = (ScreenshotState) this.first;
         ListViewModel viewModel = (ListViewModel) second;
         ListSettings settings = (ListSettings) this.third;
-        MutableHolder expanded = (MutableHolder) this.fourth;
+        ValueState expanded = (ValueState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         columnScope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1052,7 +1052,7 @@ public final class SectionRenderer implements Function3 {
         SwitchHandler handler = (SwitchHandler) this.third;
         String label = (String) this.fourth;
         Function2 content = (Function2) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         if ((flags & 6) == 0) {
             // Change bits for the content lambda use changedInstance, since lambdas are compared
@@ -1157,7 +1157,7 @@ public final class SectionRenderer implements Function3 {
         ListViewModel viewModel = (ListViewModel) this.third;
         FactFilter filter = (FactFilter) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         columnScope.getClass();
         int index = 0;
@@ -1201,9 +1201,9 @@ public final class SectionRenderer implements Function3 {
         ChipState chipState = (ChipState) this.first;
         ListViewModel viewModel = (ListViewModel) second;
         ReloadController reloadController = (ReloadController) this.third;
-        MutableHolder actionController = (MutableHolder) this.fourth;
+        ValueState actionController = (ValueState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         columnScope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1234,9 +1234,9 @@ public final class SectionRenderer implements Function3 {
         Function0 firstAction = (Function0) this.first;
         Function0 secondAction = (Function0) second;
         ListViewModel viewModel = (ListViewModel) this.third;
-        MutableHolder expanded = (MutableHolder) this.fourth;
+        ValueState expanded = (ValueState) this.fourth;
         ColumnContentScope columnScope = (ColumnContentScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         columnScope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
@@ -1267,7 +1267,7 @@ public final class SectionRenderer implements Function3 {
         ListScrollState listScrollState = (ListScrollState) this.third;
         ListActions listActions = (ListActions) this.fourth;
         ContentScope contentScope = (ContentScope) arg0;
-        ComposeScope scope = (ComposeScope) arg1;
+        Composer scope = (Composer) arg1;
         int flags = (Integer) arg2;
         contentScope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;

@@ -57,10 +57,10 @@ public final class SettingsPage {
     static void refreshOnResume(MainActivity host, Composer c) {
         if (c.rememberedValue() != Composer.Empty) return;
         c.updateRememberedValue(Boolean.TRUE);
-        MutableValueState started = new MutableValueState(false);
+        ValueState started = new ValueState(false);
         host.lifecycle.addObserver((LifecycleObserver) (owner, event) -> {
             if (event == LifecycleEvent.ON_RESUME) {
-                new MultiStateLambda(started, host.settings, new MutableValueState(host.pager.currentPage.getInt() == 3), (byte) 17).invoke(null);
+                new MultiStateLambda(started, host.settings, new ValueState(host.pager.currentPage.getInt() == 3), (byte) 17).invoke(null);
             }
         });
     }

@@ -8,10 +8,10 @@ public final class SortMenuContent implements ComposableLambda {
     public final ScreenshotState state;
     public final ListViewModel viewModel;
     public final ListSettings settings;
-    public final MutableHolder expanded;
+    public final ValueState expanded;
     public final byte kind;
 
-    public SortMenuContent(java.util.List items, ScreenshotState state, ListViewModel viewModel, ListSettings settings, MutableHolder expanded, byte kind) {
+    public SortMenuContent(java.util.List items, ScreenshotState state, ListViewModel viewModel, ListSettings settings, ValueState expanded, byte kind) {
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;

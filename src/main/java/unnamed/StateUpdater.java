@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateUpdater implements Function1 {
     public final byte mode;
     public final Function0 block;
-    public final ObservableValue state;
+    public final ValueState state;
 
-    public StateUpdater(Function0 updatable, ObservableValue observableValue, byte mode) {
+    public StateUpdater(Function0 updatable, ValueState observableValue, byte mode) {
         this.mode = mode;
         this.block = updatable;
         this.state = observableValue;
@@ -37,7 +37,7 @@ public final class StateUpdater implements Function1 {
                 float scale = ((Number) this.block.invoke()).floatValue();
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (offset.packed >> 32)) * scale;
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (offset.packed & 4294967295L)) * scale;
-                ObservableValue observableValue = this.state;
+                ValueState observableValue = this.state;
                 // The state is written only when a component changes, so observers are not
                 // notified for an equal value. The compare is float !=, so a NaN component always
                 // counts as changed.

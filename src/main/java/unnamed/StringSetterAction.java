@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class StringSetterAction implements Function1 {
     public final byte variant;
     public final Function1 callback;
-    public final MutableValue state;
+    public final ValueState state;
 
-    public StringSetterAction(MutableValue state, Function1 callback) {
+    public StringSetterAction(ValueState state, Function1 callback) {
         // This constructor always selects variant 2, the store-then-forward branch.
         this.variant = (byte) 2;
         this.state = state;
@@ -23,7 +23,7 @@ public final class StringSetterAction implements Function1 {
     public final Object invoke(Object obj) {
         Object unitValue = Unit.INSTANCE;
         Function1 actionHandler = this.callback;
-        MutableValue mutableValue = this.state;
+        ValueState mutableValue = this.state;
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
@@ -47,7 +47,7 @@ public final class StringSetterAction implements Function1 {
         }
     }
 
-    public StringSetterAction(Function1 callback, MutableValue state, byte variant) {
+    public StringSetterAction(Function1 callback, ValueState state, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;

@@ -43,7 +43,7 @@ public final class SwipeAnchorUpdater implements Function1 {
             trimmed.getClass();
             AnchorSet anchors = new AnchorSet(keys, trimmed);
             FloatState offsetState = animatable.offsetState;
-            ReadableState currentValue = animatable.currentValue;
+            ValueState currentValue = animatable.currentValue;
             Object target;
             // Before the first layout the offset is NaN, so the current value is kept as the
             // target.

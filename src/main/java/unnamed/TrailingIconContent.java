@@ -21,7 +21,7 @@ public final class TrailingIconContent implements ComposableLambda {
         Object unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ComposeHostImpl composeHost = (ComposeHostImpl) obj;
+                ComposerImpl composeHost = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the flags and whether the low two bits differ from 2 decide whether
                 // this recomposes; otherwise the group is skipped.
@@ -50,7 +50,7 @@ public final class TrailingIconContent implements ComposableLambda {
                 }
                 return unitValue;
             case 1:
-                ComposeHostImpl composeHost2 = (ComposeHostImpl) obj;
+                ComposerImpl composeHost2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composeHost2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ModifierCompanion modifiers2 = ModifierCompanion.EMPTY;
@@ -73,7 +73,7 @@ public final class TrailingIconContent implements ComposableLambda {
                 }
                 return unitValue;
             default:
-                ComposeHostImpl composeHost3 = (ComposeHostImpl) obj;
+                ComposerImpl composeHost3 = (ComposerImpl) obj;
                 int intValue3 = (Integer) obj2;
                 if (composeHost3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The groups differ only by key, so the drawing call below is shared by both

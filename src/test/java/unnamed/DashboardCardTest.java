@@ -24,12 +24,12 @@ public class DashboardCardTest {
 
     @Test
     public void resetFlagRunsBlockThenClears() {
-        ObservableValue flag = new ObservableValue(true);
+        ValueState flag = new ValueState(true);
         Object[] seen = new Object[1];
         new ResetFlagAction(() -> seen[0] = flag.getValue(), flag, (byte) 0).invoke();
         assertEquals(true, seen[0]);
         assertEquals(false, flag.getValue());
-        ObservableValue kept = new ObservableValue(true);
+        ValueState kept = new ValueState(true);
         try {
             new ResetFlagAction(() -> { throw new IllegalStateException(); }, kept, (byte) 3).invoke();
             fail();

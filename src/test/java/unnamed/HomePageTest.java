@@ -56,7 +56,7 @@ public class HomePageTest {
             pick(a);
             // The card image setting holds the same image: its reset reaches the status card at once.
             Ui.click(a, "恢复默认");
-            assertEquals("", kept(a, HomePage.STATUS, MutableHolder.class).getValue());
+            assertEquals("", kept(a, HomePage.STATUS, ValueState.class).getValue());
         } finally {
             Natives.kernelName = null;
             Natives.versionMajor = Natives.versionMinor = null;
@@ -71,7 +71,7 @@ public class HomePageTest {
         Ui.waitFor(a, s -> s.contains("LIVE"));
         Ui.click(a, "更换图片");
         File saved = pick(a);
-        assertEquals(saved.getAbsolutePath(), kept(a, HomePage.STATUS, MutableHolder.class).getValue());
+        assertEquals(saved.getAbsolutePath(), kept(a, HomePage.STATUS, ValueState.class).getValue());
         Ui.click(a, "恢复默认");
         assertFalse(saved.exists());
         assertFalse(a.prefs.preferences.contains("card_image_path"));

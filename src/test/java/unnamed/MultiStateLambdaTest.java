@@ -93,9 +93,9 @@ public class MultiStateLambdaTest {
         ListCallbacks callbacks = new ListCallbacks(null, into(toggled));
         ListUiState state = new ListUiState(Arrays.asList(new ToggleOption("x", true), new ToggleOption("y", false)), false, true);
         LazyScope list = new LazyScope();
-        run(23, state, new MutableValueState(false), callbacks, list);
+        run(23, state, new ValueState(false), callbacks, list);
         assertEquals(Arrays.asList("x", "y"), list.keys);
-        MutableValueState open = new MutableValueState(true);
+        ValueState open = new ValueState(true);
         run(25, callbacks, state.items.get(1), open, 0);
         ToggleOption flipped = (ToggleOption) toggled.get(0);
         assertEquals(Arrays.asList("y", true, false), Arrays.asList(flipped.key, flipped.enabled, open.getValue()));
@@ -109,8 +109,8 @@ public class MultiStateLambdaTest {
         List<Object> out = new ArrayList<>();
         run(0, density, layout, new SheetCallbacks(into(out), null), at300);
         run(24, density, new PanelLayout("s", "h", 150f, "p"), new ListCallbacks(into(out), null), at300);
-        run(22, into(out), layout, new MutableValueState(null), new DragInfo(new DragItem("t")));
-        MutableValueState current = new MutableValueState(layout);
+        run(22, into(out), layout, new ValueState(null), new DragInfo(new DragItem("t")));
+        ValueState current = new ValueState(layout);
         run(21, density, current, new PickerState(null), at300);
         assertEquals(2, out.size());
         for (PanelLayout l : new PanelLayout[] {(PanelLayout) out.get(0), (PanelLayout) current.getValue()})
@@ -122,7 +122,7 @@ public class MultiStateLambdaTest {
     @Test
     public void dialogCallbacksActAndClose() {
         List<Object> out = new ArrayList<>();
-        MutableValueState open = new MutableValueState(true);
+        ValueState open = new ValueState(true);
         SelectedItem item = new SelectedItem("i");
         new MultiStateLambda(new SheetCallbacks(null, into(out)), item, open).invoke(0);
         run(11, open, into(out), new Choice("picked"), 0);

@@ -14,9 +14,9 @@ public class PointerAndRulerPartsTest {
     public void stringSetterVariantsStoreClearAndForward() {
         List<Object> got = new ArrayList<>();
         Function1 callback = v -> { got.add(v); return kotlin.Unit.INSTANCE; };
-        MutableValue text = new MutableValue("");
+        ValueState text = new ValueState("");
         new StringSetterAction(text, callback).invoke("abc");
-        MutableValue open = new MutableValue(true);
+        ValueState open = new ValueState(true);
         new StringSetterAction(callback, open, (byte) 0).invoke("x");
         assertEquals(Boolean.FALSE, open.getValue());
         open.setValue(true);

@@ -15,7 +15,7 @@ public class ScreenContentLambda2Test {
         MenuExpandedState menu = new MenuExpandedState();
         Composer c = Composer.create();
         ScreenContentLambda2 popup = new ScreenContentLambda2(menu, new MenuController(), new FixedPadding(4, 10, 4, 0), LayoutDirection.Ltr, new MenuScrollState(), List.of("a"),
-                new MenuItemColors(), new IconColors(), new StyleSpec(), new MenuSelection(), new MutableHolder("a"));
+                new MenuItemColors(), new IconColors(), new StyleSpec(), new MenuSelection(), new ValueState("a"));
         c.compose(popup);
         assertEquals(Collections.emptyList(), c.texts);
         menu.expanded = true;

@@ -195,14 +195,14 @@ public class SettingsTest {
         shadowOf(context.getContentResolver()).registerInputStream(card, new ByteArrayInputStream(new byte[]{1, 2, 3}));
         shadowOf(context.getContentResolver()).registerInputStream(wallpaper, new ByteArrayInputStream(new byte[]{9}));
 
-        MutableHolder cardState = new MutableHolder("");
+        ValueState cardState = new ValueState("");
         new WallpaperPicker(context, cardState, (byte) 0).invoke(card);
         String path = prefs.getString("card_image_path", null);
         assertEquals(new File(context.getFilesDir(), "card_image").getAbsolutePath(), path);
         assertEquals(path, cardState.getValue());
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(path).toPath()));
 
-        MutableHolder wallpaperState = new MutableHolder("");
+        ValueState wallpaperState = new ValueState("");
         new WallpaperPicker(context, wallpaperState, (byte) 1).invoke(wallpaper);
         String wallpaperPath = prefs.getString("module_wallpaper_path", null);
         assertEquals(new File(context.getFilesDir(), "module_wallpaper").getAbsolutePath(), wallpaperPath);
@@ -216,7 +216,7 @@ public class SettingsTest {
         prefs.edit().putString("card_image_path", "/old").commit();
         File old = new File(context.getFilesDir(), "card_image");
         Files.write(old.toPath(), new byte[]{7});
-        MutableHolder state = new MutableHolder("/old");
+        ValueState state = new ValueState("/old");
 
         new WallpaperPicker(context, state, (byte) 0).invoke(null);
         // A content Uri nothing serves: the read fails.

@@ -44,7 +44,7 @@ public class SwipeAndModifierPartsTest {
     @Test
     public void textIsStoredAndNullIgnored() {
         int[] calls = {0};
-        ObservableValue state = new ObservableValue(null);
+        ValueState state = new ValueState(null);
         Function0 block = () -> { calls[0]++; return kotlin.Unit.INSTANCE; };
         new StateUpdater(block, state, (byte) 0).invoke("abc");
         assertEquals("abc", ((TextValue) state.getValue()).text);
@@ -56,7 +56,7 @@ public class SwipeAndModifierPartsTest {
     @Test
     public void offsetIsScaledAndEqualResultsAreNotWritten() {
         PackedOffset start = new PackedOffset(pack(3f, 4.5f));
-        ObservableValue state = new ObservableValue(start);
+        ValueState state = new ValueState(start);
         StateUpdater scale = new StateUpdater(() -> 1.5f, state, (byte) 1);
         scale.invoke(new PackedOffset(pack(2f, 3f)));
         assertSame(start, state.getValue());

@@ -35,7 +35,7 @@ import unnamed.LifecycleState;
 import unnamed.ListViewModel;
 import unnamed.MainScreen;
 import unnamed.MessageHost;
-import unnamed.MutableValueState;
+import unnamed.ValueState;
 import unnamed.ModuleListViewModel;
 import unnamed.MultiStateLambda;
 import unnamed.Navigator;
@@ -44,7 +44,6 @@ import unnamed.Prefs;
 import unnamed.Screens;
 import unnamed.SettingsState;
 import kotlin.Unit;
-import unnamed.ValueState;
 
 /**
  * The program's start and its only window: creates the app's shared objects once and composes the
@@ -98,7 +97,7 @@ public class MainActivity extends Activity implements LifecycleHolder, Lifecycle
         dialogHost = new DialogHost();
         messageHost = new MessageHost();
         gateState = new CustomImages();
-        alternateState = new MutableValueState(null);
+        alternateState = new ValueState(null);
         reportState = new ValueState(null);
         scanningState = new ValueState(false);
         itemState = new ValueState(null);

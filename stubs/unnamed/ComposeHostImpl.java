@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime's ComposerImpl under a renamed name: the same composer (see Composer).
-package unnamed;
-
-public class ComposeHostImpl extends ComposerImpl {
-}
