@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-collections-immutable's AbstractList base under a renamed name: kotlin's read-only AbstractList.
+// Stand-in for kotlinx-collections-immutable's AbstractList base: kotlin's read-only AbstractList.
 package unnamed;
 
 public abstract class AbstractImmutableList extends kotlin.collections.AbstractList {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's Lifecycle under a renamed name: keeps its coroutine scope.
+// Stand-in for lifecycle's Lifecycle: keeps its coroutine scope.
 package unnamed;
 
 public final class ActivityHolder {

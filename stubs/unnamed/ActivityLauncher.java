@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher under a renamed name: starts the activity for a result and hands the result to onResult.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: starts the activity for a result and hands the result to onResult.
 package unnamed;
 
 import android.app.Activity;

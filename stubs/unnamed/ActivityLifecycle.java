@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle's LifecycleRegistry under a renamed name: keeps its observers.
+// Stand-in for androidx-lifecycle's LifecycleRegistry: keeps its observers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity's back fallback runnable under a renamed name: the platform's back handling.
+// Stand-in for androidx-activity's back fallback runnable: the platform's back handling.
 package unnamed;
 
 public final class ActivityRunnable implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the class ObjectAdapter is bound to (a renamed name).
+// Stand-in for the class ObjectAdapter is bound to.
 package unnamed;
 
 public final class AdaptedType {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Alignment.Horizontal under a renamed name: the offset of size in space.
+// Stand-in for compose-ui's Alignment.Horizontal: the offset of size in space.
 package unnamed;
 
 public interface AlignStrategy {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Alignment under a renamed name: inert.
+// Stand-in for compose-ui's Alignment: inert.
 package unnamed;
 
 public final class Alignment {

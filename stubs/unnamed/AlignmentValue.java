@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Alignment under a renamed name: an inert value.
+// Stand-in for compose-ui's Alignment: an inert value.
 package unnamed;
 
 public class AlignmentValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's DraggableAnchors (DefaultDraggableAnchors) under a renamed name.
+// Stand-in for compose-foundation's DraggableAnchors (DefaultDraggableAnchors).
 package unnamed;
 
 import java.util.List;

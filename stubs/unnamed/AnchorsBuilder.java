@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's DraggableAnchorsConfig under a renamed name.
+// Stand-in for compose-foundation's DraggableAnchorsConfig.
 package unnamed;
 
 import java.util.ArrayList;

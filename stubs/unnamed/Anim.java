@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's Animatable<Float> under a renamed name: holds its current value.
+// Stand-in for compose-animation's Animatable<Float>: holds its current value.
 package unnamed;
 
 public class Anim {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core's AnimationSpec under a renamed name.
+// Stand-in for compose-animation-core's AnimationSpec.
 package unnamed;
 
 public interface AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's animated State<Float> under a renamed name: at its target at once.
+// Stand-in for compose-animation's animated State<Float>: at its target at once.
 package unnamed;
 
 public class AnimatedFloatState extends FloatState {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 lambda under a renamed name: reads the animated value.
+// Stand-in for a material3 lambda: reads the animated value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

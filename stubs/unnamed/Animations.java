@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's animateFloatAsState under a renamed name: no animation, the target value.
+// Stand-in for compose-animation's animateFloatAsState: no animation, the target value.
 package unnamed;
 
 public final class Animations {

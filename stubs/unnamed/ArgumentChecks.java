@@ -1,4 +1,4 @@
-// Stand-in for compose's InlineClassHelper (throwIllegalArgumentException) under a renamed library name.
+// Stand-in for compose's InlineClassHelper (throwIllegalArgumentException).
 package unnamed;
 
 public final class ArgumentChecks {

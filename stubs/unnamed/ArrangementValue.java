@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement under a renamed name: an inert value.
+// Stand-in for compose-foundation's Arrangement: an inert value.
 package unnamed;
 
 public class ArrangementValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement under a renamed name (inert values); moduleRow is the report's module row.
+// Stand-in for compose-foundation's Arrangement (inert values); moduleRow is the report's module row.
 package unnamed;
 
 public final class Arrangements {

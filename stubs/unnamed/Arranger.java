@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TextFieldScrollerPosition under a renamed name: keeps the scroll offset.
+// Stand-in for compose-foundation's TextFieldScrollerPosition: keeps the scroll offset.
 package unnamed;
 
 public class Arranger {

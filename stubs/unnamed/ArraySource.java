@@ -1,4 +1,4 @@
-// Stand-in for androidx-collection's ArraySet under a renamed name.
+// Stand-in for androidx-collection's ArraySet.
 package unnamed;
 
 public final class ArraySource extends java.util.LinkedHashSet<Object> {

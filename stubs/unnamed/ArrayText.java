@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Array.joinToString with default arguments under a renamed name.
+// Stand-in for kotlin's Array.joinToString with default arguments.
 package unnamed;
 
 public final class ArrayText {

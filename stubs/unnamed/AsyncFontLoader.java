@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's AsyncFontListLoader under a renamed name (inert: not reached).
+// Stand-in for compose-ui-text's AsyncFontListLoader (inert: not reached).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's TypefaceResult.Async under a renamed name (inert: not reached).
+// Stand-in for compose-ui-text's TypefaceResult.Async (inert: not reached).
 package unnamed;
 
 public final class AsyncResult {

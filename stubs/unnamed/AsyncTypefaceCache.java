@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's FontListFontFamilyTypefaceAdapter under a renamed name: cache and scope.
+// Stand-in for compose-ui-text's FontListFontFamilyTypefaceAdapter: cache and scope.
 package unnamed;
 
 public class AsyncTypefaceCache {

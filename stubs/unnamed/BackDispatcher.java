@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity's OnBackPressedDispatcher under a renamed name: holds its fallback.
+// Stand-in for androidx-activity's OnBackPressedDispatcher: holds its fallback.
 package unnamed;
 
 public final class BackDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity's observer that links the back dispatcher to the window's back invoker, under a renamed name.
+// Stand-in for androidx-activity's observer that links the back dispatcher to the window's back invoker,.
 package unnamed;
 
 public final class BackInvokerObserver implements LifecycleObserver {

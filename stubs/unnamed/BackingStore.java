@@ -1,4 +1,4 @@
-// Stand-in for the store a DelegatingStore forwards to (a renamed name, type only).
+// Stand-in for the store a DelegatingStore forwards to (type only).
 package unnamed;
 
 public interface BackingStore {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonPrimitive.booleanOrNull under an invented name.
+// Stand-in for kotlinx-serialization-json's JsonPrimitive.booleanOrNull.
 package unnamed;
 
 public final class BooleanParser {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableState<Boolean> under a renamed library name: the same state as ValueState.
+// Stand-in for compose-runtime's MutableState<Boolean>: the same state as ValueState.
 package unnamed;
 
 public class BooleanState extends ValueState<Boolean> {

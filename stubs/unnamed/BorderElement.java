@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's border modifier element under a renamed name: inert.
+// Stand-in for compose-foundation's border modifier element: inert.
 package unnamed;
 
 public final class BorderElement implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's BorderStroke under a renamed name.
+// Stand-in for compose-foundation's BorderStroke.
 package unnamed;
 
 public final class BorderStroke {

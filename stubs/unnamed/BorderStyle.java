@@ -1,4 +1,4 @@
-// Stand-in for a compose style/layout parameter type under a renamed name (BorderStyle): passed through only.
+// Stand-in for a compose style/layout parameter type (BorderStyle): passed through only.
 package unnamed;
 
 public class BorderStyle {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Rect under a renamed name.
+// Stand-in for compose-ui's Rect.
 package unnamed;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's background, padding and Box under a renamed name: inert.
+// Stand-in for compose-foundation's background, padding and Box: inert.
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Box measure policy under a renamed name: inert.
+// Stand-in for compose-foundation's Box measure policy: inert.
 package unnamed;
 
 public final class BoxLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's BoxScope under a renamed name: align is inert.
+// Stand-in for compose-foundation's BoxScope: align is inert.
 package unnamed;
 
 public final class BoxScopes {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Brush under a renamed name: an inert value.
+// Stand-in for compose-ui's Brush: an inert value.
 package unnamed;
 
 public class Brush {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TextLayoutResultProxy under a renamed name.
+// Stand-in for compose-foundation's TextLayoutResultProxy.
 package unnamed;
 
 public class BrushHolder {

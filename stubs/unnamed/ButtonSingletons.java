@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons holder of button contents under an invented name: the full-width button's content and the clickable item's, inert values.
+// Stand-in for a ComposableSingletons holder of button contents: the full-width button's content and the clickable item's, inert values.
 package unnamed;
 
 public final class ButtonSingletons {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's DiskLruCache.Editor under a renamed name: detach marks it detached.
+// Stand-in for okhttp's DiskLruCache.Editor: detach marks it detached.
 package unnamed;
 
 public class CacheEditor {

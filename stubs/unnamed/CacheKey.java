@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's AsyncTypefaceCache.Key under a renamed name: equal for the same font.
+// Stand-in for compose-ui-text's AsyncTypefaceCache.Key: equal for the same font.
 package unnamed;
 
 public final class CacheKey {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's cache lock object under a renamed name.
+// Stand-in for compose-ui-text's cache lock object.
 package unnamed;
 
 public class CacheLock {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's AsyncTypefaceResult under a renamed name.
+// Stand-in for compose-ui-text's AsyncTypefaceResult.
 package unnamed;
 
 public final class CacheResult {

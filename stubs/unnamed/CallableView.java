@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KCallable under a renamed name (a type only).
+// Stand-in for kotlin.reflect.KCallable (a type only).
 package unnamed;
 
 public interface CallableView {

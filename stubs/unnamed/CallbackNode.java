@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui modifier node holding one callback (renamed library internal); refresh invalidates it, inert here.
+// Stand-in for a compose-ui modifier node holding one callback; refresh invalidates it, inert here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Job under a renamed name (cancel only).
+// Stand-in for kotlinx-coroutines' Job (cancel only).
 package unnamed;
 
 public interface CancellableTask {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Canvas under a renamed name: counts saves.
+// Stand-in for compose-ui's Canvas: counts saves.
 package unnamed;
 
 public class Canvas {

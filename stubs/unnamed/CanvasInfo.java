@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's CanvasDrawScope draw parameters under a renamed name.
+// Stand-in for compose-ui's CanvasDrawScope draw parameters.
 package unnamed;
 
 public final class CanvasInfo {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 card composable under a renamed name: composes its content slots.
+// Stand-in for a material3 card composable: composes its content slots.
 package unnamed;
 
 public final class CardLayouts {

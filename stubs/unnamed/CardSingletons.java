@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons holder of card contents under an invented name: an icon content (icons draw nothing here) and the full-width card's content, an inert value.
+// Stand-in for a ComposableSingletons holder of card contents: an icon content (icons draw nothing here) and the full-width card's content, an inert value.
 package unnamed;
 
 public final class CardSingletons {

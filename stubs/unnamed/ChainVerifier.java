@@ -1,4 +1,4 @@
-// Stand-in for okhttp's CertificateChainCleaner under a renamed name.
+// Stand-in for okhttp's CertificateChainCleaner.
 package unnamed;
 
 public abstract class ChainVerifier {

@@ -1,4 +1,4 @@
-// Stand-in for another theme library's IconButton under an invented name: keeps the click (a blank entry on the composer) and shows the content.
+// Stand-in for another theme library's IconButton: keeps the click (a blank entry on the composer) and shows the content.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a material3 chip under a renamed holder: shows its content.
+// Stand-in for a material3 chip: shows its content.
 package unnamed;
 
 public final class ChipKt {

@@ -1,4 +1,4 @@
-// Stand-in for a library adapter bound to one class (a renamed name).
+// Stand-in for a library adapter bound to one class.
 package unnamed;
 
 public class ClassAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's clickable modifier under a renamed name: keeps the click for the text it wraps.
+// Stand-in for compose-foundation's clickable modifier: keeps the click for the text it wraps.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

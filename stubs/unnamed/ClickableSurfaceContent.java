@@ -1,4 +1,4 @@
-// Stand-in for material3's clickable Surface content lambda under a renamed name: the content, clickable when enabled.
+// Stand-in for material3's clickable Surface content lambda: the content, clickable when enabled.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's clip modifier under a renamed name: inert.
+// Stand-in for compose-ui's clip modifier: inert.
 package unnamed;
 
 public final class ClipModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's ListLikeDescriptor under a renamed name: a list descriptor named by its class.
+// Stand-in for kotlinx-serialization's ListLikeDescriptor: a list descriptor named by its class.
 package unnamed;
 
 public abstract class CollectionTypeDescriptor implements TypeDescriptor {

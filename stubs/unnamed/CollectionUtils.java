@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's List.getOrNull under a renamed holder, index first.
+// Stand-in for kotlin-stdlib's List.getOrNull, index first.
 package unnamed;
 
 import java.util.List;

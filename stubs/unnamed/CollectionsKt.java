@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch with defaults (see CoroutineBuilders) under a renamed holder.
+// Stand-in for kotlinx.coroutines' launch with defaults (see CoroutineBuilders).
 package unnamed;
 
 public final class CollectionsKt {

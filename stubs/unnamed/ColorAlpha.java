@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Color.copy(alpha) under a renamed name (see ColorValue).
+// Stand-in for compose-ui's Color.copy(alpha) (see ColorValue).
 package unnamed;
 
 public final class ColorAlpha extends ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Color equality under a renamed name.
+// Stand-in for compose-ui's Color equality.
 package unnamed;
 
 public final class ColorOps {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under an invented name: the colour roles as packed colours.
+// Stand-in for material3's ColorScheme: the colour roles as packed colours.
 package unnamed;
 
 public class ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKt under a renamed name: content colour, tonal elevation local and the elevated surface colour.
+// Stand-in for material3's ColorSchemeKt: content colour, tonal elevation local and the elevated surface colour.
 package unnamed;
 
 public final class ColorSchemeKt {

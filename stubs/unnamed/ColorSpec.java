@@ -1,4 +1,4 @@
-// Stand-in for a compose style/layout parameter type under a renamed name (ColorSpec): passed through only.
+// Stand-in for a compose style/layout parameter type (ColorSpec): passed through only.
 package unnamed;
 
 public class ColorSpec {

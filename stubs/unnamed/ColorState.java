@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableState<Color> under a renamed name (see ValueState).
+// Stand-in for compose-runtime's MutableState<Color> (see ValueState).
 package unnamed;
 
 public class ColorState extends ValueState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's boxed Color under a renamed name: the packed colour value; withAlpha is Color.copy(alpha), inert.
+// Stand-in for compose-ui's boxed Color: the packed colour value; withAlpha is Color.copy(alpha), inert.
 package unnamed;
 
 public class ColorUtilsKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Color under a renamed name: the packed colour value.
+// Stand-in for compose-ui's Color: the packed colour value.
 package unnamed;
 
 public class ColorValue {

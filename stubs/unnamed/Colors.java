@@ -1,4 +1,4 @@
-// Stand-in for the particle outline path, read under a colour's renamed name (census D14).
+// Stand-in for the particle outline path, read under a colour's name.
 package unnamed;
 
 public final class Colors {

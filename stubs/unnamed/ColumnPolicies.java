@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's columnMeasurePolicy under a renamed name: inert.
+// Stand-in for compose-foundation's columnMeasurePolicy: inert.
 package unnamed;
 
 public final class ColumnPolicies {

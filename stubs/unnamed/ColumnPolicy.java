@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's MeasurePolicy under a renamed name: an inert value.
+// Stand-in for compose-ui's MeasurePolicy: an inert value.
 package unnamed;
 
 public class ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-foundation layout scope under a renamed name (see ContentScope).
+// Stand-in for a compose-foundation layout scope (see ContentScope).
 package unnamed;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for the activity's component registry under a renamed name: keeps attached components.
+// Stand-in for the activity's component registry: keeps attached components.
 package unnamed;
 
 import java.util.ArrayList;

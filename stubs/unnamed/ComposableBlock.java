@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ComposableLambdaImpl under a renamed name: runs the block it holds.
+// Stand-in for compose-runtime's ComposableLambdaImpl: runs the block it holds.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

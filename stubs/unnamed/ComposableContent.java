@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ComposableLambda (composable content, and the icon contents of ComposableSingletons) under an invented name.
+// Stand-in for compose-runtime's ComposableLambda (composable content, and the icon contents of ComposableSingletons).
 package unnamed;
 
 public interface ComposableContent extends ComposableLambda {

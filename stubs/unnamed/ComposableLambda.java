@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's composable lambda (Function2 of composer and flags) under a renamed name.
+// Stand-in for compose-runtime's composable lambda (Function2 of composer and flags).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ComposableLambdaKt under a renamed name.
+// Stand-in for compose-runtime's ComposableLambdaKt.
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Card under a renamed name: composes its content.
+// Stand-in for material3's Card: composes its content.
 package unnamed;
 
 public final class Composables {

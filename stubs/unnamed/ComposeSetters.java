@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's compositeKeyHash setter under a renamed holder: inert.
+// Stand-in for compose-ui's compositeKeyHash setter: inert.
 package unnamed;
 
 public class ComposeSetters {

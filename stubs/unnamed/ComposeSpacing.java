@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Modifier.Companion under a renamed holder.
+// Stand-in for compose-ui's Modifier.Companion.
 package unnamed;
 
 public final class ComposeSpacing {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode.Companion under a renamed name: inert.
+// Stand-in for compose-ui's ComposeUiNode.Companion: inert.
 package unnamed;
 
 public final class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode setters and compose-foundation's alignments under a renamed holder: inert.
+// Stand-in for compose-ui's ComposeUiNode setters and compose-foundation's alignments: inert.
 package unnamed;
 
 public final class ComposeUiNodeKeys {

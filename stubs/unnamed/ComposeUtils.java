@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Updater.set under a renamed name (see Updater).
+// Stand-in for compose-runtime's Updater.set (see Updater).
 package unnamed;
 
 public final class ComposeUtils extends Updater {

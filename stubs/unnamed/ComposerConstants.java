@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Composer.Empty under a renamed holder (see ComposerSlots).
+// Stand-in for compose-runtime's Composer.Empty (see ComposerSlots).
 package unnamed;
 
 public final class ComposerConstants {

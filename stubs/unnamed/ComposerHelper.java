@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's updateChangedFlags under a renamed name (adjustFlags is the same helper).
+// Stand-in for compose-runtime's updateChangedFlags (adjustFlags is the same helper).
 package unnamed;
 
 public final class ComposerHelper {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ComposerImpl under a renamed name: the same composer (see Composer).
+// Stand-in for compose-runtime's ComposerImpl: the same composer (see Composer).
 package unnamed;
 
 public class ComposerImpl extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Composer.Empty under a renamed name.
+// Stand-in for compose-runtime's Composer.Empty.
 package unnamed;
 
 public final class ComposerSlots {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's CompositionLocalMap under a renamed name: the locals the composer provides.
+// Stand-in for compose-runtime's CompositionLocalMap: the locals the composer provides.
 package unnamed;
 
 public class CompositionContext {

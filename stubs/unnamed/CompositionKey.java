@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's staticCompositionLocalOf/compositionLocalOf key under a renamed name: the default comes from the supplier.
+// Stand-in for compose-runtime's staticCompositionLocalOf/compositionLocalOf key: the default comes from the supplier.
 package unnamed;
 
 public class CompositionKey extends CompositionLocalKey {

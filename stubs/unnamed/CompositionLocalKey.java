@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's CompositionLocal under a renamed name: a key with its default value.
+// Stand-in for compose-runtime's CompositionLocal: a key with its default value.
 package unnamed;
 
 public class CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's CompositionLocalMap under a renamed name (see LocalsMap).
+// Stand-in for compose-runtime's CompositionLocalMap (see LocalsMap).
 package unnamed;
 
 public interface CompositionLocalMap {

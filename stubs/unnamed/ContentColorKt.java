@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalContentColor under a renamed holder (black by default).
+// Stand-in for material3's LocalContentColor (black by default).
 package unnamed;
 
 public final class ContentColorKt {

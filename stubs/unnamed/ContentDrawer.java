@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ContentDrawScope under a renamed name.
+// Stand-in for compose-ui's ContentDrawScope.
 package unnamed;
 
 public interface ContentDrawer {

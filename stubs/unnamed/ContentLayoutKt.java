@@ -1,4 +1,4 @@
-// Stand-in for a scaffold-like layout composable under a renamed name: composes its first slot, its content, then its second slot.
+// Stand-in for a scaffold-like layout composable: composes its first slot, its content, then its second slot.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

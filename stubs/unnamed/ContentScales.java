@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ContentScale under a renamed holder: an inert value.
+// Stand-in for compose-ui's ContentScale: an inert value.
 package unnamed;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's layout scopes (BoxScope, ColumnScope, RowScope, LazyItemScope) under renamed names: one inert scope.
+// Stand-in for compose-foundation's layout scopes (BoxScope, ColumnScope, RowScope, LazyItemScope): one inert scope.
 package unnamed;
 
 public class ContentScope implements ColumnScope, RowScope, HeaderScope, BoxScope, ItemScope {

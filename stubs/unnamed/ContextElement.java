@@ -1,4 +1,4 @@
-// Stand-in for a coroutine-context element under a renamed name (purpose unclear).
+// Stand-in for a coroutine-context element (purpose unclear).
 package unnamed;
 
 public class ContextElement {

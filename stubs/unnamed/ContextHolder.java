@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's WindowInsetsHolder.Companion under a renamed name.
+// Stand-in for compose-foundation's WindowInsetsHolder.Companion.
 package unnamed;
 
 import android.view.View;
@@ -12,7 +12,7 @@ public class ContextHolder {
     }
 
     // The instance is a draw context (density, direction, canvas, size, layer in second) or a
-    // typeface cache (first, second, third); both shapes are called on one renamed class.
+    // typeface cache (first, second, third); both shapes are called on one class.
     public Object first;
     public Object second;
     public Object third;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.plus under a renamed name.
+// Stand-in for kotlin's CoroutineContext.plus.
 package unnamed;
 
 public final class ContextOps {

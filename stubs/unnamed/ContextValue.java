@@ -1,4 +1,4 @@
-// Stand-in for a coroutine-context value under a renamed name (purpose unclear).
+// Stand-in for a coroutine-context value (purpose unclear).
 package unnamed;
 
 public class ContextValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's LayoutCoordinates under a renamed name: positionInRoot packs x and y floats in one long.
+// Stand-in for compose-ui's LayoutCoordinates: positionInRoot packs x and y floats in one long.
 package unnamed;
 
 public interface Coordinates {

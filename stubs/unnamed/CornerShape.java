@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's CornerBasedShape under a renamed name.
+// Stand-in for compose-foundation's CornerBasedShape.
 package unnamed;
 
 public interface CornerShape extends ShapeBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda under an invented name (a continuation frame with an arity; raw Function so it joins the raw Function2), with create in the (continuation, value) order its subclasses override.
+// Stand-in for kotlin's SuspendLambda (a continuation frame with an arity; raw Function so it joins the raw Function2), with create in the (continuation, value) order its subclasses override.
 package unnamed;
 
 public abstract class CoroutineBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl

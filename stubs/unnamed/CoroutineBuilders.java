@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch with defaults under a renamed facade: hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' launch with defaults: hands on to kotlinx.
 // awaitCompletion is the library suspend call that ExceptionContinuation resumes.
 package unnamed;
 

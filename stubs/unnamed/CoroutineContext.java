@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name: hands every call on to the context it wraps.
+// Stand-in for kotlin.coroutines.CoroutineContext: hands every call on to the context it wraps.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's coroutine intrinsics (createCoroutineUnintercepted) under a renamed name.
+// Stand-in for kotlin's coroutine intrinsics (createCoroutineUnintercepted).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch under a renamed name: hands on to kotlinx.
+// Stand-in for kotlinx-coroutines' launch: hands on to kotlinx.
 package unnamed;
 
 public final class CoroutineLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's StandaloneCoroutine under a renamed name: a kotlinx AbstractCoroutine whose onStart is execute().
+// Stand-in for kotlinx's StandaloneCoroutine: a kotlinx AbstractCoroutine whose onStart is execute().
 package unnamed;
 
 public class CoroutineScopeBase extends kotlinx.coroutines.AbstractCoroutine {

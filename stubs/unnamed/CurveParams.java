@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' TransferParameters under a renamed name: a is gamma, b to g are its a to f.
+// Stand-in for compose-ui-graphics' TransferParameters: a is gamma, b to g are its a to f.
 package unnamed;
 
 public final class CurveParams {

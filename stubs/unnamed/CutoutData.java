@@ -1,4 +1,4 @@
-// Stand-in for androidx-core's DisplayCutoutCompat under a second renamed name: the same as CutoutInfo.
+// Stand-in for androidx-core's DisplayCutoutCompat: the same as CutoutInfo.
 package unnamed;
 
 public class CutoutData extends CutoutInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-core's DisplayCutoutCompat under a renamed name (CutoutData is the same).
+// Stand-in for androidx-core's DisplayCutoutCompat (CutoutData is the same).
 package unnamed;
 
 public class CutoutInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity's ReportFullyDrawnExecutorImpl under a renamed name: runs tasks for the activity's decor view.
+// Stand-in for androidx-activity's ReportFullyDrawnExecutorImpl: runs tasks for the activity's decor view.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's natural-order comparison (compareValues) as a function under a renamed name.
+// Stand-in for kotlin's natural-order comparison (compareValues) as a function.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

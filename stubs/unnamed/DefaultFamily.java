@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's DefaultFontFamily under a renamed name.
+// Stand-in for compose-ui-text's DefaultFontFamily.
 package unnamed;
 
 public class DefaultFamily implements FontFamilySpec {

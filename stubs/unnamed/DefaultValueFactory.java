@@ -1,4 +1,4 @@
-// Stand-in for a composition local's default-value lambda under a renamed name: kind 9 gives 0 dp (the absolute tonal elevation).
+// Stand-in for a composition local's default-value lambda: kind 9 gives 0 dp (the absolute tonal elevation).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

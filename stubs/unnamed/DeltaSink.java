@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's ScrollScope under a renamed name: sums the deltas dispatched to it.
+// Stand-in for compose-foundation's ScrollScope: sums the deltas dispatched to it.
 package unnamed;
 
 public class DeltaSink {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density under a renamed name.
+// Stand-in for compose-ui's Density.
 package unnamed;
 
 public class DensityInfo {

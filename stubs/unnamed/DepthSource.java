@@ -1,4 +1,4 @@
-// Stand-in for a zIndex source under a renamed name.
+// Stand-in for a zIndex source.
 package unnamed;
 
 public interface DepthSource {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's DerivedSnapshotState.ResultRecord under a renamed name (type only).
+// Stand-in for compose-runtime's DerivedSnapshotState.ResultRecord (type only).
 package unnamed;
 
 public class DerivedRecord {

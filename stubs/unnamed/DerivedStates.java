@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's derivedStateOf under a renamed name: computed on each read.
+// Stand-in for compose-runtime's derivedStateOf: computed on each read.
 package unnamed;
 
 public final class DerivedStates {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's error reporting under a renamed name: inert.
+// Stand-in for compose-ui-text's error reporting: inert.
 package unnamed;
 
 public final class Diagnostics {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's DiskLruCache under a renamed name (a monitor only).
+// Stand-in for okhttp's DiskLruCache (a monitor only).
 package unnamed;
 
 public class DiskCache {

@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a function reference taking an Event (class unknown) under a renamed name.
+// Stand-in for the receiver of a function reference taking an Event (class unknown).
 package unnamed;
 
 public interface Dispatcher {

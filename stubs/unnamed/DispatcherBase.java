@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name: hands dispatch on to a kotlinx dispatcher.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: hands dispatch on to a kotlinx dispatcher.
 package unnamed;
 
 public class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for the navigationevent DisposableEffect result under a renamed name: unbinds the handler.
+// Stand-in for the navigationevent DisposableEffect result: unbinds the handler.
 package unnamed;
 
 public class DisposeAction {

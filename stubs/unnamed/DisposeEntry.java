@@ -1,4 +1,4 @@
-// Stand-in for SaveableStateHolder's DisposableEffect result under a renamed name: drops the key's registry.
+// Stand-in for SaveableStateHolder's DisposableEffect result: drops the key's registry.
 package unnamed;
 
 public class DisposeEntry {

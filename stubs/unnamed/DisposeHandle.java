@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's DisposableEffectResult under a renamed name: holds what it would dispose.
+// Stand-in for compose-runtime's DisposableEffectResult: holds what it would dispose.
 package unnamed;
 
 public final class DisposeHandle {

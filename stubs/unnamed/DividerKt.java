@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Spacer under a renamed name: inert.
+// Stand-in for compose-foundation's Spacer: inert.
 package unnamed;
 
 public final class DividerKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Dp under a renamed name.
+// Stand-in for compose-ui's Dp.
 package unnamed;
 
 public final class Dp {

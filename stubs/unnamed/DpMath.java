@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Dp.equals under a renamed holder.
+// Stand-in for compose-ui's Dp.equals.
 package unnamed;
 
 public final class DpMath {

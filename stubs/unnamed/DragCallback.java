@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's drag-and-drop modifier element under a renamed name: tied to its manager.
+// Stand-in for compose-ui's drag-and-drop modifier element: tied to its manager.
 package unnamed;
 
 public final class DragCallback {

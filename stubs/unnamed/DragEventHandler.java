@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DragAndDropManager under a renamed name.
+// Stand-in for compose-ui's DragAndDropManager.
 package unnamed;
 
 public interface DragEventHandler {

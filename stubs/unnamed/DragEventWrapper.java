@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DragAndDropEvent under a renamed name: wraps the platform event.
+// Stand-in for compose-ui's DragAndDropEvent: wraps the platform event.
 package unnamed;
 
 import android.view.DragEvent;

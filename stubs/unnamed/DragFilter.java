@@ -1,4 +1,4 @@
-// Stand-in for the dragAndDropTarget shouldStartDragAndDrop lambda under a renamed name.
+// Stand-in for the dragAndDropTarget shouldStartDragAndDrop lambda.
 package unnamed;
 
 public interface DragFilter {

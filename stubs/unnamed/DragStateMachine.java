@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DragAndDropNode under a renamed name: a node whose start function may return a target; events go to its children and its accepted target.
+// Stand-in for compose-ui's DragAndDropNode: a node whose start function may return a target; events go to its children and its accepted target.
 package unnamed;
 
 import java.util.ArrayList;

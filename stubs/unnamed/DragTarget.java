@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DragAndDropTarget under a renamed name: told of each drag event it takes part in.
+// Stand-in for compose-ui's DragAndDropTarget: told of each drag event it takes part in.
 package unnamed;
 
 public interface DragTarget {

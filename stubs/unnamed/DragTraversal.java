@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's drag-start traversal lambda under a renamed name: each node that accepts the drag sets the flag.
+// Stand-in for compose-ui's drag-start traversal lambda: each node that accepts the drag sets the flag.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

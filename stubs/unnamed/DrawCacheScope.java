@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's CacheDrawScope under a renamed name: holds the size; no pixels are drawn.
+// Stand-in for compose-ui's CacheDrawScope: holds the size; no pixels are drawn.
 package unnamed;
 
 public final class DrawCacheScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' Canvas under a renamed name: counts open saves.
+// Stand-in for compose-ui-graphics' Canvas: counts open saves.
 package unnamed;
 
 public class DrawCanvas {

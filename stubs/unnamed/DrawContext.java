@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawContext under a renamed name.
+// Stand-in for compose-ui's DrawContext.
 package unnamed;
 
 public class DrawContext {

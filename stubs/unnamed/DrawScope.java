@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawScope under a renamed name: keeps each shape drawn (its colour and stroke) and each line.
+// Stand-in for compose-ui's DrawScope: keeps each shape drawn (its colour and stroke) and each line.
 package unnamed;
 
 public class DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Shape under a renamed name: an inert value.
+// Stand-in for compose-ui's Shape: an inert value.
 package unnamed;
 
 public final class DrawShape {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawContext under a renamed name: canvas and transform write a log.
+// Stand-in for compose-ui's DrawContext: canvas and transform write a log.
 package unnamed;
 
 public final class DrawState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawTransform under a renamed name: records clips in the draw log.
+// Stand-in for compose-ui's DrawTransform: records clips in the draw log.
 package unnamed;
 
 public final class DrawTransform {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ContentDrawScope under a renamed name: drawing content is logged.
+// Stand-in for compose-ui's ContentDrawScope: drawing content is logged.
 package unnamed;
 
 public class DrawingScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DragAndDropTarget under a renamed name.
+// Stand-in for compose-ui's DragAndDropTarget.
 package unnamed;
 
 public interface DropTarget {

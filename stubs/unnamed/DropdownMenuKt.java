@@ -1,4 +1,4 @@
-// Stand-in for material3's DropdownMenu under a renamed name (the first commit calls it as SubList.a, census D8): the content while expanded.
+// Stand-in for material3's DropdownMenu: the content while expanded.
 package unnamed;
 
 public final class DropdownMenuKt {

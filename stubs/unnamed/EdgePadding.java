@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PaddingValues under a renamed name (start, end in dp).
+// Stand-in for compose-foundation's PaddingValues (start, end in dp).
 package unnamed;
 
 public final class EdgePadding {

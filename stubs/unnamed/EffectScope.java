@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's DisposableEffectScope under a renamed name.
+// Stand-in for compose-runtime's DisposableEffectScope.
 package unnamed;
 
 public interface EffectScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Modifier under a third renamed name: chaining is inert.
+// Stand-in for compose-ui's Modifier: chaining is inert.
 package unnamed;
 
 public interface ElementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Modifier.Node under a renamed name.
+// Stand-in for compose-ui's Modifier.Node.
 package unnamed;
 
 public class ElementNode {

@@ -1,4 +1,4 @@
-// Stand-in for the empty immutable list under a renamed library name: kotlin's empty list.
+// Stand-in for the empty immutable list: kotlin's empty list.
 package unnamed;
 
 public final class EmptyImmutableList {

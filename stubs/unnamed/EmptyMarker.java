@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Composer.Empty's class under a renamed name (the object is ComposerSlots.EMPTY).
+// Stand-in for compose-runtime's Composer.Empty's class (the object is ComposerSlots.EMPTY).
 package unnamed;
 
 public final class EmptyMarker implements MarkerObject {

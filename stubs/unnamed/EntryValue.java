@@ -1,4 +1,4 @@
-// Stand-in for the entries of a TimedStore (a renamed name, type only).
+// Stand-in for the entries of a TimedStore (type only).
 package unnamed;
 
 public interface EntryValue {

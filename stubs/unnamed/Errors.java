@@ -1,4 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException thrower under a renamed holder.
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower.
 package unnamed;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for library classes under one renamed name: an event handed to a Dispatcher, and material-color-utilities'
+// Stand-in for library classes: an event handed to a Dispatcher, and material-color-utilities'
 // DynamicScheme (the fields the colour rules read; the tone-named ones hold the primary, secondary, tertiary and
 // neutral tonal palettes).
 package unnamed;

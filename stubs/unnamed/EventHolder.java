@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's KeyEvent wrapper under a renamed name: holds the platform event.
+// Stand-in for compose-ui's KeyEvent wrapper: holds the platform event.
 package unnamed;
 
 public class EventHolder {

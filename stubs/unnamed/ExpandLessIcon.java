@@ -1,4 +1,4 @@
-// Stand-in for material-icons' ExpandLess under a renamed name: an inert value.
+// Stand-in for material-icons' ExpandLess: an inert value.
 package unnamed;
 
 public final class ExpandLessIcon {

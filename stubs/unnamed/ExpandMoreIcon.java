@@ -1,4 +1,4 @@
-// Stand-in for material-icons' ExpandMore under a renamed name: an inert value.
+// Stand-in for material-icons' ExpandMore: an inert value.
 package unnamed;
 
 public final class ExpandMoreIcon {

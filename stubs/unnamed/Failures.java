@@ -1,4 +1,4 @@
-// Stand-in for compose's InlineClassHelper throw helpers under a renamed name.
+// Stand-in for compose's InlineClassHelper throw helpers.
 package unnamed;
 
 public final class Failures {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's DefaultExecutor under a renamed name: the delay source used when no main one is chosen.
+// Stand-in for kotlinx's DefaultExecutor: the delay source used when no main one is chosen.
 package unnamed;
 
 public final class FallbackExecutor implements DelaySource {

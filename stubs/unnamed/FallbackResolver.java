@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's platform typeface fallback under a renamed name.
+// Stand-in for compose-ui-text's platform typeface fallback.
 package unnamed;
 
 public interface FallbackResolver {

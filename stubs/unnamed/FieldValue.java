@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TextFieldValue under a renamed name (compared by identity here).
+// Stand-in for compose-foundation's TextFieldValue (compared by identity here).
 package unnamed;
 
 public class FieldValue {

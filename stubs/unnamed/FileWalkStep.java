@@ -1,4 +1,4 @@
-// Stand-in for kotlin's FileTreeWalk.WalkState under a renamed name: a walk step from a root.
+// Stand-in for kotlin's FileTreeWalk.WalkState: a walk step from a root.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's FillElement under a renamed name: inert.
+// Stand-in for compose-foundation's FillElement: inert.
 package unnamed;
 
 public class FillElement implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PaddingValuesImpl (start, top, end, bottom) under a renamed name.
+// Stand-in for compose-foundation's PaddingValuesImpl (start, top, end, bottom).
 package unnamed;
 
 public final class FixedPadding implements PaddingSpec {

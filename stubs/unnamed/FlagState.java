@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableState<Boolean> under a renamed name.
+// Stand-in for compose-runtime's MutableState<Boolean>.
 package unnamed;
 
 public class FlagState extends ValueState {

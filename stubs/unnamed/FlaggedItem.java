@@ -1,4 +1,4 @@
-// Stand-in for an item ordered by a flag (a renamed library name).
+// Stand-in for an item ordered by a flag.
 package unnamed;
 
 public class FlaggedItem {

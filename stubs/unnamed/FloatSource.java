@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's DraggableAnchors under an invented name.
+// Stand-in for compose-foundation's DraggableAnchors.
 package unnamed;
 
 public interface FloatSource {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's FloatState under a renamed name: holds a float.
+// Stand-in for compose-runtime's FloatState: holds a float.
 package unnamed;
 
 public class FloatState implements State {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's AnchoredDragScope under an invented name.
+// Stand-in for compose-foundation's AnchoredDragScope.
 package unnamed;
 
 public interface FloatTarget {

@@ -1,4 +1,4 @@
-// Stand-in for compose-material's ripple/indication node under a renamed name: hover and focus states.
+// Stand-in for compose-material's ripple/indication node: hover and focus states.
 package unnamed;
 
 public class FocusIndicator {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's Font under a renamed name: its weight and style (0 upright, 1 italic).
+// Stand-in for compose-ui-text's Font: its weight and style (0 upright, 1 italic).
 package unnamed;
 
 public class FontEntry {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's FontFamily under a renamed name.
+// Stand-in for compose-ui-text's FontFamily.
 package unnamed;
 
 public interface FontFamilySpec {

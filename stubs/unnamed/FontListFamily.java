@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's FontListFontFamily under a renamed name.
+// Stand-in for compose-ui-text's FontListFontFamily.
 package unnamed;
 
 public class FontListFamily implements FontFamilySpec {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's PlatformFontLoader under a renamed name.
+// Stand-in for compose-ui-text's PlatformFontLoader.
 package unnamed;
 
 public interface FontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's FontFamilyResolverImpl under a renamed name.
+// Stand-in for compose-ui-text's FontFamilyResolverImpl.
 package unnamed;
 
 public class FontResolver {

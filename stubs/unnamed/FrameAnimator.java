@@ -1,4 +1,4 @@
-// Stand-in for an animation stepped by frame time (seconds), under a renamed name.
+// Stand-in for an animation stepped by frame time (seconds),.
 package unnamed;
 
 public interface FrameAnimator {

@@ -1,4 +1,4 @@
-// Stand-in for the pull slider's gate (whether a settled slider lets scroll through) under a renamed name.
+// Stand-in for the pull slider's gate (whether a settled slider lets scroll through).
 package unnamed;
 
 public class GateState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's GenericFontFamily under a renamed name.
+// Stand-in for compose-ui-text's GenericFontFamily.
 package unnamed;
 
 public class GenericFamily implements FontFamilySpec {

@@ -1,4 +1,4 @@
-// Stand-in for the listener GestureHandler gives android's GestureDetector (not in the first commit): the platform's default.
+// Stand-in for the listener GestureHandler gives android's GestureDetector: the platform's default.
 package unnamed;
 
 import android.view.GestureDetector;

@@ -1,4 +1,4 @@
-// Stand-in for what a GestureHandler reports to (not in the first commit): a marker.
+// Stand-in for what a GestureHandler reports to: a marker.
 package unnamed;
 
 public interface GestureTarget {

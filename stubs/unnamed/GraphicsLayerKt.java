@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's graphicsLayer under a renamed name: inert.
+// Stand-in for compose-ui's graphicsLayer: inert.
 package unnamed;
 
 public final class GraphicsLayerKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' GraphicsLayer under a renamed name.
+// Stand-in for compose-ui-graphics' GraphicsLayer.
 package unnamed;
 
 public class GraphicsLayerRef {

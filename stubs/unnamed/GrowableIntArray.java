@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableIntList under a renamed name (its capacity constructor).
+// Stand-in for androidx.collection's MutableIntList (its capacity constructor).
 package unnamed;
 
 public final class GrowableIntArray {

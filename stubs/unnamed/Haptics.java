@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's HapticFeedback under a renamed name.
+// Stand-in for compose-ui's HapticFeedback.
 package unnamed;
 
 public interface Haptics {

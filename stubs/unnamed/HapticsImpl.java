@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's platform HapticFeedback under a renamed name: records the feedback types.
+// Stand-in for compose-ui's platform HapticFeedback: records the feedback types.
 package unnamed;
 
 import java.util.ArrayList;

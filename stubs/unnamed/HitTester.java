@@ -1,4 +1,4 @@
-// Stand-in for a hit test of a pointer position (packed Offset) against bounds, under a renamed name.
+// Stand-in for a hit test of a pointer position (packed Offset) against bounds,.
 package unnamed;
 
 public interface HitTester {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's MeasurePolicy (a row's) and Alignment.Horizontal (its strategy) under one renamed name (census D13).
+// Stand-in for compose-ui's MeasurePolicy (a row's) and Alignment.Horizontal (its strategy).
 package unnamed;
 
 public class HorizontalAlignment {

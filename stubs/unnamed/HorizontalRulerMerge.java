@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's merged rulers (maxOf when kind is 1, minOf when 0) under a renamed name (HorizontalRulerMerge).
+// Stand-in for compose-ui's merged rulers (maxOf when kind is 1, minOf when 0) (HorizontalRulerMerge).
 package unnamed;
 
 public final class HorizontalRulerMerge {

@@ -1,4 +1,4 @@
-// Stand-in for an app-icon loader library's icon factory (BaseIconFactory and its BitmapInfo) under an invented name.
+// Stand-in for an app-icon loader library's icon factory (BaseIconFactory and its BitmapInfo).
 package unnamed;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public class IconFactory {
         }
     }
 
-    /** The icon vector ContentLambda2 shows (built once; which icon it is the first commit does not say). */
+    /** The icon vector ContentLambda2 shows (built once; which icon it is, the code does not say). */
     public static ImageVector createIcon() {
         if (shown == null) shown = new ImageVector("Icon", java.util.Collections.emptyList());
         return shown;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon under a renamed name: draws nothing.
+// Stand-in for material3's Icon: draws nothing.
 package unnamed;
 
 public final class IconKt {

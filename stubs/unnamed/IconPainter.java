@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Painter under a renamed name: the drawable id it paints, if any.
+// Stand-in for compose-ui's Painter: the drawable id it paints, if any.
 package unnamed;
 
 public class IconPainter {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (ImageVector) under a renamed name: draws nothing (see IconKt).
+// Stand-in for material3's Icon (ImageVector): draws nothing (see IconKt).
 package unnamed;
 
 public final class IconRenderKt {

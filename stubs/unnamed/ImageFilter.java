@@ -1,4 +1,4 @@
-// Stand-in for a compose-foundation alignment lambda under a renamed name: inert.
+// Stand-in for a compose-foundation alignment lambda: inert.
 package unnamed;
 
 public final class ImageFilter {

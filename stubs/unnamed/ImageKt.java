@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's rowMeasurePolicy under a renamed name: inert.
+// Stand-in for compose-foundation's rowMeasurePolicy: inert.
 package unnamed;
 
 public final class ImageKt {

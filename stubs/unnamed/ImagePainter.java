@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Painter under another renamed name (see IconPainter).
+// Stand-in for compose-ui's Painter (see IconPainter).
 package unnamed;
 
 public class ImagePainter extends IconPainter {

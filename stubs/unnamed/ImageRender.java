@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Image under a renamed holder: draws nothing.
+// Stand-in for compose-foundation's Image: draws nothing.
 package unnamed;
 
 public final class ImageRender {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement.spacedBy under a renamed name: inert.
+// Stand-in for compose-foundation's Arrangement.spacedBy: inert.
 package unnamed;
 
 public final class ImageSource {

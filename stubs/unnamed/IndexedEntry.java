@@ -1,4 +1,4 @@
-// Stand-in for an entry ordered by its index (a renamed library name).
+// Stand-in for an entry ordered by its index.
 package unnamed;
 
 public class IndexedEntry {

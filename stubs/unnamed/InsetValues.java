@@ -1,4 +1,4 @@
-// Stand-in for androidx-core's Insets under a renamed name.
+// Stand-in for androidx-core's Insets.
 package unnamed;
 
 public final class InsetValues {

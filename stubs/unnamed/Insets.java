@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's TransformedText under a renamed name (type only).
+// Stand-in for compose-ui's TransformedText (type only).
 package unnamed;
 
 public class Insets {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-core's WindowInsetsCompat.Builder impl for SDK 36 under a renamed name (builds as InsetsBuilderBase).
+// Stand-in for androidx-core's WindowInsetsCompat.Builder impl for SDK 36 (builds as InsetsBuilderBase).
 package unnamed;
 
 public class InsetsBuilder36 extends InsetsBuilderBase {

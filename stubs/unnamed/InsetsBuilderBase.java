@@ -1,4 +1,4 @@
-// Stand-in for androidx-core's WindowInsetsCompat.Builder impl (older SDKs) under a renamed name: builds empty insets.
+// Stand-in for androidx-core's WindowInsetsCompat.Builder impl (older SDKs): builds empty insets.
 package unnamed;
 
 public class InsetsBuilderBase {

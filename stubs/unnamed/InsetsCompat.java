@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's build-version holder under a renamed name.
+// Stand-in for androidx.core's build-version holder.
 package unnamed;
 
 public final class InsetsCompat {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's insets-consuming Modifier.Node under a renamed name: holds the node's insets and its owner view.
+// Stand-in for compose-foundation's insets-consuming Modifier.Node: holds the node's insets and its owner view.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's WindowInsets under a renamed name (type only).
+// Stand-in for compose-foundation's WindowInsets (type only).
 package unnamed;
 
 public class InsetsSpec {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's WindowInsets values under a renamed name: four edges in pixels.
+// Stand-in for compose-foundation's WindowInsets values: four edges in pixels.
 package unnamed;
 
 public final class InsetsValues {

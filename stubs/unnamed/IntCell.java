@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableIntState under a renamed name: a ValueState holding an int.
+// Stand-in for compose-runtime's MutableIntState: a ValueState holding an int.
 package unnamed;
 
 public class IntCell extends ValueState<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's IntOffset.plus under a renamed name: x and y added separately.
+// Stand-in for compose-ui's IntOffset.plus: x and y added separately.
 package unnamed;
 
 public final class IntOffsets {

@@ -1,4 +1,4 @@
-// Stand-in for an int range with start and end (a renamed library name).
+// Stand-in for an int range with start and end.
 package unnamed;
 
 public class IntSpan {

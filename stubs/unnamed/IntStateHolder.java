@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableIntState under a renamed name (see IntCell).
+// Stand-in for compose-runtime's MutableIntState (see IntCell).
 package unnamed;
 
 public class IntStateHolder extends IntCell {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Interaction under a renamed name.
+// Stand-in for compose-foundation's Interaction.
 package unnamed;
 
 public class InteractionEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-foundation modifier node that tracks interactions (renamed library internal).
+// Stand-in for a compose-foundation modifier node that tracks interactions.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's MutableInteractionSource under a renamed name (type only).
+// Stand-in for compose-foundation's MutableInteractionSource (type only).
 package unnamed;
 
 public class InteractionSource {

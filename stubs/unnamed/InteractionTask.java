@@ -1,4 +1,4 @@
-// Stand-in for a compose-foundation coroutine block that ends a node's interaction (renamed library internal).
+// Stand-in for a compose-foundation coroutine block that ends a node's interaction.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode setters and compose-ui's alignments under a renamed holder: inert.
+// Stand-in for compose-ui's ComposeUiNode setters and compose-ui's alignments: inert.
 package unnamed;
 
 public final class ItemDefaults {

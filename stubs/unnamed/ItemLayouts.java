@@ -1,4 +1,4 @@
-// Stand-in for a material3 list-item composable under a renamed name: shows its text and composes its slots (leading, icon, description, supporting, trailing, action).
+// Stand-in for a material3 list-item composable: shows its text and composes its slots (leading, icon, description, supporting, trailing, action).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

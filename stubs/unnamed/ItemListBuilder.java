@@ -1,4 +1,4 @@
-// Stand-in for a lazy list scope under a third renamed name (see ScopeBuilder): the flag is passed through.
+// Stand-in for a lazy list scope (see ScopeBuilder): the flag is passed through.
 package unnamed;
 
 public class ItemListBuilder extends ScopeBuilder {

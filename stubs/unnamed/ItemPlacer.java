@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Placeable.PlacementScope under a renamed name: sets each item's place.
+// Stand-in for compose-ui's Placeable.PlacementScope: sets each item's place.
 package unnamed;
 
 public class ItemPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Iterable.joinToString (CollectionsKt, with its default mask) under a renamed library name.
+// Stand-in for kotlin's Iterable.joinToString (CollectionsKt, with its default mask).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's Lifecycle.internalScopeRef under a renamed name.
+// Stand-in for lifecycle's Lifecycle.internalScopeRef.
 package unnamed;
 
 public final class JobCache {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleCoroutineScopeImpl under a renamed name.
+// Stand-in for lifecycle's LifecycleCoroutineScopeImpl.
 package unnamed;
 
 public final class JobHolder implements kotlinx.coroutines.CoroutineScope {

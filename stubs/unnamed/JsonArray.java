@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonArray under an invented name; elements is its content.
+// Stand-in for kotlinx-serialization-json's JsonArray; elements is its content.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonElement under an invented name: wraps the served parser's element.
+// Stand-in for kotlinx-serialization-json's JsonElement: wraps the served parser's element.
 package unnamed;
 
 public abstract class JsonElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonNull under an invented name.
+// Stand-in for kotlinx-serialization-json's JsonNull.
 package unnamed;
 
 public final class JsonNull extends JsonPrimitive {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonObject under an invented name.
+// Stand-in for kotlinx-serialization-json's JsonObject.
 package unnamed;
 
 public final class JsonObject extends JsonElement {

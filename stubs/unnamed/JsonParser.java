@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's Json under an invented name: parses with the served Json and wraps the tree.
+// Stand-in for kotlinx-serialization-json's Json: parses with the served Json and wraps the tree.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;

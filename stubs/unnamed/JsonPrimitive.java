@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonPrimitive under an invented name.
+// Stand-in for kotlinx-serialization-json's JsonPrimitive.
 package unnamed;
 
 public class JsonPrimitive extends JsonElement {

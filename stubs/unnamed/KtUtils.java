@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (with its default mask) under a renamed holder.
+// Stand-in for kotlinx.coroutines' launch (with its default mask).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's pager-semantics scroll lambda (renamed library internal): kind 0 next page, 1 previous.
+// Stand-in for compose-foundation's pager-semantics scroll lambda: kind 0 next page, 1 previous.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

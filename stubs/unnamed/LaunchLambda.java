@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's async font load coroutine body under a renamed name: fonts are not loaded here.
+// Stand-in for compose-ui-text's async font load coroutine body: fonts are not loaded here.
 package unnamed;
 
 public final class LaunchLambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PagerState under a renamed name: the current page of a count.
+// Stand-in for compose-foundation's PagerState: the current page of a count.
 package unnamed;
 
 public class LauncherState {

@@ -1,4 +1,4 @@
-// Stand-in for a graphicsLayer block built from layer settings (library lambda, renamed).
+// Stand-in for a graphicsLayer block built from layer settings (library lambda).
 package unnamed;
 
 public final class LayerBlock {

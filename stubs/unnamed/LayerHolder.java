@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui node holding a graphics-layer block under a renamed name.
+// Stand-in for a compose-ui node holding a graphics-layer block.
 package unnamed;
 
 public class LayerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a graphicsLayer block built from a layer source (library lambda, renamed).
+// Stand-in for a graphicsLayer block built from a layer source (library lambda).
 package unnamed;
 
 public final class LayerLambda {

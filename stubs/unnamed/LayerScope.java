@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's GraphicsLayerScope under a renamed name: keeps the translation set.
+// Stand-in for compose-ui's GraphicsLayerScope: keeps the translation set.
 package unnamed;
 
 public class LayerScope {

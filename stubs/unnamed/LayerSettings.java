@@ -1,4 +1,4 @@
-// Stand-in for graphicsLayer settings under a renamed name.
+// Stand-in for graphicsLayer settings.
 package unnamed;
 
 public interface LayerSettings {

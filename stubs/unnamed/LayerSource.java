@@ -1,4 +1,4 @@
-// Stand-in for a graphicsLayer source under a renamed name.
+// Stand-in for a graphicsLayer source.
 package unnamed;
 
 public interface LayerSource {

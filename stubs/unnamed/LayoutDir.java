@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's LayoutDirection under a renamed name.
+// Stand-in for compose-ui's LayoutDirection.
 package unnamed;
 
 public enum LayoutDir {

@@ -1,4 +1,4 @@
-// Stand-in for a compose layout value under a renamed name (only cast by its caller).
+// Stand-in for a compose layout value (only cast by its caller).
 package unnamed;
 
 public class LayoutInfo {

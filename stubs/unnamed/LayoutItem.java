@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Placeable under a renamed name: keeps where it was placed.
+// Stand-in for compose-ui's Placeable: keeps where it was placed.
 package unnamed;
 
 public class LayoutItem {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's materializeModifier under a renamed name (see ModifierMaterializer).
+// Stand-in for compose-ui's materializeModifier (see ModifierMaterializer).
 package unnamed;
 
 public final class LayoutKt extends ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Stand-in for a compose style/layout parameter type under a renamed name (LayoutModifier): passed through only.
+// Stand-in for a compose style/layout parameter type (LayoutModifier): passed through only.
 package unnamed;
 
 public class LayoutModifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's LayoutNode under a renamed name (z-index and place order for the draw order).
+// Stand-in for compose-ui's LayoutNode (z-index and place order for the draw order).
 package unnamed;
 
 public class LayoutNode {

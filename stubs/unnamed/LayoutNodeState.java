@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui layout node state under a renamed name: its layer.
+// Stand-in for a compose-ui layout node state: its layer.
 package unnamed;
 
 public class LayoutNodeState {

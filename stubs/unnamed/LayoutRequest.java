@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's HorizontalScrollLayoutModifier under a renamed name: its fields.
+// Stand-in for compose-foundation's HorizontalScrollLayoutModifier: its fields.
 package unnamed;
 
 public class LayoutRequest {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Rect (the cursor rectangle) under a renamed name (type only).
+// Stand-in for compose-ui's Rect (the cursor rectangle) (type only).
 package unnamed;
 
 public class LayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's MeasureScope under a renamed name.
+// Stand-in for compose-ui's MeasureScope.
 package unnamed;
 
 public class LayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LayoutWeightElement under a renamed name: inert.
+// Stand-in for compose-foundation's LayoutWeightElement: inert.
 package unnamed;
 
 public class LayoutWeightElement implements Modifier {

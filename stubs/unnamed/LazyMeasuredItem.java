@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyListMeasuredItem under a renamed name: the fields placement reads.
+// Stand-in for compose-foundation's LazyListMeasuredItem: the fields placement reads.
 package unnamed;
 
 public class LazyMeasuredItem {

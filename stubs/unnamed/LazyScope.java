@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyListScope under a second renamed name: the ScopeBuilder one.
+// Stand-in for compose-foundation's LazyListScope: the ScopeBuilder one.
 package unnamed;
 
 public class LazyScope extends ScopeBuilder {

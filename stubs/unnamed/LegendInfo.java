@@ -1,4 +1,4 @@
-// Stand-in for a renamed chart legend holder (app or library unclear): valueState a state whose value is a MutableState.
+// Stand-in for a chart legend holder (app or library unclear): valueState a state whose value is a MutableState.
 package unnamed;
 
 public class LegendInfo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle's Lifecycle.Event under a renamed name.
+// Stand-in for androidx-lifecycle's Lifecycle.Event.
 package unnamed;
 
 public enum LifecycleEvent {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleOwner (getLifecycle()) under a renamed name; lifecycle() is the same call.
+// Stand-in for lifecycle's LifecycleOwner (getLifecycle()); lifecycle() is the same call.
 package unnamed;
 
 public interface LifecycleHolder {

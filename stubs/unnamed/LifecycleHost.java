@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleOwner under a renamed name.
+// Stand-in for lifecycle's LifecycleOwner.
 package unnamed;
 
 public class LifecycleHost {

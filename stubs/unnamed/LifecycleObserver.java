@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle's LifecycleEventObserver under a renamed name.
+// Stand-in for androidx-lifecycle's LifecycleEventObserver.
 package unnamed;
 
 public interface LifecycleObserver {

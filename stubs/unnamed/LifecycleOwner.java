@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle's LifecycleOwner under a renamed name.
+// Stand-in for androidx-lifecycle's LifecycleOwner.
 package unnamed;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's Lifecycle.State under a renamed name.
+// Stand-in for lifecycle's Lifecycle.State.
 package unnamed;
 
 public enum LifecycleState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-collection's ArraySet iterator under a renamed name.
+// Stand-in for androidx-collection's ArraySet iterator.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ListItem under a renamed name: composes the slots it is given, in order.
+// Stand-in for material3's ListItem: composes the slots it is given, in order.
 package unnamed;
 
 public final class ListRows {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyListScope under a second renamed name (see ScopeBuilder).
+// Stand-in for compose-foundation's LazyListScope (see ScopeBuilder).
 package unnamed;
 
 public class ListScope extends ScopeBuilder {

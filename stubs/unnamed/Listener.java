@@ -1,4 +1,4 @@
-// Stand-in for a library listener under a renamed name (purpose unclear).
+// Stand-in for a library listener (purpose unclear).
 package unnamed;
 
 public interface Listener {

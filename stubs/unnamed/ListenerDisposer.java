@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect result that unregisters a listener, under a renamed name.
+// Stand-in for the DisposableEffect result that unregisters a listener,.
 package unnamed;
 
 public final class ListenerDisposer {

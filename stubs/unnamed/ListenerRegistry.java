@@ -1,4 +1,4 @@
-// Stand-in for a library listener registry under a renamed name (purpose unclear): keeps its listeners.
+// Stand-in for a library listener registry (purpose unclear): keeps its listeners.
 package unnamed;
 
 public class ListenerRegistry {

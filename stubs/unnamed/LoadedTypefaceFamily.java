@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's LoadedFontFamily under a renamed name: holds its typeface.
+// Stand-in for compose-ui-text's LoadedFontFamily: holds its typeface.
 package unnamed;
 
 public class LoadedTypefaceFamily implements FontFamilySpec {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's CompositionLocalMap under a renamed name (see CompositionContext).
+// Stand-in for compose-runtime's CompositionLocalMap (see CompositionContext).
 package unnamed;
 
 public class LocalMap extends CompositionContext {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's LocaleList, Locale and LocaleList.current under invented names (LocaleStore, LocaleItem, LocaleProvider).
+// Stand-in for compose-ui-text's LocaleList, Locale and LocaleList.current (LocaleStore, LocaleItem, LocaleProvider).
 package unnamed
 
 class LocaleItem(val locale: java.util.Locale)

@@ -1,4 +1,4 @@
-// Stand-in for a library's error report under a renamed name: logs the message.
+// Stand-in for a library's error report: logs the message.
 package unnamed;
 
 public final class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for a library map under a renamed name (purpose unclear).
+// Stand-in for a library map (purpose unclear).
 package unnamed;
 
 public class LookupTable extends java.util.HashMap<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MainDispatcherLoader under a renamed name: kotlinx's main dispatcher (a placeholder that
+// Stand-in for kotlinx's MainDispatcherLoader: kotlinx's main dispatcher (a placeholder that
 // fails on use when none can be loaded, never null); its immediate form is not looked up (the placeholder throws).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 parts under a renamed holder: IconButtonDefaults colours (an inert value) and the modal sheet content (the drag handle, then the content).
+// Stand-in for material3 parts: IconButtonDefaults colours (an inert value) and the modal sheet content (the drag handle, then the content).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for material3's motion scheme and string lookup under a renamed holder.
+// Stand-in for material3's motion scheme and string lookup.
 package unnamed;
 
 public final class MaterialResources {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under a renamed name (see TextKt).
+// Stand-in for material3's Text (see TextKt).
 package unnamed;
 
 public final class MaterialTextKt extends TextKt {

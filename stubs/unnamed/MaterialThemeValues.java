@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialTheme values (the colour scheme) under a renamed name.
+// Stand-in for material3's MaterialTheme values (the colour scheme).
 package unnamed;
 
 public final class MaterialThemeValues {

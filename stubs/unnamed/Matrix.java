@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DrawTransform under a renamed name: inert.
+// Stand-in for compose-ui's DrawTransform: inert.
 package unnamed;
 
 public class Matrix {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Placeable with its parent data under a renamed name.
+// Stand-in for compose-ui's Placeable with its parent data.
 package unnamed;
 
 public class Measurable extends Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's measure types under a renamed name (MeasureOutcome, LayoutCalculator): a type only.
+// Stand-in for compose-ui's measure types (MeasureOutcome, LayoutCalculator): a type only.
 package unnamed;
 
 public class MeasureOutcome {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's LayoutCoordinates size under a renamed name: width and height packed.
+// Stand-in for compose-ui's LayoutCoordinates size: width and height packed.
 package unnamed;
 
 public class MeasureResult {

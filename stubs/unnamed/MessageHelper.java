@@ -1,4 +1,4 @@
-// Stand-in for material3's showSnackbar launch under a renamed name: the host keeps the message and the screen shows it.
+// Stand-in for material3's showSnackbar launch: the host keeps the message and the screen shows it.
 package unnamed;
 
 public final class MessageHelper {

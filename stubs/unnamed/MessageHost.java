@@ -1,4 +1,4 @@
-// Stand-in for material3's SnackbarHostState under a renamed name: keeps the messages shown.
+// Stand-in for material3's SnackbarHostState: keeps the messages shown.
 package unnamed;
 
 public final class MessageHost {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 snackbar parameter under a renamed name: an inert value.
+// Stand-in for a material3 snackbar parameter: an inert value.
 package unnamed;
 
 public final class MessageOptions {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's animateContentSize under a renamed name: inert.
+// Stand-in for compose-animation's animateContentSize: inert.
 package unnamed;
 
 public final class ModifierAnimations {

@@ -1,4 +1,4 @@
-// Stand-in for a compose style/layout parameter type under a renamed name (ModifierChain): passed through only.
+// Stand-in for a compose style/layout parameter type (ModifierChain): passed through only.
 package unnamed;
 
 public class ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's materializeModifier under a renamed name: the modifier as given; a pull to refresh shows as a clickable label.
+// Stand-in for compose-ui's materializeModifier: the modifier as given; a pull to refresh shows as a clickable label.
 package unnamed;
 
 public class ModifierMaterializer {

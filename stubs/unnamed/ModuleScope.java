@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity's FullyDrawnReporter under a renamed name.
+// Stand-in for androidx-activity's FullyDrawnReporter.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's LifecycleCoroutineScopeImpl.register block under a renamed name: the scope here has no observer to add.
+// Stand-in for lifecycle's LifecycleCoroutineScopeImpl.register block: the scope here has no observer to add.
 package unnamed;
 
 public final class ModuleTaskCoroutine implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigationevent's NavigationEventDispatcher under a renamed name: its registered handlers.
+// Stand-in for navigationevent's NavigationEventDispatcher: its registered handlers.
 package unnamed;
 
 import java.util.ArrayList;

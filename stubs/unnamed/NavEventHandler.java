@@ -1,4 +1,4 @@
-// Stand-in for navigationevent's NavigationEventHandler under a renamed name.
+// Stand-in for navigationevent's NavigationEventHandler.
 package unnamed;
 
 public class NavEventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for navigationevent's NavigationEventState under a renamed name: the handler bound to it.
+// Stand-in for navigationevent's NavigationEventState: the handler bound to it.
 package unnamed;
 
 public class NavEventState {

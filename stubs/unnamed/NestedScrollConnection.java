@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's NestedScrollConnection under a renamed name, with onPreScroll's arguments as the first commit declares them.
+// Stand-in for compose-ui's NestedScrollConnection, with onPreScroll's arguments as the code declares them.
 package unnamed;
 
 public interface NestedScrollConnection {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode constructor under a renamed name: an inert value.
+// Stand-in for compose-ui's ComposeUiNode constructor: an inert value.
 package unnamed;
 
 public class NodeConstructor extends NodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ModifierNodeElement under a renamed name: makes and updates its node.
+// Stand-in for compose-ui's ModifierNodeElement: makes and updates its node.
 package unnamed;
 
 public abstract class NodeElement implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode constructor under a renamed holder.
+// Stand-in for compose-ui's ComposeUiNode constructor.
 package unnamed;
 
 public final class NodeFactories {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's DelegatableNode.requireView under a renamed name.
+// Stand-in for compose-ui's DelegatableNode.requireView.
 package unnamed;
 
 import android.view.View;

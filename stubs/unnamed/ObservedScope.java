@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's observed scope (the scope a state read belongs to) under a renamed name.
+// Stand-in for compose-runtime's observed scope (the scope a state read belongs to).
 package unnamed;
 
 public interface ObservedScope {

@@ -1,4 +1,4 @@
-// Stand-in for a library observed source under a renamed name (purpose unclear).
+// Stand-in for a library observed source (purpose unclear).
 package unnamed;
 
 public class ObservedSource {

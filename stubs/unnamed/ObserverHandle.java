@@ -1,4 +1,4 @@
-// Stand-in for a library observer handle under a renamed name (purpose unclear): inert.
+// Stand-in for a library observer handle (purpose unclear): inert.
 package unnamed;
 
 public final class ObserverHandle {

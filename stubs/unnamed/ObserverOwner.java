@@ -1,4 +1,4 @@
-// Stand-in for a library observer owner under a renamed name (purpose unclear).
+// Stand-in for a library observer owner (purpose unclear).
 package unnamed;
 
 public class ObserverOwner {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Offset.times under a renamed name: both float halves scaled.
+// Stand-in for compose-ui's Offset.times: both float halves scaled.
 package unnamed;
 
 public final class OffsetMath {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's OffsetNode under a renamed name (x, y in dp).
+// Stand-in for compose-foundation's OffsetNode (x, y in dp).
 package unnamed;
 
 public final class OffsetNode {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's OffsetPxNode under a renamed name (offset from the placement scope).
+// Stand-in for compose-foundation's OffsetPxNode (offset from the placement scope).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-geometry's Offset.toString under a renamed name: x and y packed as float bits.
+// Stand-in for compose-ui-geometry's Offset.toString: x and y packed as float bits.
 package unnamed;
 
 public final class Offsets {

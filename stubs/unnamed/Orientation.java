@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Orientation under a renamed name.
+// Stand-in for compose-foundation's Orientation.
 package unnamed;
 
 public enum Orientation {

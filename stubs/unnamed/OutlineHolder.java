@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' Outline.Generic under a renamed name: its path.
+// Stand-in for compose-ui-graphics' Outline.Generic: its path.
 package unnamed;
 
 public class OutlineHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSet (8 metadata bytes a word) under a renamed name: an empty set.
+// Stand-in for androidx.collection's ScatterSet (8 metadata bytes a word): an empty set.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Offset/IntOffset (boxed value class) under a renamed name: x in the high 32 bits.
+// Stand-in for compose-ui's Offset/IntOffset (boxed value class): x in the high 32 bits.
 package unnamed;
 
 public final class PackedOffset {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Size/IntSize (boxed value class) under a renamed name: width in the high 32 bits.
+// Stand-in for compose-ui's Size/IntSize (boxed value class): width in the high 32 bits.
 package unnamed;
 
 public final class PackedSize {

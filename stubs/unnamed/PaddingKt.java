@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Brush.linearGradient under a renamed holder: an inert brush.
+// Stand-in for compose-ui's Brush.linearGradient: an inert brush.
 package unnamed;
 
 public final class PaddingKt {

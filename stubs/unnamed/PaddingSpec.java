@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PaddingValues under a renamed name.
+// Stand-in for compose-foundation's PaddingValues.
 package unnamed;
 
 public interface PaddingSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a pager's animated scroll-to-page coroutine block under a renamed name: sets the page the pager shows.
+// Stand-in for a pager's animated scroll-to-page coroutine block: sets the page the pager shows.
 package unnamed;
 
 public final class PageBlock implements kotlin.jvm.functions.Function2 {

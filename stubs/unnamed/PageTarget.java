@@ -1,4 +1,4 @@
-// Stand-in for a pager page target under a renamed name.
+// Stand-in for a pager page target.
 package unnamed;
 
 public interface PageTarget {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PagerState under an invented name: the page shown; the pager, page and tab targets are this one state.
+// Stand-in for compose-foundation's PagerState: the page shown; the pager, page and tab targets are this one state.
 package unnamed;
 
 public class PagerModel implements PagerState, PageTarget, TabTarget {

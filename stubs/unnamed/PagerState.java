@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PagerState under a renamed name.
+// Stand-in for compose-foundation's PagerState.
 package unnamed;
 
 public interface PagerState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' Brush under a renamed name.
+// Stand-in for compose-ui-graphics' Brush.
 package unnamed;
 
 public class PaintBrush {

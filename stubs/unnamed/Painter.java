@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Placeable under a renamed name (ParticleDrawer places it with a layer; see Placeable).
+// Stand-in for compose-ui's Placeable (ParticleDrawer places it with a layer; see Placeable).
 package unnamed;
 
 public class Painter extends Placeable {

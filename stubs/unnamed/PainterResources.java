@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's painterResource under a renamed holder.
+// Stand-in for compose-ui's painterResource.
 package unnamed;
 
 public final class PainterResources {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme.surfaceColorAtElevation under an invented holder.
+// Stand-in for material3's ColorScheme.surfaceColorAtElevation.
 package unnamed;
 
 public final class PaletteTones {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's RowColumnParentData under a renamed name: the child's own alignment.
+// Stand-in for compose-foundation's RowColumnParentData: the child's own alignment.
 package unnamed;
 
 public class ParentDataHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-serialization-json Json { } builder block under an invented name; it keeps the defaults.
+// Stand-in for a kotlinx-serialization-json Json { } builder block; it keeps the defaults.
 package unnamed;
 
 import kotlinx.serialization.json.JsonBuilder;

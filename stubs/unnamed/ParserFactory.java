@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's Json(builderAction) factory under an invented name.
+// Stand-in for kotlinx-serialization-json's Json(builderAction) factory.
 package unnamed;
 
 public final class ParserFactory {

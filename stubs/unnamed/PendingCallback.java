@@ -1,4 +1,4 @@
-// Stand-in for a posted callback under a renamed name.
+// Stand-in for a posted callback.
 package unnamed;
 
 public interface PendingCallback extends Runnable {

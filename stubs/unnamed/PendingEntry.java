@@ -1,4 +1,4 @@
-// Stand-in for a queued request (renamed library internal): a PendingRequest of CancelableRequests' kind 1, or a result queued with its callback.
+// Stand-in for a queued request: a PendingRequest of CancelableRequests' kind 1, or a result queued with its callback.
 package unnamed;
 
 public class PendingEntry extends PendingRequest {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's BringIntoView request under a renamed name: holds the waiting continuation.
+// Stand-in for compose-foundation's BringIntoView request: holds the waiting continuation.
 package unnamed;
 
 public class PendingRequest {

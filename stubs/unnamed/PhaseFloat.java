@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's FloatState under a renamed name (see FloatState).
+// Stand-in for compose-runtime's FloatState (see FloatState).
 package unnamed;
 
 public class PhaseFloat extends FloatState {

@@ -1,4 +1,4 @@
-// Stand-in for a phase value held in a PhasePair (a renamed name, type only).
+// Stand-in for a phase value held in a PhasePair (type only).
 package unnamed;
 
 public interface PhaseRef {

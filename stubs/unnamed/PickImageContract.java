@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's ActivityResultContracts under a renamed name: an Intent input is started as it is
+// Stand-in for activity-compose's ActivityResultContracts: an Intent input is started as it is
 // (StartActivityForResult: the result is the ActivityResult); another input is a MIME type (GetContent: the result is the picked Uri or null).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResult under a renamed name.
+// Stand-in for androidx.activity's ActivityResult.
 package unnamed;
 
 public final class PickResult {

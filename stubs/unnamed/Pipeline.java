@@ -1,4 +1,4 @@
-// Stand-in for an unclear library pipeline (select then transform) under an invented name: inert, hands the value on.
+// Stand-in for an unclear library pipeline (select then transform): inert, hands the value on.
 package unnamed;
 
 public class Pipeline {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Density under a renamed name: px to dp.
+// Stand-in for compose-ui's Density: px to dp.
 package unnamed;
 
 public class PixelDensity {

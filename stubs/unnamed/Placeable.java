@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Placeable under a renamed name: its size and where it was placed.
+// Stand-in for compose-ui's Placeable: its size and where it was placed.
 package unnamed;
 
 public class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Placeable.PlacementScope under a renamed name: placing sets the placeable's position (left to right).
+// Stand-in for compose-ui's Placeable.PlacementScope: placing sets the placeable's position (left to right).
 package unnamed;
 
 public class PlacementScope {

@@ -1,4 +1,4 @@
-// Stand-in for a library's plain icon button (fixed icon) under an invented name: keeps the click as a blank entry on the composer.
+// Stand-in for a library's plain icon button (fixed icon): keeps the click as a blank entry on the composer.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

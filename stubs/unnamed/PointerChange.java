@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PointerInputChange under a renamed name.
+// Stand-in for compose-ui's PointerInputChange.
 package unnamed;
 
 public class PointerChange {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PointerEvent under a renamed name (changes, internal event).
+// Stand-in for compose-ui's PointerEvent (changes, internal event).
 package unnamed;
 
 public final class PointerConfig {

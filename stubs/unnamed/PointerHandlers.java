@@ -1,4 +1,4 @@
-// Stand-in for a renamed shared pointer-input handler (app or library unclear): inert.
+// Stand-in for a shared pointer-input handler (app or library unclear): inert.
 package unnamed;
 
 public final class PointerHandlers {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PointerId.toString under a renamed name.
+// Stand-in for compose-ui's PointerId.toString.
 package unnamed;
 
 public final class PointerIds {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SuspendPointerInputElement under a renamed name (mask: defaults for key2, keys).
+// Stand-in for compose-ui's SuspendPointerInputElement (mask: defaults for key2, keys).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

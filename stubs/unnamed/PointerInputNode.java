@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SuspendingPointerInputModifierNodeImpl under a renamed name.
+// Stand-in for compose-ui's SuspendingPointerInputModifierNodeImpl.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed pointer-drawn box's draw callback (app or library unclear): draws nothing.
+// Stand-in for a pointer-drawn box's draw callback (app or library unclear): draws nothing.
 package unnamed;
 
 public final class PointerState implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PointerType.toString under a renamed name.
+// Stand-in for compose-ui's PointerType.toString.
 package unnamed;
 
 public final class PointerTypes {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PopupLayout under a renamed name: keeps its position provider.
+// Stand-in for compose-ui's PopupLayout: keeps its position provider.
 package unnamed;
 
 public class PopupLayout {

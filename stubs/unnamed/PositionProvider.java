@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PopupPositionProvider under a renamed name.
+// Stand-in for compose-ui's PopupPositionProvider.
 package unnamed;
 
 public interface PositionProvider {

@@ -1,4 +1,4 @@
-// Stand-in for compose's internal throwIllegalStateException under a renamed name.
+// Stand-in for compose's internal throwIllegalStateException.
 package unnamed;
 
 public final class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for a library preset value with a shared default (a renamed name).
+// Stand-in for a library preset value with a shared default.
 package unnamed;
 
 public final class PresetValue {

@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh progress lambda under a renamed name.
+// Stand-in for the pull-to-refresh progress lambda.
 package unnamed;
 
 public interface ProgressSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's PropertyReference under a renamed name: flag 2 marks a synthetic Java property, as in
+// Stand-in for kotlin's PropertyReference: flag 2 marks a synthetic Java property, as in
 // kotlin; the reflected target is computed once.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty1 under a renamed name (a type only).
+// Stand-in for kotlin.reflect.KProperty1 (a type only).
 package unnamed;
 
 public interface PropertyView extends CallableView {

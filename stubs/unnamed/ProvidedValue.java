@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ProvidedValue under a renamed name.
+// Stand-in for compose-runtime's ProvidedValue.
 package unnamed;
 
 public final class ProvidedValue {

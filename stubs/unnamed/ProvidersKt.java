@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's CompositionLocalProvider under a renamed holder.
+// Stand-in for compose-runtime's CompositionLocalProvider.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh indicator state under a renamed name: its travel.
+// Stand-in for the pull-to-refresh indicator state: its travel.
 package unnamed;
 
 public class PullState {

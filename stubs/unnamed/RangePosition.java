@@ -1,4 +1,4 @@
-// Stand-in for a slider position value under a renamed library name (StringSetterAction).
+// Stand-in for a slider position value (StringSetterAction).
 package unnamed;
 
 public final class RangePosition {

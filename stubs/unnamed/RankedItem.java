@@ -1,4 +1,4 @@
-// Stand-in for an item ordered by its rank (a renamed library name).
+// Stand-in for an item ordered by its rank.
 package unnamed;
 
 public class RankedItem {

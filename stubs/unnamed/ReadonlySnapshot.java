@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ReadonlySnapshot under a renamed name: its id, invalid set and read observer.
+// Stand-in for compose-runtime's ReadonlySnapshot: its id, invalid set and read observer.
 package unnamed;
 
 public class ReadonlySnapshot {

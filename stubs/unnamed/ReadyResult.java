@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's TypefaceResult.Immutable under a renamed name.
+// Stand-in for compose-ui-text's TypefaceResult.Immutable.
 package unnamed;
 
 public final class ReadyResult {

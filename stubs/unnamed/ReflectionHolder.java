@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Reflection holder under a renamed name: kotlin's default factory (no kotlin-reflect).
+// Stand-in for kotlin's Reflection holder: kotlin's default factory (no kotlin-reflect).
 package unnamed;
 
 public final class ReflectionHolder {

@@ -1,4 +1,4 @@
-// Stand-in for navigation3's entry provider scope under a renamed name: route key to entry.
+// Stand-in for navigation3's entry provider scope: route key to entry.
 package unnamed;
 
 public final class Registry {

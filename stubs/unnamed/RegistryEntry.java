@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime-saveable's SaveableStateRegistry entry under a renamed name.
+// Stand-in for compose-runtime-saveable's SaveableStateRegistry entry.
 package unnamed;
 
 public class RegistryEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a library release signal under a renamed name (purpose unclear).
+// Stand-in for a library release signal (purpose unclear).
 package unnamed;
 
 public class ReleaseSignal {

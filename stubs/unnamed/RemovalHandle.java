@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's DisposableEffectResult under a renamed name: holds the item it would remove.
+// Stand-in for compose-runtime's DisposableEffectResult: holds the item it would remove.
 package unnamed;
 
 public final class RemovalHandle {

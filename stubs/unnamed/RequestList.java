@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableVector under a renamed name: items and size.
+// Stand-in for compose-runtime's MutableVector: items and size.
 package unnamed;
 
 public class RequestList {

@@ -1,4 +1,4 @@
-// Stand-in for library resource options under a renamed name (purpose unclear).
+// Stand-in for library resource options (purpose unclear).
 package unnamed;
 
 public class ResourceOptions {

@@ -1,4 +1,4 @@
-// Stand-in for a library resource request under a renamed name (purpose unclear): its key.
+// Stand-in for a library resource request (purpose unclear): its key.
 package unnamed;
 
 public class ResourceRequest {

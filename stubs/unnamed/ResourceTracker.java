@@ -1,4 +1,4 @@
-// Stand-in for a library tracker of released entries under a renamed name (purpose unclear): release is inert.
+// Stand-in for a library tracker of released entries (purpose unclear): release is inert.
 package unnamed;
 
 public class ResourceTracker {

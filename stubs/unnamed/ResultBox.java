@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's box under a renamed library name: value is the result, or a Failure holding the exception.
+// Stand-in for kotlin.Result's box: value is the result, or a Failure holding the exception.
 package unnamed;
 
 public final class ResultBox {

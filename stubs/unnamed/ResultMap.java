@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's permanent-result map under a renamed name.
+// Stand-in for compose-ui-text's permanent-result map.
 package unnamed;
 
 public class ResultMap extends java.util.HashMap<Object, Object> {

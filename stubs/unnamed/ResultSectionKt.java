@@ -1,4 +1,4 @@
-// Stand-in for a renamed file facade; checkRange is kotlin's AbstractList.checkRangeIndexes.
+// Stand-in for a file facade; checkRange is kotlin's AbstractList.checkRangeIndexes.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

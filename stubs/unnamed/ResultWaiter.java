@@ -1,4 +1,4 @@
-// Stand-in for a library waiter holding a result sink under a renamed name (purpose unclear).
+// Stand-in for a library waiter holding a result sink (purpose unclear).
 package unnamed;
 
 public class ResultWaiter {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation under a renamed name: resumable and cancellable.
+// Stand-in for kotlinx.coroutines' CancellableContinuation: resumable and cancellable.
 package unnamed;
 
 public interface ResumableRequest extends kotlin.coroutines.Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ReversedListReadOnly (List.asReversed) under an invented name.
+// Stand-in for kotlin-stdlib's ReversedListReadOnly (List.asReversed).
 package unnamed;
 
 import java.util.Iterator;

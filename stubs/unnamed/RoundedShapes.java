@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's RoundedCornerShape under a renamed name: an inert value.
+// Stand-in for compose-foundation's RoundedCornerShape: an inert value.
 package unnamed;
 
 public final class RoundedShapes {

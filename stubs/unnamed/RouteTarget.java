@@ -1,4 +1,4 @@
-// Stand-in for the second value of a RouteKey pair (a renamed name, type only).
+// Stand-in for the second value of a RouteKey pair (type only).
 package unnamed;
 
 public interface RouteTarget {

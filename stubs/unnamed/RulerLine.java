@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's VerticalRuler/HorizontalRuler under a renamed name: kind 1 vertical, 0 horizontal; merge is null for a named ruler.
+// Stand-in for compose-ui's VerticalRuler/HorizontalRuler: kind 1 vertical, 0 horizontal; merge is null for a named ruler.
 package unnamed;
 
 public final class RulerLine {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-savedstate's registry under a renamed name: holds the activity's saved-state listener.
+// Stand-in for androidx-savedstate's registry: holds the activity's saved-state listener.
 package unnamed;
 
 public final class SavedStateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for material-color-utilities' MaterialDynamicColors under a renamed name (isFidelity).
+// Stand-in for material-color-utilities' MaterialDynamicColors (isFidelity).
 package unnamed;
 
 import com.materialkolor.scheme.Variant;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyListScope under a renamed name: records its items and composes them in order.
+// Stand-in for compose-foundation's LazyListScope: records its items and composes them in order.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' SupervisorJob under a renamed name.
+// Stand-in for kotlinx-coroutines' SupervisorJob.
 package unnamed;
 
 public final class ScopeFactory {

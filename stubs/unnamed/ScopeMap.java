@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ScopeMap under a renamed name: each state to one scope or a ScopeSet.
+// Stand-in for compose-runtime's ScopeMap: each state to one scope or a ScopeSet.
 package unnamed;
 
 import java.util.HashMap;

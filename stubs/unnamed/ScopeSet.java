@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSet under a renamed name: elements and 8-slot metadata groups.
+// Stand-in for androidx.collection's ScatterSet: elements and 8-slot metadata groups.
 package unnamed;
 
 public class ScopeSet {

@@ -1,4 +1,4 @@
-// Stand-in for a compose DisposableEffect result under a renamed name: keeps what it was built from.
+// Stand-in for a compose DisposableEffect result: keeps what it was built from.
 package unnamed;
 
 import java.util.Set;

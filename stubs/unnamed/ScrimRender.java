@@ -1,4 +1,4 @@
-// Stand-in for material3's sheet Scrim under a renamed name: shows its label, a click dismisses when visible.
+// Stand-in for material3's sheet Scrim: shows its label, a click dismisses when visible.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

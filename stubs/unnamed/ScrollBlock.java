@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation PagerState.scrollToPage as a coroutine block under a renamed name: sets the page the pager shows.
+// Stand-in for compose-foundation PagerState.scrollToPage as a coroutine block: sets the page the pager shows.
 package unnamed;
 
 public final class ScrollBlock implements kotlin.jvm.functions.Function2 {

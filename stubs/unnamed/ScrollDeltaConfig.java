@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's ScrollConfig under a renamed name: passes the delta through.
+// Stand-in for compose-foundation's ScrollConfig: passes the delta through.
 package unnamed;
 
 public class ScrollDeltaConfig {

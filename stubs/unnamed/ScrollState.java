@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableFloatState under a renamed name.
+// Stand-in for compose-runtime's MutableFloatState.
 package unnamed;
 
 public class ScrollState {

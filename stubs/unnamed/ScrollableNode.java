@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's ScrollingLogic under a renamed name: direction, axis and fling config.
+// Stand-in for compose-foundation's ScrollingLogic: direction, axis and fling config.
 package unnamed;
 
 public class ScrollableNode {

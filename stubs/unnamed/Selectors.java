@@ -1,4 +1,4 @@
-// Stand-in for an unclear library selector holder under an invented name: inert.
+// Stand-in for an unclear library selector holder: inert.
 package unnamed;
 
 public final class Selectors {

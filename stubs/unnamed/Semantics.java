@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's semantics modifier under a renamed name: inert.
+// Stand-in for compose-ui's semantics modifier: inert.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

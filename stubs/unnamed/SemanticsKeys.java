@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsProperties keys under a renamed name.
+// Stand-in for compose-ui's SemanticsProperties keys.
 package unnamed;
 
 public final class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a compose semantics block under a renamed name: sets nothing here.
+// Stand-in for a compose semantics block: sets nothing here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

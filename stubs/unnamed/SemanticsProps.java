@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsPropertiesKt under a renamed name.
+// Stand-in for compose-ui's SemanticsPropertiesKt.
 package unnamed;
 
 public final class SemanticsProps {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsPropertyReceiver under a renamed name: keeps what is set.
+// Stand-in for compose-ui's SemanticsPropertyReceiver: keeps what is set.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a generated $serializer object under a renamed name.
+// Stand-in for a generated $serializer object.
 package unnamed;
 
 public final class SerializerImpl implements ValueSerializer {

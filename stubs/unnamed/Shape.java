@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Shape under a renamed name (a marker).
+// Stand-in for compose-ui's Shape (a marker).
 package unnamed;
 
 public interface Shape {

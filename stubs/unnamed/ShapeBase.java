@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' Shape under a renamed name.
+// Stand-in for compose-ui-graphics' Shape.
 package unnamed;
 
 public interface ShapeBase {

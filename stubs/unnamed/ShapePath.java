@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' Path under a renamed name.
+// Stand-in for compose-ui-graphics' Path.
 package unnamed;
 
 public interface ShapePath {

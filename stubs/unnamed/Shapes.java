@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's RectangleShape under a renamed name: an inert value.
+// Stand-in for compose-ui's RectangleShape: an inert value.
 package unnamed;
 
 public final class Shapes implements Shape {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SheetState and a selection sheet's callbacks (renamed library type): whether the sheet is shown, and its callbacks.
+// Stand-in for material3's SheetState and a selection sheet's callbacks: whether the sheet is shown, and its callbacks.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

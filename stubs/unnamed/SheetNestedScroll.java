@@ -1,4 +1,4 @@
-// Stand-in for material3's sheet nested-scroll connection under a renamed name: holds its sheet state.
+// Stand-in for material3's sheet nested-scroll connection: holds its sheet state.
 package unnamed;
 
 public class SheetNestedScroll {

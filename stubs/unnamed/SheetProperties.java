@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheetProperties under a renamed name (type only).
+// Stand-in for material3's ModalBottomSheetProperties (type only).
 package unnamed;
 
 public class SheetProperties {

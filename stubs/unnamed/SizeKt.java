@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's size modifiers under a renamed name: inert.
+// Stand-in for compose-foundation's size modifiers: inert.
 package unnamed;
 
 public class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's size modifiers under a renamed name (see SizeKt).
+// Stand-in for compose-foundation's size modifiers (see SizeKt).
 package unnamed;
 
 public final class SizeModifiers extends SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a state holding a measured size under a renamed name.
+// Stand-in for a state holding a measured size.
 package unnamed;
 
 public final class SizeState {

@@ -1,4 +1,4 @@
-// Stand-in for a pull slider's state under a renamed name: the offsets and flags the nested-scroll connection reads and sets.
+// Stand-in for a pull slider's state: the offsets and flags the nested-scroll connection reads and sets.
 package unnamed;
 
 public class SliderState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's SnapshotIdSet under a renamed name: an inert value.
+// Stand-in for compose-runtime's SnapshotIdSet: an inert value.
 package unnamed;
 
 public class SnapshotIdSet {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's IntRef (the calculation nesting) under a renamed name.
+// Stand-in for compose-runtime's IntRef (the calculation nesting).
 package unnamed;
 
 public class SnapshotInfo {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's snapshot globals (lock, next snapshot id) under a renamed holder.
+// Stand-in for compose-runtime's snapshot globals (lock, next snapshot id).
 package unnamed;
 
 public final class Snapshots {

@@ -1,4 +1,4 @@
-// Stand-in for a library lambda over an observed source under a renamed name (purpose unclear): inert.
+// Stand-in for a library lambda over an observed source (purpose unclear): inert.
 package unnamed;
 
 public final class SourceLambda {

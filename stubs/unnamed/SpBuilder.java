@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsPropertyReceiver under a renamed name: keeps each property set.
+// Stand-in for compose-ui's SemanticsPropertyReceiver: keeps each property set.
 package unnamed;
 
 public class SpBuilder {

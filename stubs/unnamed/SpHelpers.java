@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsPropertiesKt setters under a renamed holder.
+// Stand-in for compose-ui's SemanticsPropertiesKt setters.
 package unnamed;
 
 import kotlin.reflect.KProperty;

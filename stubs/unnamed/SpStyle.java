@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsPropertyKey under a renamed name.
+// Stand-in for compose-ui's SemanticsPropertyKey.
 package unnamed;
 
 public class SpStyle {

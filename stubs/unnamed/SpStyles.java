@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SemanticsProperties under a renamed holder: the keys the code sets.
+// Stand-in for compose-ui's SemanticsProperties: the keys the code sets.
 package unnamed;
 
 public final class SpStyles {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Spacer under a renamed name: shows nothing.
+// Stand-in for compose-foundation's Spacer: shows nothing.
 package unnamed;
 
 public class SpacerKt {

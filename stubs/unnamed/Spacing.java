@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's Arrangement.Horizontal; START stands in for a renamed spacing holder's start inset in dp (the start edge).
+// Stand-in for compose-foundation's Arrangement.Horizontal; START stands in for a spacing holder's start inset in dp (the start edge).
 package unnamed;
 
 public class Spacing {

@@ -1,4 +1,4 @@
-// Stand-in for a span item under a second renamed name: an IntSpan.
+// Stand-in for a span item: an IntSpan.
 package unnamed;
 
 public class SpanItem extends IntSpan {

@@ -1,4 +1,4 @@
-// Stand-in for an unclear target (app or library) that BackgroundTask runs under an invented name.
+// Stand-in for an unclear target (app or library) that BackgroundTask runs.
 package unnamed;
 
 public interface Starter {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's State under a renamed name.
+// Stand-in for compose-runtime's State.
 package unnamed;
 
 public interface State {

@@ -1,4 +1,4 @@
-// Stand-in for one pull slider state object under a renamed name (StateBackward).
+// Stand-in for one pull slider state object (StateBackward).
 package unnamed;
 
 public final class StateBackward extends SliderDirection {

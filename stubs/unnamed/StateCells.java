@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's mutableStateOf under a renamed name.
+// Stand-in for compose-runtime's mutableStateOf.
 package unnamed;
 
 public final class StateCells {

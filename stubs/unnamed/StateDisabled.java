@@ -1,4 +1,4 @@
-// Stand-in for one pull slider state object under a renamed name (StateDisabled).
+// Stand-in for one pull slider state object (StateDisabled).
 package unnamed;
 
 public final class StateDisabled extends SliderDirection {

@@ -1,4 +1,4 @@
-// Stand-in for one pull slider state object under a renamed name (StateForward).
+// Stand-in for one pull slider state object (StateForward).
 package unnamed;
 
 public final class StateForward extends SliderDirection {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime-saveable's SaveableStateHolderImpl under a renamed name.
+// Stand-in for compose-runtime-saveable's SaveableStateHolderImpl.
 package unnamed;
 
 import java.util.HashMap;

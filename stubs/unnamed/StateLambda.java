@@ -1,4 +1,4 @@
-// Stand-in for a material3 state lambda under a renamed name: kind 8 tells whether the sheet is visible; as a composable it hands on to the About header (LambdaDispatcher 2).
+// Stand-in for a material3 state lambda: kind 8 tells whether the sheet is visible; as a composable it hands on to the About header (LambdaDispatcher 2).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

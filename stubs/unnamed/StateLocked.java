@@ -1,4 +1,4 @@
-// Stand-in for one pull slider state object under a renamed name (StateLocked).
+// Stand-in for one pull slider state object (StateLocked).
 package unnamed;
 
 public final class StateLocked extends SliderDirection {

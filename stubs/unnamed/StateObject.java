@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's StateObject under a renamed name.
+// Stand-in for compose-runtime's StateObject.
 package unnamed;
 
 public interface StateObject {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's snapshot state observer callback under a renamed name.
+// Stand-in for compose-runtime's snapshot state observer callback.
 package unnamed;
 
 public interface StateObserver {

@@ -1,4 +1,4 @@
-// Stand-in for one pull slider state object under a renamed name (StateSettled).
+// Stand-in for one pull slider state object (StateSettled).
 package unnamed;
 
 public final class StateSettled extends SliderDirection {

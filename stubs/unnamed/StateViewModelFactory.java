@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle's SavedStateViewModelFactory under a renamed name.
+// Stand-in for androidx-lifecycle's SavedStateViewModelFactory.
 package unnamed;
 
 import android.app.Application;

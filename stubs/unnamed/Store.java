@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's SelectedTextType under an invented name (WidgetKind is the same type as the Java side reads it).
+// Stand-in for compose-foundation's SelectedTextType (WidgetKind is the same type as the Java side reads it).
 package unnamed;
 
 public enum Store implements WidgetKind {

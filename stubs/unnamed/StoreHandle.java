@@ -1,4 +1,4 @@
-// Stand-in for a store handle with no abstract members (a renamed name).
+// Stand-in for a store handle with no abstract members.
 package unnamed;
 
 public interface StoreHandle {

@@ -1,4 +1,4 @@
-// Stand-in for xz's XZIOException under a renamed name.
+// Stand-in for xz's XZIOException.
 package unnamed;
 
 public class StreamException extends java.io.IOException {

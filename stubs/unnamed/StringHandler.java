@@ -1,4 +1,4 @@
-// Stand-in for the receiver of a function reference taking a String (class unknown) under a renamed name.
+// Stand-in for the receiver of a function reference taking a String (class unknown).
 package unnamed;
 
 public interface StringHandler {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's stringResource under a renamed holder: the same call as StringResKt.stringResource.
+// Stand-in for compose-ui's stringResource: the same call as StringResKt.stringResource.
 package unnamed;
 
 public final class StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Stroke under a renamed name.
+// Stand-in for compose-ui's Stroke.
 package unnamed;
 
 public class Stroke {

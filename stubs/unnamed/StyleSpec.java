@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's TextStyle under a renamed name: an inert value.
-// Stand-in for a compose style/layout parameter type under a renamed name (StyleSpec): passed through only.
+// Stand-in for compose-ui's TextStyle: an inert value.
+// Stand-in for a compose style/layout parameter type (StyleSpec): passed through only.
 package unnamed;
 
 public class StyleSpec {

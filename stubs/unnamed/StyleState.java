@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's State of a style under a renamed name.
+// Stand-in for compose-runtime's State of a style.
 package unnamed;
 
 public class StyleState extends ValueState {

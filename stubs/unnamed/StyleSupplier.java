@@ -1,4 +1,4 @@
-// Stand-in for a library lambda class under a renamed name giving a composition local's default (variant 15: the default text style).
+// Stand-in for a library lambda class giving a composition local's default (variant 15: the default text style).
 package unnamed;
 
 public final class StyleSupplier implements kotlin.jvm.functions.Function0 {

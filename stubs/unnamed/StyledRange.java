@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's AnnotatedString.Range under a renamed name.
+// Stand-in for compose-ui's AnnotatedString.Range.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface content lambda under a renamed name: a box with the surface modifier around the content.
+// Stand-in for material3's Surface content lambda: a box with the surface modifier around the content.
 package unnamed;
 
 public final class SurfaceContent implements ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a compose style/layout parameter type under a renamed name (SurfaceSpec): passed through only.
+// Stand-in for a compose style/layout parameter type (SurfaceSpec): passed through only.
 package unnamed;
 
 public class SurfaceSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed swipe state (app or library unclear): progress a State of Float, trackWidth in dp.
+// Stand-in for a swipe state (app or library unclear): progress a State of Float, trackWidth in dp.
 package unnamed;
 
 public class Swipe {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed swipe placement lambda (app or library unclear): places the child at the offset (inert).
+// Stand-in for a swipe placement lambda (app or library unclear): places the child at the offset (inert).
 package unnamed;
 
 public final class SwipeLayout implements kotlin.jvm.functions.Function1 {

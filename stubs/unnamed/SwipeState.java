@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's AnchoredDraggableState under a renamed name: anchors, offset, current value.
+// Stand-in for compose-foundation's AnchoredDraggableState: anchors, offset, current value.
 package unnamed;
 
 public final class SwipeState {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SwipeToDismissBoxValue under a renamed name.
+// Stand-in for material3's SwipeToDismissBoxValue.
 package unnamed;
 
 public enum SwipeValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's font synthesis under a renamed name: returns the typeface unchanged.
+// Stand-in for compose-ui-text's font synthesis: returns the typeface unchanged.
 package unnamed;
 
 public final class SynthesisHelper {

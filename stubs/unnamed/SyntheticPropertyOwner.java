@@ -1,4 +1,4 @@
-// Stand-in for the class owning a synthetic Java property reference (a renamed name).
+// Stand-in for the class owning a synthetic Java property reference.
 package unnamed;
 
 public final class SyntheticPropertyOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a tab row's select-page coroutine block under a renamed name: sets the page the pager shows.
+// Stand-in for a tab row's select-page coroutine block: sets the page the pager shows.
 package unnamed;
 
 public final class TabBlock implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for a tab-row target under a renamed name.
+// Stand-in for a tab-row target.
 package unnamed;
 
 public interface TabTarget {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch under a renamed name.
+// Stand-in for kotlinx-coroutines' launch.
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;

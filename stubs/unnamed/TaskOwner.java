@@ -1,4 +1,4 @@
-// Stand-in for a library node holding a running task under a renamed name (purpose unclear).
+// Stand-in for a library node holding a running task (purpose unclear).
 package unnamed;
 
 public class TaskOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity's posted registration of the back-invoker observer, under a renamed name.
+// Stand-in for androidx-activity's posted registration of the back-invoker observer,.
 package unnamed;
 
 public final class TaskRunnable implements Runnable {

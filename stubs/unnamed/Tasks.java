@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch with defaults under a renamed facade: hands on to CoroutineBuilders.
+// Stand-in for kotlinx-coroutines' launch with defaults: hands on to CoroutineBuilders.
 package unnamed;
 
 public final class Tasks {

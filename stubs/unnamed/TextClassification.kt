@@ -1,4 +1,4 @@
-// Stand-ins for compose-foundation's text-classification internals under invented names: the result (ClassificationResult), the session-bound block (ClassifierBlock) and the two blocks it runs.
+// Stand-ins for compose-foundation's text-classification internals: the result (ClassificationResult), the session-bound block (ClassifierBlock) and the two blocks it runs.
 package unnamed
 
 import android.graphics.drawable.Drawable

@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextField (over foundation's BasicTextField) under a renamed holder: its label, then an
+// Stand-in for material3's OutlinedTextField (over foundation's BasicTextField): its label, then an
 // editable field; an edit reaches onValueChange through BasicTextField's value lambda (LambdaDispatcher2 kind 2).
 package unnamed;
 

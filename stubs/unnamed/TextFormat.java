@@ -1,4 +1,4 @@
-// Stand-in for string-building helpers under a renamed library name (prefix + value + suffix).
+// Stand-in for string-building helpers (prefix + value + suffix).
 package unnamed;
 
 public final class TextFormat {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under a renamed name: records the text (and the click of its modifier) on the composer.
+// Stand-in for material3's Text: records the text (and the click of its modifier) on the composer.
 package unnamed;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's TextRange (a packed long: start in the high 32 bits, end in the low) under an invented name.
+// Stand-in for compose-ui-text's TextRange (a packed long: start in the high 32 bits, end in the low).
 package unnamed;
 
 public final class TextRanges {

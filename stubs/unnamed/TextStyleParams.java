@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LayoutWeightElement under a renamed name (see LayoutWeightElement).
+// Stand-in for compose-foundation's LayoutWeightElement (see LayoutWeightElement).
 package unnamed;
 
 public final class TextStyleParams extends LayoutWeightElement {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's SpanStyle under a renamed name (its values are not read).
+// Stand-in for compose-ui's SpanStyle (its values are not read).
 package unnamed;
 
 public class TextStyleSpan {

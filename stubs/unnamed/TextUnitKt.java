@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's TextUnit sp under a renamed name (see TextUnits).
+// Stand-in for compose-ui's TextUnit sp (see TextUnits).
 package unnamed;
 
 public final class TextUnitKt extends TextUnits {

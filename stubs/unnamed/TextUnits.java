@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's TextUnit sp under a renamed name: the size as a number.
+// Stand-in for compose-ui's TextUnit sp: the size as a number.
 package unnamed;
 
 public class TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's TextFieldValue under a renamed name (text only).
+// Stand-in for compose-foundation's TextFieldValue (text only).
 package unnamed;
 
 public final class TextValue {

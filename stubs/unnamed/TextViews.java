@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under a renamed name: records the text on the composer.
+// Stand-in for material3's Text: records the text on the composer.
 package unnamed;
 
 public final class TextViews {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's FontWeight under a renamed name.
+// Stand-in for compose-ui-text's FontWeight.
 package unnamed;
 
 public final class TextWeight implements Comparable<TextWeight> {

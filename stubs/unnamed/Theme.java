@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode.Constructor under a renamed holder: inert.
+// Stand-in for compose-ui's ComposeUiNode.Constructor: inert.
 package unnamed;
 
 public final class Theme {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's ProvidableCompositionLocal under a renamed name.
+// Stand-in for compose-runtime's ProvidableCompositionLocal.
 package unnamed;
 
 public class ThemeKey extends CompositionLocalKey {

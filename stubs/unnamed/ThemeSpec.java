@@ -1,4 +1,4 @@
-// Stand-in for a themed material3 container composable under a renamed name: composes its content, then its slot.
+// Stand-in for a themed material3 container composable: composes its content, then its slot.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

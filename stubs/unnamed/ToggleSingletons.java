@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons holder of icon contents under an invented name (icons draw nothing here).
+// Stand-in for a ComposableSingletons holder of icon contents (icons draw nothing here).
 package unnamed;
 
 public final class ToggleSingletons {

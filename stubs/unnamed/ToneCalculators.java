@@ -1,4 +1,4 @@
-// Stand-in for the shared MaterialDynamicColors instance under a renamed name.
+// Stand-in for the shared MaterialDynamicColors instance.
 package unnamed;
 
 public final class ToneCalculators {

@@ -1,4 +1,4 @@
-// Stand-in for a component androidx-activity creates lazily and tracks, under a renamed name.
+// Stand-in for a component androidx-activity creates lazily and tracks,.
 package unnamed;
 
 public final class TrackedComponent {

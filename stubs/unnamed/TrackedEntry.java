@@ -1,4 +1,4 @@
-// Stand-in for a tracked library entry under a renamed name (purpose unclear).
+// Stand-in for a tracked library entry (purpose unclear).
 package unnamed;
 
 public class TrackedEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a tracked library handle under a renamed name (purpose unclear).
+// Stand-in for a tracked library handle (purpose unclear).
 package unnamed;
 
 public class TrackedHandle {

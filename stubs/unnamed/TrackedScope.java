@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's RecomposeScopeImpl under a renamed name.
+// Stand-in for compose-runtime's RecomposeScopeImpl.
 package unnamed;
 
 public class TrackedScope {

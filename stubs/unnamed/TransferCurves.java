@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' ColorSpaces transfer helpers under a renamed name: the PQ (ST 2084) and HLG
+// Stand-in for compose-ui-graphics' ColorSpaces transfer helpers: the PQ (ST 2084) and HLG
 // curves as the platform's ColorSpace computes them, over CurveParams (b to g are the platform's a to f).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' DoubleFunction (a colour space transfer function) under a renamed name.
+// Stand-in for compose-ui-graphics' DoubleFunction (a colour space transfer function).
 package unnamed;
 
 public interface TransferFunction {

@@ -1,4 +1,4 @@
-// Stand-in for an unclear library transform lambda under an invented name: inert.
+// Stand-in for an unclear library transform lambda: inert.
 package unnamed;
 
 public final class Transforms {

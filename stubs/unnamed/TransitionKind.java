@@ -1,4 +1,4 @@
-// Stand-in for a navigation transition under a renamed name: an inert value.
+// Stand-in for a navigation transition: an inert value.
 package unnamed;
 
 public final class TransitionKind {

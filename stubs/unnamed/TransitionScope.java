@@ -1,4 +1,4 @@
-// Stand-in for a compose effect scope under a renamed name.
+// Stand-in for a compose effect scope.
 package unnamed;
 
 public class TransitionScope {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's TransitionData under an invented name: its scale.
+// Stand-in for compose-animation's TransitionData: its scale.
 package unnamed;
 
 public class TransitionSpecData {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's traverseDescendants under a renamed name.
+// Stand-in for compose-ui's traverseDescendants.
 package unnamed;
 
 public final class TraversalKt {

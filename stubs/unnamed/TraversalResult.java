@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's TraversableNode.TraverseDescendantsAction under a renamed name.
+// Stand-in for compose-ui's TraversableNode.TraverseDescendantsAction.
 package unnamed;
 
 public enum TraversalResult {

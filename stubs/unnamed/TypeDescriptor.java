@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's SerialDescriptor under a renamed name (a type only).
+// Stand-in for kotlinx-serialization's SerialDescriptor (a type only).
 package unnamed;
 
 public interface TypeDescriptor {

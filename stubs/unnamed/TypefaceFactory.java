@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's PlatformTypefaces.createDefault/createNamed under a renamed name.
+// Stand-in for compose-ui-text's PlatformTypefaces.createDefault/createNamed.
 package unnamed;
 
 public final class TypefaceFactory {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's LoadedFontFamily typeface wrapper under a renamed name.
+// Stand-in for compose-ui-text's LoadedFontFamily typeface wrapper.
 package unnamed;
 
 public class TypefaceHolder {

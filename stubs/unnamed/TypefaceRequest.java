@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's TypefaceRequest under a renamed name.
+// Stand-in for compose-ui-text's TypefaceRequest.
 package unnamed;
 
 public class TypefaceRequest {

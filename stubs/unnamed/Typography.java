@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode setter under a renamed name: an inert value.
+// Stand-in for compose-ui's ComposeUiNode setter: an inert value.
 package unnamed;
 
 public class Typography {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode setters and alignments under a renamed holder: inert.
+// Stand-in for compose-ui's ComposeUiNode setters and alignments: inert.
 package unnamed;
 
 public final class UiConstants {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MainCoroutineDispatcher under a renamed name.
+// Stand-in for kotlinx's MainCoroutineDispatcher.
 package unnamed;
 
 public class UiDispatcher extends DispatcherBase implements DelaySource {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Modifier under a second renamed name (see Modifier, which extends it): chaining is inert.
+// Stand-in for compose-ui's Modifier (see Modifier, which extends it): chaining is inert.
 package unnamed;
 
 public interface UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Modifier.Companion under a renamed name.
+// Stand-in for compose-ui's Modifier.Companion.
 package unnamed;
 
 public final class UiModifiers extends EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ComposeUiNode.Companion under a renamed name.
+// Stand-in for compose-ui's ComposeUiNode.Companion.
 package unnamed;
 
 public final class UiNode {

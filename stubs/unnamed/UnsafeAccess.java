@@ -1,4 +1,4 @@
-// Stand-in for sun.misc.Unsafe under a renamed name, over the JDK's atomic field access: an offset names a VarHandle.
+// Stand-in for sun.misc.Unsafe, over the JDK's atomic field access: an offset names a VarHandle.
 package unnamed;
 
 import java.lang.invoke.MethodHandles;

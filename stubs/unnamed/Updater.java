@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Updater.set under a renamed name: node properties are inert.
+// Stand-in for compose-runtime's Updater.set: node properties are inert.
 package unnamed;
 
 public class Updater {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's Updater under a renamed name (see Updater).
+// Stand-in for compose-runtime's Updater (see Updater).
 package unnamed;
 
 public final class Updaters extends Updater {

@@ -1,4 +1,4 @@
-// Stand-in for a library value provider under a renamed name (purpose unclear).
+// Stand-in for a library value provider (purpose unclear).
 package unnamed;
 
 public interface ValueProvider {

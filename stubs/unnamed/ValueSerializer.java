@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's KSerializer under a renamed name (a type only).
+// Stand-in for kotlinx-serialization's KSerializer (a type only).
 package unnamed;
 
 public interface ValueSerializer {

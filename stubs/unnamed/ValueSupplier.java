@@ -1,4 +1,4 @@
-// Stand-in for a library lambda class under a renamed name giving a composition local's default (variant 7: a shape default, here the rectangle).
+// Stand-in for a library lambda class giving a composition local's default (variant 7: a shape default, here the rectangle).
 package unnamed;
 
 public final class ValueSupplier implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableObjectIntMap under a renamed name: keys with int values.
+// Stand-in for compose-runtime's MutableObjectIntMap: keys with int values.
 package unnamed;
 
 public class ValueTable {

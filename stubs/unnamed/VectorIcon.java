@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's ImageVector under a renamed name: an inert value.
+// Stand-in for compose-ui's ImageVector: an inert value.
 package unnamed;
 
 public class VectorIcon {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (vector form) under a renamed holder: draws nothing.
+// Stand-in for material3's Icon (vector form): draws nothing.
 package unnamed;
 
 public final class VectorIconRender {

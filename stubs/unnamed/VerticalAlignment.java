@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Alignment.Vertical under a renamed name: an inert value.
+// Stand-in for compose-ui's Alignment.Vertical: an inert value.
 package unnamed;
 
 public class VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's merged rulers (maxOf when kind is 1, minOf when 0) under a renamed name (VerticalRulerMerge).
+// Stand-in for compose-ui's merged rulers (maxOf when kind is 1, minOf when 0) (VerticalRulerMerge).
 package unnamed;
 
 public final class VerticalRulerMerge {

@@ -1,4 +1,4 @@
-// Stand-in for a compose-ui view host under a renamed name: its handler.
+// Stand-in for a compose-ui view host: its handler.
 package unnamed;
 
 public class ViewHost {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener under a renamed name.
+// Stand-in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle's ViewModelStore under a renamed name.
+// Stand-in for androidx-lifecycle's ViewModelStore.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's WindowInsetsHolder under a renamed name: one per view, counts its users and listens for the view's insets.
+// Stand-in for compose-foundation's WindowInsetsHolder: one per view, counts its users and listens for the view's insets.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx-core's WindowInsetsCompat under a renamed name: holds its impl.
+// Stand-in for androidx-core's WindowInsetsCompat: holds its impl.
 package unnamed;
 
 public class WindowInsetsHolder {

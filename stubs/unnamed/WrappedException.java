@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's DispatchException under a renamed name: a dispatcher failure wrapping its cause.
+// Stand-in for kotlinx's DispatchException: a dispatcher failure wrapping its cause.
 package unnamed;
 
 public class WrappedException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime's MutableIntState under an invented name (IntCell read as getInt/setInt).
+// Stand-in for compose-runtime's MutableIntState (IntCell read as getInt/setInt).
 package unnamed;
 
 public class mutableIntState extends IntCell {

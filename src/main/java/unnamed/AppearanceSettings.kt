@@ -3,7 +3,7 @@ package unnamed
 /**
  * The settings screen's state: stored preferences and the kernel's feature state. Defaults are
  * the ones loadSettings reads with. The last field is the 41st value the Java copy passes; no
- * first-commit line names or sets it.
+ * line of code names or sets it.
  */
 data class AppearanceSettings(
     val prefsDir: String = "",

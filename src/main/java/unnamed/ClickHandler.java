@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions a composable remembers, chosen by kind. Kinds 8 and 14 belong to ContentLambda2's
- * icons and capture its colour state; the first commit holds neither body, so a click does nothing.
+ * icons and capture its colour state; no code gives either body, so a click does nothing.
  */
 public final class ClickHandler implements Function0 {
     public final ColorState colorState;
