@@ -7,7 +7,7 @@ public class IntCell extends ValueState<Integer> {
     }
 
     public int getIntValue() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public void setIntValue(int value) {

@@ -12,7 +12,7 @@ public final class ItemCountKt {
     public static void itemCount(java.util.List items, java.util.Map extras, StyleSpec style, ShapeSpec shape, boolean enabled, float elevation,
             Function1 onClick, Composer composer, int changed, int defaults) {
         for (Object item : items) {
-            ((Composer) composer).show(String.valueOf(item), null);
+            composer.show(String.valueOf(item), null);
         }
     }
 }

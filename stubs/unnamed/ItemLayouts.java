@@ -11,7 +11,7 @@ public final class ItemLayouts {
             Function2 supportingContent, PaddingSpec innerPadding, Composer host, int changed, int defaults) {
         if (leadingVisual != null) leadingVisual.invoke(host, 0);
         if (icon != null) icon.invoke(host, 0);
-        ((Composer) host).show(String.valueOf(content), null);
+        host.show(String.valueOf(content), null);
         if (description != null) description.invoke(new RowScope() { }, host, 0);
         if (supportingContent != null) supportingContent.invoke(host, 0);
         if (trailingContent != null) trailingContent.invoke(host, 0);

@@ -20,7 +20,7 @@ public final class AppearanceScreen {
         }
         Object[] states = (Object[]) kept;
         ScreenContentLambda2 panel = new ScreenContentLambda2(host.scope, null, images, images.icon, images.card, images.wallpaper,
-                images.moduleWallpaper, (ValueState) states[0], (AppearanceControls) states[1], (AppearanceSettings) host.settings.shown.getValue(), host);
+                images.moduleWallpaper, (ValueState) states[0], (AppearanceControls) states[1], host.settings.shown.getValue(), host);
         new ScreenContentLambda2(new ScreenFrameState(panel), null, null, null, "外观", host.dialogHost, host.scope, null, host, null, null, 0).invoke(c, 0);
     }
 

@@ -140,7 +140,7 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                return ((FileStore) FileRegistry.store.getValue()).lookup(((FileRequest) this.target).document.name);
+                return FileRegistry.store.getValue().lookup(((FileRequest) this.target).document.name);
             case 9: {
                 ResultKt.throwOnFailure(obj);
                 // As above, this read of entries is unused.
@@ -304,7 +304,7 @@ public final class BackgroundTask extends CoroutineBlock implements Function2 {
             }
             case 5:
                 ResultKt.throwOnFailure(obj);
-                return ((FileStore) FileRegistry.store.getValue()).lookup(((FileItem) this.target).fileName);
+                return FileRegistry.store.getValue().lookup(((FileItem) this.target).fileName);
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 PagerSync pagerSync = (PagerSync) this.target;

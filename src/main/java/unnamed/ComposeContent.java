@@ -59,7 +59,7 @@ public final class ComposeContent implements Function2 {
                 // bits differ from 2.
                 boolean defaultsInvalid = (flags & 3) != 2;
                 int defaultsKey = flags & 1;
-                Composer c = (Composer) host;
+                Composer c = host;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     CardKt.Card(
                             slot,
@@ -84,7 +84,7 @@ public final class ComposeContent implements Function2 {
                 ButtonData buttonData = (ButtonData) extra;
                 ContentSlot slot = (ContentSlot) this.composer;
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     Function0 icon = buttonIcon.icon;
@@ -111,7 +111,7 @@ public final class ComposeContent implements Function2 {
                 Function0 closeIcon = (Function0) extra;
                 boolean defaultsInvalid = (flags & 3) != 2;
                 int defaultsKey = flags & 1;
-                Composer c = (Composer) host;
+                Composer c = host;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     // Both lambdas are remembered under fixed keys so they keep their identity
                     // across recompositions.
@@ -154,7 +154,7 @@ public final class ComposeContent implements Function2 {
                 Badge config = (Badge) extra;
                 ContentSlot slot = (ContentSlot) this.composer;
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     SharedKt.ImageRow(imageData.image, config.primary, config.secondary, slot, cellSizePx, c, 0);
@@ -168,7 +168,7 @@ public final class ComposeContent implements Function2 {
                 Function0 onClick = (Function0) arg1;
                 Function0 onDismiss = (Function0) extra;
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     int resId;
@@ -228,7 +228,7 @@ public final class ComposeContent implements Function2 {
                 ThemeColors palette = (ThemeColors) arg1;
                 ContentSlot slot = (ContentSlot) this.composer;
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     ListItems.header(header.title, palette, slot, cellSizePx, c, 0);
@@ -242,7 +242,7 @@ public final class ComposeContent implements Function2 {
                 ThemeColors paletteCopy = (ThemeColors) arg1;
                 ContentSlot slot = (ContentSlot) this.composer;
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     PlayArrowCache.statusChip(chip.label, paletteCopy, slot, cellSizePx, c, 0);
@@ -256,7 +256,7 @@ public final class ComposeContent implements Function2 {
                 ThemeColors resolvedColors = (ThemeColors) arg1;
                 ContentSlot slot = (ContentSlot) this.composer;
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     ComposerExtKt.progressItem(progress.track, progress.indicator, progress.animationSpec,

@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function2 {
                 // the group may be skipped.
                 boolean defaultsInvalid = (flags & 3) != 2;
                 int defaultsKey = flags & 1;
-                Composer c = (Composer) host;
+                Composer c = host;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     // Same owner and content with kind 1, so the nested call takes the default
                     // branch.
@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
             }
             default: {
                 boolean defaultsInvalid = (flags & 3) != 2;
-                Composer c = (Composer) host;
+                Composer c = host;
                 int defaultsKey = flags & 1;
                 if (c.shouldExecute(defaultsKey, defaultsInvalid)) {
                     ProvidersKt.provide(owner.content, content, c, 0);

@@ -15,7 +15,7 @@ public final class FileTreeIterator extends FileWalkStep {
     public final File next() {
         if (!this.started) {
             this.started = true;
-            return (File)this.root;
+            return this.root;
         } else {
             File[] children = this.childFiles;
             // Once every child has been returned, each further call returns null.
@@ -25,7 +25,7 @@ public final class FileTreeIterator extends FileWalkStep {
                 if (children == null) {
                     // Children are listed lazily on the second call; a null or empty listing ends
                     // the walk right after the root.
-                    children = ((File)this.root).listFiles();
+                    children = this.root.listFiles();
                     this.childFiles = children;
                     if (children == null || children.length == 0) {
                         return null;

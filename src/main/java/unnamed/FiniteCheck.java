@@ -18,11 +18,11 @@ public final class FiniteCheck implements Function0 {
             case 0:
                 // Masking clears both sign bits. A NaN pair with either sign therefore still
                 // equals the marker and yields false.
-                return (Object)((0x7fffffff7fffffffL & (long)this.source.invoke()) != 0x7fc000007fc00000L);
+                return (Object)((0x7fffffff7fffffffL & this.source.invoke()) != 0x7fc000007fc00000L);
             // This branch returns exactly what case 0 returns, so every kind gives the same
             // answer.
             default:
-                return (Object)((0x7fffffff7fffffffL & (long)this.source.invoke()) != 0x7fc000007fc00000L);
+                return (Object)((0x7fffffff7fffffffL & this.source.invoke()) != 0x7fc000007fc00000L);
         }
     }
 }

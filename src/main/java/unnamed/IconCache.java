@@ -33,7 +33,7 @@ public final class IconCache {
       }
 
       try {
-         return (Bitmap)factory.createIcon(drawable, user).bitmap;
+         return factory.createIcon(drawable, user).bitmap;
       } finally {
          pool.offer(factory);
       }

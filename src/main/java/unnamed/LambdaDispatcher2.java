@@ -399,7 +399,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 }
                                 ContextMenuScope.item(menuScope, label, leadingIcon, new ClassificationMenuClick(localContext, textClassification, (byte) 13), 6);
                             } else {
-                                RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                RemoteAction action = textClassification.getActions().get(actionIndex);
                                 ClassificationMenuLabel label = new ClassificationMenuLabel(action, (byte) 28);
                                 ComposableBlock leadingIcon;
                                 if (icon != null) {
@@ -488,7 +488,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     node.thisDragAndDropTarget = target;
                     boolean hasNodeListener = target != null;
                     if (hasNodeListener) {
-                        ((AndroidDragAndDropManager) ((AndroidComposeView) DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager()).interestedTargets.add(node);
+                        ((AndroidComposeView) DelegatableNodeKt.requireOwner(rootNode)).getDragAndDropManager().interestedTargets.add(node);
                     }
                     // anyAccepted only accumulates with OR and is never reset here.
                     anyAccepted.element = anyAccepted.element || hasNodeListener;

@@ -37,7 +37,7 @@ public class ListViewModel {
         viewModel.error = null;
         viewModel.show(true, viewModel.state().loaded);
         Deferred<Object> fetch = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, cont) -> new ModuleInfoBuilder().fetchModules((kotlin.coroutines.Continuation<Object>) cont));
+                (scope, cont) -> new ModuleInfoBuilder().fetchModules(cont));
         fetch.invokeOnCompletion(cause -> {
             Object result = fetch.getCompleted();
             if (result instanceof ResultBox.Failure) {

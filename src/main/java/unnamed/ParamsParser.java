@@ -32,7 +32,7 @@ public abstract class ParamsParser {
      * or parsing fails with a message naming owner.field.
      */
     public static Integer optionalInt(JsonObject jsonObject, String str, String str2) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         if (jsonElement != null) {
             Object obj = jsonElement instanceof JsonNull ? null : jsonElement;
             if (obj != null) {
@@ -145,7 +145,7 @@ public abstract class ParamsParser {
             fail("Duplicate JSON key: ".concat(str2));
             throw null;
         }
-        JsonElement jsonElement = (JsonElement) jsonObject.get("schemaVersion");
+        JsonElement jsonElement = jsonObject.get("schemaVersion");
         Integer asInteger = jsonElement != null ? asInteger(jsonElement) : null;
         if (asInteger == null || asInteger.intValue() != 1) {
             fail("Unsupported schemaVersion: " + jsonObject.get("schemaVersion"));
@@ -188,13 +188,13 @@ public abstract class ParamsParser {
                 fail("Invalid key: ".concat(optionalString));
                 throw null;
             }
-            String optionalText = optionalText((JsonElement) jsonObject2.get("label"), optionalString.concat(".label"));
+            String optionalText = optionalText(jsonObject2.get("label"), optionalString.concat(".label"));
             if (optionalText == null) {
                 fail(optionalString.concat(".label is required"));
                 throw null;
             }
-            String optionalText2 = optionalText((JsonElement) jsonObject2.get("description"), optionalString.concat(".description"));
-            JsonElement defaultElement = (JsonElement) jsonObject2.get("default");
+            String optionalText2 = optionalText(jsonObject2.get("description"), optionalString.concat(".description"));
+            JsonElement defaultElement = jsonObject2.get("default");
             if (defaultElement instanceof JsonNull) {
                 defaultElement = null;
             }
@@ -210,7 +210,7 @@ public abstract class ParamsParser {
                             fail(optionalString.concat(".maxLength must be 1..1024"));
                             throw null;
                         }
-                        JsonElement jsonElement3 = (JsonElement) jsonObject2.get("required");
+                        JsonElement jsonElement3 = jsonObject2.get("required");
                         if (jsonElement3 instanceof JsonNull) {
                             jsonElement3 = null;
                         }
@@ -307,7 +307,7 @@ public abstract class ParamsParser {
                                 fail(optionalString + ": duplicate option " + optionalString3);
                                 throw null;
                             }
-                            arrayList2.add(new EnumOption(optionalString3, optionalText((JsonElement) jsonObject3.get("label"), optionalString + "." + optionalString3 + ".label")));
+                            arrayList2.add(new EnumOption(optionalString3, optionalText(jsonObject3.get("label"), optionalString + "." + optionalString3 + ".label")));
                         }
                         String enumDefault;
                         if (defaultElement != null) {

@@ -27,7 +27,7 @@ public final class RepoDetailScreen {
         ValueState<Object> fetched = RepoPage.remember(c, () -> {
             ValueState<Object> state = new ValueState<>(null);
             Deferred<Object> fetch = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (scope, cont) -> new ModuleInfoBuilder().fetchModule(id, (kotlin.coroutines.Continuation<Object>) cont));
+                    (scope, cont) -> new ModuleInfoBuilder().fetchModule(id, cont));
             fetch.invokeOnCompletion(cause -> {
                 state.setValue(fetch.getCompleted());
                 return Unit.INSTANCE;

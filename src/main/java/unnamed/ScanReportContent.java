@@ -50,7 +50,7 @@ public final class ScanReportContent implements Function3 {
                 // other combination forces recomposition.
                 boolean changed = (flags & 0x11) != 16;
 
-                Composer composer = (Composer) scope;
+                Composer composer = scope;
                 // When the composer reports that nothing needs redrawing, the whole card is
                 // skipped and its earlier output is kept.
                 boolean shouldCompose = composer.shouldExecute(flags & 1, changed);
@@ -341,7 +341,7 @@ public final class ScanReportContent implements Function3 {
 
                 int mask = flags & 1;
 
-                Composer composer = (Composer) scope;
+                Composer composer = scope;
                 if (!composer.shouldExecute(mask, changed)) {
                     composer.skipToGroupEnd();
                 } else {

@@ -334,7 +334,7 @@ public final class ScopedActionLambda implements Function1 {
                 SizeState sizeState = (SizeState) second;
                 EdgePadding padding = (EdgePadding) first;
                 DrawingScope scope = (DrawingScope) value;
-                long size = ((PackedSize) sizeState.get()).packed;
+                long size = sizeState.get().packed;
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 // A zero or negative measured width means there is nothing to centre on, so
                 // content is drawn without clipping.

@@ -84,8 +84,8 @@ public final class ScreenActionFunction implements Function1 {
         KeyRow keyRow = (KeyRow) layout.get(row);
         // fromBase is taken from the to-unit cell and toBase from the from-unit cell: the value is
         // turned into the base unit first and then into the target.
-        Function1 fromBase = ((KeyCell) keyRow.cells.get(toUnitState.getIntValue())).fromBase;
-        Function1 toBase = ((KeyCell) keyRow.cells.get(fromUnitState.getIntValue())).toBase;
+        Function1 fromBase = keyRow.cells.get(toUnitState.getIntValue()).fromBase;
+        Function1 toBase = keyRow.cells.get(fromUnitState.getIntValue()).toBase;
         Double parsed = StringsKt.toDoubleOrNull((String) inputState.getValue());
         // If the input still does not parse, 0.0 is converted.
         outputState.setValue(CalculatorKt.formatNumber(((Number) fromBase.invoke(toBase.invoke(parsed != null ? parsed.doubleValue() : 0.0))).doubleValue()));

@@ -16,7 +16,7 @@ public final class SettingsPage {
     public static void compose(MainActivity host, Composer c) {
         refreshOnResume(host, c);
         SettingsState settings = host.settings;
-        AppearanceSettings s = (AppearanceSettings) settings.shown.getValue();
+        AppearanceSettings s = settings.shown.getValue();
         c.show("内核：" + (s.getLkmMode() ? "LKM" : "GKI") + (s.isLateLoadMode() ? "（后加载）" : ""), null);
         c.show("超级用户：" + SU_MODES[s.getSuMode()] + policy(s.getSuCompatPolicy()), null);
         c.show("卸载模块：" + onOff(s.isKernelUmountEnabled()) + policy(s.getKernelUmountPolicy()), null);

@@ -99,7 +99,7 @@ public final class SuspendFilterAction extends SuspendLambda implements Function
                 Iterator iterator = reversed.iterator();
                 // Walks the items from last to first.
                 while (true) {
-                    ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+                    ListIterator delegate = ((ReversedIterator) iterator).delegate;
                     if (!delegate.hasPrevious()) {
                         return result;
                     }
