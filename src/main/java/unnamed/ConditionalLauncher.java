@@ -36,25 +36,19 @@ public final class ConditionalLauncher implements Function0 {
             return false;
          case 1:
             if (this.state.canMovePrevious()) {
-               CoroutineScope scope1 = this.scope;
-               LauncherState s1 = this.state;
-               CollectionsKt.launch(scope1, null, null, new LaunchBlock(s1, null, (byte) 1), 3);
+               CollectionsKt.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 1), 3);
                return true;
             }
             return false;
          case 2:
             if (this.state.canMoveNext()) {
-               CoroutineScope scope2 = this.scope;
-               LauncherState s2 = this.state;
-               CollectionsKt.launch(scope2, null, null, new LaunchBlock(s2, null, (byte) 0), 3);
+               CollectionsKt.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 0), 3);
                return true;
             }
             return false;
          default:
             if (this.state.canMovePrevious()) {
-               CoroutineScope scope3 = this.scope;
-               LauncherState s3 = this.state;
-               CollectionsKt.launch(scope3, null, null, new LaunchBlock(s3, null, (byte) 1), 3);
+               CollectionsKt.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 1), 3);
                return true;
             }
             return false;

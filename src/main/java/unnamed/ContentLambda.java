@@ -317,8 +317,7 @@ public final class ContentLambda implements Function2 {
          int forced = flags & 1;
          ComposerImpl composer = (ComposerImpl)host;
          if (composer.shouldCompose(forced, changed)) {
-            ComposableContent content = DialogSingletons.menuContent;
-            MenuEntries.entry(this.label, null, false, null, null, null, content, composer, 805306368, 510);
+            MenuEntries.entry(this.label, null, false, null, null, null, DialogSingletons.menuContent, composer, 805306368, 510);
          } else {
             composer.skipGroup();
          }

@@ -26,8 +26,7 @@ public final class ContentSlot implements ComposableLambda {
         if (composeHost.shouldCompose(1 & intValue, (intValue & 3) != 2)) {
             // The handler is read on every composition, so changes to the controller are picked
             // up.
-            Function1 actionHandler = this.controller.onAction;
-            SlotRenderer.render(this.item, this.updatable, actionHandler, composeHost, 0);
+            SlotRenderer.render(this.item, this.updatable, this.controller.onAction, composeHost, 0);
         } else {
             composeHost.skipToGroupEnd();
         }

@@ -732,8 +732,7 @@ public final class LambdaDispatcher implements Function3 {
                     }
                     NodeUpdater.set(composerImpl11, LayoutConstants.SET_MEASURE_RULE, boxPolicy);
                     NodeUpdater.set(composerImpl11, LayoutConstants.SET_LOCALS, localMap);
-                    Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_KEY_HASH, keyHashValue);
+                    NodeUpdater.set(composerImpl11, LayoutConstants.SET_KEY_HASH, keyHash);
                     NodeUpdater.apply(composerImpl11, LayoutConstants.INIT_NODE);
                     NodeUpdater.set(composerImpl11, LayoutConstants.SET_MODIFIER, materializedBox);
                     ProgressIndicators.circular(null, 0L, null, composerImpl11, 0);

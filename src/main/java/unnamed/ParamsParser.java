@@ -54,8 +54,7 @@ public abstract class ParamsParser {
         // see the same text.
         String removePrefix = StringsKt.removePrefix(str, "\ufeff");
         try {
-            JsonParser parser = JSON_PARSER;
-            parsed = (JsonElement) parser.parse(kotlinx.serialization.json.JsonElement.Companion.serializer(), removePrefix);
+            parsed = (JsonElement) JSON_PARSER.parse(kotlinx.serialization.json.JsonElement.Companion.serializer(), removePrefix);
         } catch (SerializationException e) {
             fail("Malformed JSON: " + e.getMessage());
             throw null;

@@ -298,8 +298,7 @@ public final class ReportSectionContent implements Function3 {
                         }
                         Updater.set(impl, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
                         Updater.set(impl, ComposeUiNodeKeys.setLocals, localMap);
-                        Integer integer = hashCode;
-                        Updater.set(impl, ComposeUiNodeKeys.setCompositeKeyHash, integer);
+                        Updater.set(impl, ComposeUiNodeKeys.setCompositeKeyHash, hashCode);
                         Updater.apply(impl, ComposeUiNodeKeys.nodeHook);
                         Updater.set(impl, ComposeUiNodeKeys.setModifier, materialized);
                         long titleSize = TextUnits.sp(15);

@@ -104,8 +104,7 @@ public final class ScanReportContent implements Function3 {
                     ComposeUtils.setDefault(composer, typographyKey);
 
                     PropertyKey modifierKey = Palette.MODIFIER_KEY;
-                    Modifier updated = composed;
-                    ComposeUtils.set(composer, modifierKey, updated);
+                    ComposeUtils.set(composer, modifierKey, composed);
 
                     String scoreText;
                     boolean isScanning = scanning;
@@ -256,8 +255,7 @@ public final class ScanReportContent implements Function3 {
                     if (isScanning) {
                         statusText = "正在读取模块目录…";
                     } else if (scanReport != null) {
-                        long timestamp = scanReport.timestamp;
-                        Date date = new Date(timestamp);
+                        Date date = new Date(scanReport.timestamp);
                         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm", Locale.CHINA);
                         String time = formatter.format(date);
                         time.getClass();
@@ -301,8 +299,7 @@ public final class ScanReportContent implements Function3 {
                         Modifier spacer = SizeKt.width(ComposeSpacing.DEFAULT, 6.0f);
                         SpacerKt.Spacer(composer, spacer);
 
-                        Function0 copyCallback = onCopyReport;
-                        ScanComponents.ActionButton("复制报告", null, scanningEnabled, copyCallback, composer, 6, 2);
+                        ScanComponents.ActionButton("复制报告", null, scanningEnabled, onCopyReport, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-575706885);
@@ -525,8 +522,7 @@ public final class ScanReportContent implements Function3 {
                     if (isScanned) {
                         statusText = "正在读取系统状态…";
                     } else if (scanResult != null) {
-                        long timestamp = scanResult.timestamp;
-                        Date date = new Date(timestamp);
+                        Date date = new Date(scanResult.timestamp);
                         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm", Locale.CHINA);
                         String time = formatter.format(date);
                         time.getClass();

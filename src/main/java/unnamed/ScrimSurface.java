@@ -69,8 +69,7 @@ public final class ScrimSurface implements ComposableLambda {
             Updaters.set(composeHost, UiConstants.SET_POLICY, policy);
             Updaters.set(composeHost, UiConstants.SET_LOCALS, locals);
             // The compound key hash is boxed because the updater takes an object.
-            Integer hash = hashCode;
-            Updaters.set(composeHost, UiConstants.SET_KEY_HASH, hash);
+            Updaters.set(composeHost, UiConstants.SET_KEY_HASH, hashCode);
             Updaters.apply(composeHost, UiConstants.KEY_HASH_UPDATE);
             Updaters.set(composeHost, UiConstants.SET_MODIFIER, materialized);
             SheetController sheetState = this.sheetState;

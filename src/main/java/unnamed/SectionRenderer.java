@@ -866,8 +866,7 @@ public final class SectionRenderer implements Function3 {
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isFocused() && focusState.isFocused() && SelectionRange.isCollapsed(selection.range) && allowed != 0) {
                         composer.startReplaceGroup(-707487962);
                         RichText text = selection.text;
-                        long range = selection.range;
-                        SelectionRange rangeValue = new SelectionRange(range);
+                        SelectionRange rangeValue = new SelectionRange(selection.range);
                         boolean trackerChanged = composer.changedInstance(tracker);
                         Object effect = composer.rememberedValue();
                         if (trackerChanged || effect == empty) {
@@ -1027,12 +1026,9 @@ public final class SectionRenderer implements Function3 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Pair[] entries = new Pair[3];
-            Integer updatedLabel = R.string.sort_updated;
-            entries[0] = new Pair(SortOrder.UPDATED, updatedLabel);
-            Integer nameLabel = R.string.sort_name;
-            entries[1] = new Pair(SortOrder.NAME, nameLabel);
-            Integer starsLabel = R.string.sort_stars;
-            entries[2] = new Pair(SortOrder.STARS, starsLabel);
+            entries[0] = new Pair(SortOrder.UPDATED, R.string.sort_updated);
+            entries[1] = new Pair(SortOrder.NAME, R.string.sort_name);
+            entries[2] = new Pair(SortOrder.STARS, R.string.sort_stars);
             List items = CollectionsKt.listOf(entries);
             MenuComponents.dropdown(MenuDefaults.colors(composer), null, 0L, 0.0F, null, LambdaFactory.remember(353025619, new SortMenuContent(items, screenshotState, viewModel, settings, expanded, (byte) 5), composer), composer,
                     100663296, 254);
@@ -1244,10 +1240,8 @@ public final class SectionRenderer implements Function3 {
         ComposerImpl composer = (ComposerImpl) scope;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Pair[] entries = new Pair[2];
-            Integer firstLabel = R.string.menu_first_option;
-            entries[0] = new Pair(firstLabel, firstAction);
-            Integer secondLabel = R.string.menu_second_option;
-            entries[1] = new Pair(secondLabel, secondAction);
+            entries[0] = new Pair(R.string.menu_first_option, firstAction);
+            entries[1] = new Pair(R.string.menu_second_option, secondAction);
             List items = CollectionsKt.listOf(entries);
             MenuComponents.dropdown(MenuDefaults.colors(composer), null, 0L, 0.0F, null, LambdaFactory.remember(2123189307, new MenuOptionsContent(items, viewModel, expanded, (byte) 23), composer), composer, 100663296, 254);
         } else {

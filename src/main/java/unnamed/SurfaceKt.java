@@ -113,9 +113,7 @@ public abstract class SurfaceKt {
                 ? GraphicsLayerKt.graphicsLayer(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, false, 1042399)
                 : borderModifier);
         if (border != null) {
-            float width = border.width;
-            Brush brush = border.brush;
-            borderModifier = new BorderElement(width, brush, shape);
+            borderModifier = new BorderElement(border.width, border.brush, shape);
         }
         return Composables.clip(CommonUtils.background(shadowed.then(borderModifier), color, shape), shape);
     }

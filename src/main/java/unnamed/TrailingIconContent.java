@@ -41,8 +41,7 @@ public final class TrailingIconContent implements ComposableLambda {
                         // description and size.
                         IconPainter fallback = PainterResources.painterResource(2131034137, composeHost);
                         UiModifier modifier = SizeModifiers.size(LayoutHelpers.padding(modifiers, 0.0f, 0.0f, 6.0f, 0.0f, 11), 22.0f);
-                        long color = Palette.DEFAULT_COLOR;
-                        IconRender.drawIcon(fallback, StringResources.stringResource(2131427718, composeHost), modifier, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, color), composeHost, 3464);
+                        IconRender.drawIcon(fallback, StringResources.stringResource(2131427718, composeHost), modifier, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, Palette.DEFAULT_COLOR), composeHost, 3464);
                         composeHost.endGroup(false);
                     }
                 } else {

@@ -26,8 +26,7 @@ public final class WrappingFunction implements Function1 {
                     synchronized (Snapshots.LOCK) {
                         id = Snapshots.nextId++;
                     }
-                    Function1 delegate = this.delegate;
-                    return new ReadonlySnapshot(id, invalid, delegate);
+                    return new ReadonlySnapshot(id, invalid, this.delegate);
                 }
             case 1:
                 {
