@@ -8,6 +8,9 @@ public class ColorValue {
         this.value = value;
     }
 
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
     /** compose-ui-graphics' Color(red, green, blue, alpha, colorSpace): sRGB packs ARGB into the high 32 bits. */
     public static long color(float red, float green, float blue, float alpha, ColorSpaces space) {
         int argb = Math.round(alpha * 255f) << 24 | Math.round(red * 255f) << 16 | Math.round(green * 255f) << 8 | Math.round(blue * 255f);

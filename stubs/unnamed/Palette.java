@@ -10,6 +10,4 @@ public final class Palette {
     public static final Typography TYPOGRAPHY = new Typography();
     public static final IconSet HORIZONTAL = new IconSet();
     public static final IconSet ICON_SET = new IconSet();
-
-    public static final long DEFAULT_COLOR = 16L;
 }

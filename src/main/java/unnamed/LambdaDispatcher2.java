@@ -309,8 +309,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         long color = layoutCache.layoutInput.style.getColor();
                         ColorValue boxedColor = new ColorValue(color);
                         ColorValue colorValue = null;
-                        // 16 marks an unspecified color
-                        if (color != 16L) {
+                        if (color != ColorValue.UNSPECIFIED) {
                             colorValue = boxedColor;
                         }
                         long baseColor;

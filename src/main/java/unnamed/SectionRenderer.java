@@ -858,9 +858,9 @@ public final class SectionRenderer implements Function3 {
                         composer.updateRememberedValue(trackerValue);
                     }
                     SelectionTracker tracker = (SelectionTracker) trackerValue;
-                    // A RootTileAction with id 16 turns selection handling off, whatever the focus
-                    // state.
-                    int allowed = tileAction instanceof RootTileAction && ((RootTileAction) tileAction).id == 16L ? 0 : 1;
+                    // A RootTileAction of the unspecified colour turns selection handling off,
+                    // whatever the focus state.
+                    int allowed = tileAction instanceof RootTileAction && ((RootTileAction) tileAction).id == ColorValue.UNSPECIFIED ? 0 : 1;
                     // Handling applies only when the window and field both have focus and the
                     // selection is collapsed to a cursor.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isFocused() && focusState.isFocused() && SelectionRange.isCollapsed(selection.range) && allowed != 0) {

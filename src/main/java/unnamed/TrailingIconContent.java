@@ -33,7 +33,7 @@ public final class TrailingIconContent implements ComposableLambda {
                         composeHost.startGroup(1994681123);
                         // Padding of 6 on the end side plus a size of 22 gives a 22x22 icon with a
                         // 6-unit gap after it.
-                        IconRender.drawIcon(painter, StringResources.stringResource(2131427718, composeHost), SizeModifiers.size(LayoutHelpers.padding(modifiers, 0.0f, 0.0f, 6.0f, 0.0f, 11), 22.0f), MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, Palette.DEFAULT_COLOR), composeHost, 3464);
+                        IconRender.drawIcon(painter, StringResources.stringResource(2131427718, composeHost), SizeModifiers.size(LayoutHelpers.padding(modifiers, 0.0f, 0.0f, 6.0f, 0.0f, 11), 22.0f), MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, ColorValue.UNSPECIFIED), composeHost, 3464);
                         composeHost.endGroup(false);
                     } else {
                         composeHost.startGroup(1995245540);
@@ -41,7 +41,7 @@ public final class TrailingIconContent implements ComposableLambda {
                         // description and size.
                         IconPainter fallback = PainterResources.painterResource(2131034137, composeHost);
                         UiModifier modifier = SizeModifiers.size(LayoutHelpers.padding(modifiers, 0.0f, 0.0f, 6.0f, 0.0f, 11), 22.0f);
-                        IconRender.drawIcon(fallback, StringResources.stringResource(2131427718, composeHost), modifier, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, Palette.DEFAULT_COLOR), composeHost, 3464);
+                        IconRender.drawIcon(fallback, StringResources.stringResource(2131427718, composeHost), modifier, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, ColorValue.UNSPECIFIED), composeHost, 3464);
                         composeHost.endGroup(false);
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class TrailingIconContent implements ComposableLambda {
                     // groups.
                     composeHost3.endGroup(false);
                     UiModifier modifier3 = SizeModifiers.size(LayoutHelpers.padding(ModifierCompanion.EMPTY, 0.0f, 0.0f, 6.0f, 0.0f, 11), 22.0f);
-                    IconRender.drawIcon(painter, StringResources.stringResource(R.string.card_image_title, composeHost3), modifier3, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, Palette.DEFAULT_COLOR), composeHost3, 3464);
+                    IconRender.drawIcon(painter, StringResources.stringResource(R.string.card_image_title, composeHost3), modifier3, MaterialComponents.iconColors(0.0f, 0.0f, 0.0f, 0.0f, ColorValue.UNSPECIFIED), composeHost3, 3464);
                 } else {
                     composeHost3.skipToGroupEnd();
                 }
