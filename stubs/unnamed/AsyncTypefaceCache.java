@@ -3,7 +3,7 @@ package unnamed;
 
 public class AsyncTypefaceCache {
     public final ContextHolder cache;
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public AsyncTypefaceCache(ContextHolder cache) {
         this.cache = cache;

@@ -29,26 +29,26 @@ public final class ConditionalLauncher implements Function0 {
                LauncherState s = this.state;
                // The final 3 is a default-argument mask that leaves both preceding null arguments
                // at their defaults.
-               CollectionsKt.launch(scope, null, null, new LaunchBlock(s, null, (byte) 0), 3);
+               CoroutineBuilders.launch(scope, null, null, new LaunchBlock(s, null, (byte) 0), 3);
                return true;
             }
 
             return false;
          case 1:
             if (this.state.canMovePrevious()) {
-               CollectionsKt.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 1), 3);
+               CoroutineBuilders.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 1), 3);
                return true;
             }
             return false;
          case 2:
             if (this.state.canMoveNext()) {
-               CollectionsKt.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 0), 3);
+               CoroutineBuilders.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 0), 3);
                return true;
             }
             return false;
          default:
             if (this.state.canMovePrevious()) {
-               CollectionsKt.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 1), 3);
+               CoroutineBuilders.launch(this.scope, null, null, new LaunchBlock(this.state, null, (byte) 1), 3);
                return true;
             }
             return false;

@@ -106,7 +106,7 @@ class MultiStateLambda : (Any?) -> Any? {
                 // A single file goes through the asynchronous path; several files go straight to
                 // flashing; an empty list does nothing.
                 if (select.size == 1) {
-                    KtUtils.launchAsync(ctx, null, null, MultiSuspendBlock(select, target, handler, null, 24), 3)
+                    CoroutineBuilders.launch(ctx, null, null, MultiSuspendBlock(select, target, handler, null, 24), 3)
                 } else if (select.isNotEmpty()) {
                     target.navigate(FlashRoute(FlashTargets(select)))
                     // Flashing may change module state, so the list is marked for reload.

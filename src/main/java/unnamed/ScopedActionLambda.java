@@ -89,7 +89,7 @@ public final class ScopedActionLambda implements Function1 {
                 Navigator navigator = (Navigator) first;
                 Uri uri = (Uri) value;
                 uri.getClass();
-                Tasks.launch(scope, null, null, new TaskBlock(uri, navigator, null, (byte) 22), 3);
+                CoroutineBuilders.launch(scope, null, null, new TaskBlock(uri, navigator, null, (byte) 22), 3);
                 return unitValue;
             }
             case 4: {
@@ -224,7 +224,7 @@ public final class ScopedActionLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) second;
                 PageTarget target = (PageTarget) first;
                 Integer index = (Integer) value;
-                Tasks.launch(scope, null, null, new PageBlock(target, index.intValue(), null, (byte) 1), 3);
+                CoroutineBuilders.launch(scope, null, null, new PageBlock(target, index.intValue(), null, (byte) 1), 3);
                 return unitValue;
             }
             case 17: {
@@ -242,7 +242,7 @@ public final class ScopedActionLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) second;
                 PagerState pager = (PagerState) first;
                 Integer index = (Integer) value;
-                Tasks.launch(scope, null, null, new ScrollBlock(pager, index.intValue(), null, (byte) 0), 3);
+                CoroutineBuilders.launch(scope, null, null, new ScrollBlock(pager, index.intValue(), null, (byte) 0), 3);
                 return unitValue;
             }
             case 19: {
@@ -257,7 +257,7 @@ public final class ScopedActionLambda implements Function1 {
                 TabTarget tab = (TabTarget) first;
                 Integer index = (Integer) value;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                Tasks.launch(scope, UiDispatcher.MAIN, null, new TabBlock(tab, index.intValue(), null, (byte) 2), 2);
+                CoroutineBuilders.launch(scope, UiDispatcher.MAIN, null, new TabBlock(tab, index.intValue(), null, (byte) 2), 2);
                 return unitValue;
             }
             case 21: {

@@ -364,7 +364,7 @@ public final class ScreenActionFunction implements Function1 {
                 // once for each cached scope.
                 if (ref.compareAndSet(null, jobScope)) {
                   MainCoroutineDispatcher launchDispatcher = Dispatchers.getMain();
-                  TaskLauncher.launch(jobScope, Dispatchers.getMain().getImmediate(), null, new ModuleTaskCoroutine(jobScope, null, (byte) 8), 2);
+                  CoroutineBuilders.launch(jobScope, Dispatchers.getMain().getImmediate(), null, new ModuleTaskCoroutine(jobScope, null, (byte) 8), 2);
                   break register;
                 }
               } while (ref.get() == null);
@@ -373,7 +373,7 @@ public final class ScreenActionFunction implements Function1 {
             scope = jobScope;
           }
 
-          TaskLauncher.launch(scope, null, null, new ModuleInstallCoroutine(repository, onCancel, messageHost, name, context, uri, null), 3);
+          CoroutineBuilders.launch(scope, null, null, new ModuleInstallCoroutine(repository, onCancel, messageHost, name, context, uri, null), 3);
         }
 
         return unit;

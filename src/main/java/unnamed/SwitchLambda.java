@@ -552,7 +552,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     else {
                         final AsyncFontLoader loader = new AsyncFontLoader(pending, initial, request, asyncCache.cache, onAsyncLoaded, fontLoader);
-                        CoroutineLauncher.launch(asyncCache.scope, null, CoroutineStart.UNDISPATCHED, new LaunchLambda(loader, null, (byte) 8), 1);
+                        CoroutineBuilders.launch(asyncCache.scope, null, CoroutineStart.UNDISPATCHED, new LaunchLambda(loader, null, (byte) 8), 1);
                         result = new AsyncResult(loader);
                     }
                 }
