@@ -2,13 +2,13 @@
 package unnamed;
 
 public class CanvasDrawContext {
-    public Density density;
+    public PixelDensity density;
     public LayoutDirection layoutDirection;
     public GraphicsCanvas canvas;
     public long size;
     public Object graphicsLayer;
 
-    public Density getDensity() {
+    public PixelDensity getDensity() {
         return density;
     }
 
@@ -24,7 +24,7 @@ public class CanvasDrawContext {
         return size;
     }
 
-    public void setDensity(Density density) {
+    public void setDensity(PixelDensity density) {
         this.density = density;
     }
 

@@ -2,8 +2,11 @@
 package unnamed;
 
 public final class Composables {
-    public static void card(Modifier modifier, Object shape, Object colors, ComposableBlock content, Composer composer, int changed, int mask) {
-        composer.within(modifier, () -> content.invoke(ContentScope.INSTANCE, composer, 0));
+    public static void card(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int changed, int mask) {
+        // An inert content value composes nothing.
+        composer.within(modifier, () -> {
+            if (content instanceof ComposableBlock) ((ComposableBlock) content).invoke(ContentScope.INSTANCE, composer, 0);
+        });
     }
 
     public static ComposableBlock lambda(int key, Object block, Composer composer) {

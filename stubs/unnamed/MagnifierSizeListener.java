@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MagnifierSizeListener implements kotlin.jvm.functions.Function1 {
-    public MagnifierSizeListener(Density density, ValueState size, byte kind) {
+    public MagnifierSizeListener(PixelDensity density, ValueState size, byte kind) {
     }
 
     @Override

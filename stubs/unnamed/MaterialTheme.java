@@ -12,10 +12,10 @@ public final class MaterialTheme {
     }
 
     public static final class Styles {
-        public final TextStyle headlineMedium = new TextStyle();
-        public final TextStyle bodyMedium = new TextStyle();
-        public final TextStyle bodySmall = new TextStyle();
-        public final TextStyle labelMedium = new TextStyle();
-        public final TextStyle labelSmall = new TextStyle();
+        public final StyleSpec headlineMedium = new StyleSpec();
+        public final StyleSpec bodyMedium = new StyleSpec();
+        public final StyleSpec bodySmall = new StyleSpec();
+        public final StyleSpec labelMedium = new StyleSpec();
+        public final StyleSpec labelSmall = new StyleSpec();
     }
 }

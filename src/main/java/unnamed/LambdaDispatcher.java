@@ -280,7 +280,7 @@ public final class LambdaDispatcher implements Function3 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composeScope;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    Density density = (Density) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
+                    PixelDensity density = (PixelDensity) composerImpl.consume(AndroidLocals.LOCAL_DENSITY);
                     long constraints = scope.constraints;
                     // Drop count is the width divided by 64 and clamped to 4..20. For example, 640
                     // wide gives 10. An unbounded width falls back to 800, giving 12.5 before
@@ -573,7 +573,7 @@ public final class LambdaDispatcher implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composeScope5;
                 if (composerImpl5.shouldExecute(skipBit, state5)) {
                     String label2 = labelInfo.label;
-                    TextStyle style = ((MaterialTheme) composerImpl5.consume(MaterialTheme.LOCAL)).typography.bodyMedium;
+                    StyleSpec style = ((MaterialTheme) composerImpl5.consume(MaterialTheme.LOCAL)).typography.bodyMedium;
                     TextViews.text(label2, ModifierKt.paddingAll(EmptyModifier.INSTANCE, 16.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             composerImpl5, 48, 0, 131068);
                 } else {
@@ -874,7 +874,7 @@ public final class LambdaDispatcher implements Function3 {
                 ((Integer) arg2).getClass();
                 ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
                 composerImpl16.startReplaceGroup(-1914520728);
-                Density density = (Density) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
+                PixelDensity density = (PixelDensity) composerImpl16.consume(AndroidLocals.LOCAL_DENSITY);
                 Object sizeState = composerImpl16.rememberedValue();
                 if (sizeState == CompositionSentinel.EMPTY) {
                     sizeState = States.mutable(new PackedSize(0L));

@@ -179,7 +179,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 MessageHost snackbarHost = (MessageHost) this.third;
                 SemanticsReceiver semantics = (SemanticsReceiver) input;
-                SnackbarClick onClick = new SnackbarClick(scope, snackbarHost, (byte) 9);
+                ClickLambda onClick = new ClickLambda(scope, snackbarHost, (byte) 9);
                 KProperty[] propertyDelegates = SemanticsPropertiesKt.delegatedProperties;
                 // Registers newFileName together with onClick under SemanticsActions.OnClick on the
                 // semantics receiver.
@@ -376,7 +376,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             MenuItemIcon iconContent = new MenuItemIcon(entry, (byte) 0);
                             leadingIcon = new ComposableBlock(-1930700965, true, iconContent);
                         }
-                        ContextMenuScope.item(menuScope, label, leadingIcon, new TextContextMenuClick(entry, textClassificationHelper, (byte) 18), 6);
+                        ContextMenuScope.item(menuScope, label, leadingIcon, new ClickLambda(entry, textClassificationHelper, (byte) 18), 6);
                     } else if (item instanceof ClassificationMenuItem) {
                         ClassificationMenuItem entry = (ClassificationMenuItem) item;
                         // ClassificationMenuItem entries are skipped entirely when there is no context.
@@ -643,7 +643,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // previous value even if transform throws.
                 drawer.drawNode = data;
                 try {
-                    Density density = drawScope.getDrawContext().getDensity();
+                    PixelDensity density = drawScope.getDrawContext().getDensity();
                     LayoutDirection layoutDirection = drawScope.getDrawContext().getLayoutDirection();
                     GraphicsCanvas canvas = drawScope.getDrawContext().getCanvas();
                     long size = drawScope.getDrawContext().getSize();
@@ -651,7 +651,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     // canvas, size and layer for transform. The finally restores every one of
                     // them.
                     GraphicsLayerRef graphicsLayer = (GraphicsLayerRef) drawScope.getDrawContext().graphicsLayer;
-                    Density oldDensity = cache.drawContext.getDensity();
+                    PixelDensity oldDensity = cache.drawContext.getDensity();
                     LayoutDirection oldLayoutDirection = cache.drawContext.getLayoutDirection();
                     GraphicsCanvas oldCanvas = cache.drawContext.getCanvas();
                     long oldSize = cache.drawContext.getSize();
@@ -722,7 +722,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new LifecycleEffectResult(manager, observer, lastValue, (byte) 1);
             }
             case 25: {
-                Density density = (Density) this.first;
+                PixelDensity density = (PixelDensity) this.first;
                 Shape outline = (Shape) this.second;
                 State labelPadding = (State) this.third;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
@@ -799,7 +799,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Density density = (Density) this.first;
+                PixelDensity density = (PixelDensity) this.first;
                 MeasuredFieldValue fieldValue = (MeasuredFieldValue) this.second;
                 ValueChangeCallback onValueChange = (ValueChangeCallback) this.third;
                 LayoutCoordinates coordinates = (LayoutCoordinates) input;

@@ -18,8 +18,8 @@ public final class LambdaSwitch implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // caseId is final, so every call on one instance runs the same branch.
         byte caseId = this.caseId;
-        // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4
-        // marks it as changed.
+        // Case 25 ORs this into its flags when composer.changed reports the modifier unchanged; 4 marks
+        // it as changed.
         int sameFlag = 2;
         // Shared base modifier; each branch chains its own size and padding onto it.
         Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -39,7 +39,7 @@ public final class LambdaSwitch implements Function3 {
                 // is set and bit 0 is clear, which is the one pattern that lets the body be
                 // skipped. For example, changed = 16 skips, while 17 or 0 runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    MaterialCards.card(
+                    Composables.card(
                         FoundationModifier.apply(SizeKt.fillMaxWidth(emptyModifier, 1.0F)),
                         null,
                         null,
@@ -312,8 +312,8 @@ public final class LambdaSwitch implements Function3 {
                     Modifier rowModifier = ModifierKt.paddingAll(emptyModifier, 16.0F);
                     VerticalAlignment rowAlignment = ComposeUiNodeKeys.centerVertically;
                     RowMeasurePolicy lambdaInstance = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
-                    // The hash and local map are read before startReusableNode opens the node, so
-                    // they belong to the enclosing position.
+                    // The hash and local map are read before startReusableNode opens the node, so they
+                    // belong to the enclosing position.
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -441,8 +441,8 @@ public final class LambdaSwitch implements Function3 {
                         0,
                         262058
                     );
-                    // Closes the row opened by startReusableNode above; each startReusableNode
-                    // needs exactly one end(true).
+                    // Closes the row opened by startReusableNode above; each startReusableNode needs exactly
+                    // one end(true).
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -471,9 +471,8 @@ public final class LambdaSwitch implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Icon box is 20 units, while its viewport is 24×24.
                     Modifier iconModifier = SizeKt.size(emptyModifier, 20.0F);
-                    // The vector is built only on the first call and stored in
-                    // OutlinedLinkIcon.cached. Every later call reuses that stored instance rather
-                    // than rebuilding the path.
+                    // The vector is built only on the first call and stored in OutlinedLinkIcon.cached.
+                    // Every later call reuses that stored instance rather than rebuilding the path.
                     ImageVector cachedIcon = OutlinedLinkIcon.cached;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(
@@ -582,7 +581,7 @@ public final class LambdaSwitch implements Function3 {
                     CompositionLocalKey colorKey = MaterialTheme.LOCAL;
                     // Style and colour are read from the MaterialTheme local, not from ThemeColorSet's as in the
                     // other text branches.
-                    TextStyle colorStyle = ((MaterialTheme) composer.consume(colorKey)).typography.bodySmall;
+                    StyleSpec colorStyle = ((MaterialTheme) composer.consume(colorKey)).typography.bodySmall;
                     long colorValue = ((MaterialTheme) composer.consume(colorKey)).colorScheme.onSurfaceVariant;
                     Modifier paddedModifier = ModifierKt.paddingSymmetricDefault(emptyModifier, 4.0F, 0.0F, 2);
                     // Mask 131064 differs from 262140 because a style argument is also passed
@@ -997,8 +996,8 @@ public final class LambdaSwitch implements Function3 {
                 int changed = ((Integer) arg3).intValue();
                 iconScope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way
-                    // case 10 uses OutlinedLinkIcon.cached.
+                    // Built on first use and kept in FilledPlayArrowIcon.cached, in the same way case 10 uses
+                    // OutlinedLinkIcon.cached.
                     ImageVector cachedIcon = FilledPlayArrowIcon.cached;
                     if (cachedIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder(

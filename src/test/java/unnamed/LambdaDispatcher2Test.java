@@ -90,7 +90,7 @@ public class LambdaDispatcher2Test {
         List<Object> sent = new ArrayList<>();
         LayoutCoordinates coordinates = new LayoutCoordinates();
         coordinates.size = Float.floatToRawIntBits(60F);
-        LambdaDispatcher2 height = new LambdaDispatcher2(new Density(2F), new MeasuredFieldValue("a", "b", 30F, "e"), new ValueChangeCallback(v -> sent.add(v)), (byte) 99);
+        LambdaDispatcher2 height = new LambdaDispatcher2(new PixelDensity(2F), new MeasuredFieldValue("a", "b", 30F, "e"), new ValueChangeCallback(v -> sent.add(v)), (byte) 99);
         height.invoke(coordinates);
         coordinates.size = Float.floatToRawIntBits(40F);
         height.invoke(coordinates);
